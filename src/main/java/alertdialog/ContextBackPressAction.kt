@@ -1,0 +1,25 @@
+package alertdialog
+
+import android.content.Context
+import helpers.findActivity
+import app.navigation.routes.ScreenRoute
+import app.args.w_2
+
+class ContextBackPressAction(
+    private val onResult: (Boolean) -> Unit,
+    private val context: Context?,
+    private val navigator: w_2
+) : () -> Unit {
+    override fun invoke() {
+        // The false result is reported first on both paths.
+        onResult(false)
+        if (context != null) {
+            val activity = context.findActivity()
+            // If no activity is found, nothing else happens.
+            activity?.onBackPressed()
+        } else {
+            // Without a context, navigate to the login route instead
+            navigator.t0(ScreenRoute.LoginRoute.route)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package analytics;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.concurrent.Callable;
+
+import support.NullAllowed;
+
+/**
+ * Callable for running the lookup off the calling thread; the result may be null, so callers must
+ * check it.
+ */
+public final class AppInstanceIdTask implements Callable {
+    public final FirebaseAnalytics analytics;
+
+    public AppInstanceIdTask(FirebaseAnalytics firebaseAnalytics) {
+        this.analytics = firebaseAnalytics;
+    }
+
+    @Override
+    @NullAllowed
+    public final Object call() throws Exception {
+        return this.analytics.a.I();
+    }
+}

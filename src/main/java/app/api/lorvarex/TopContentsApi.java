@@ -1,0 +1,22 @@
+package app.api.lorvarex;
+
+import com.gallalio.android.data.model.lorvarex.GetTopContentsRequestModel;
+import com.gallalio.android.data.model.lorvarex.GetTopContentsResponseModel;
+
+import ix.d_2;
+
+import k10.l_2;
+import k10.m_2;
+
+import s10.d0_2;
+
+/**
+ * The declared return is Object, so GetTopContentsResponseModel is only named in the
+ * continuation's type.
+ */
+public interface TopContentsApi {
+
+    @m_2
+    Object getTopContents(@l_2 GetTopContentsRequestModel body,
+            @l_2 d_2<? super d0_2<GetTopContentsResponseModel>> continuation);
+}

@@ -1,0 +1,31 @@
+package app.availability
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+fun networkCallback(callback: (Availability) -> Unit): ConnectivityManager.NetworkCallback =
+    object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) = callback(Availability.Available)
+        override fun onLost(network: Network) = callback(Availability.Unavailable)
+    }
+
+fun Context.observeConnectivityAsFlow(): Flow<Availability> = callbackFlow {
+    val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val callback = networkCallback { trySend(it) }
+    // Only internet-capable networks trigger callbacks, matching the test in connectivityStateOf.
+    val request = NetworkRequest.Builder()
+        .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        .build()
+    // Register before reading the current state so a change between the two steps still arrives.
+    cm.registerNetworkCallback(request, callback)
+    // Emit the current state right away; the callback only reports later changes.
+    trySend(connectivityStateOf(cm))
+    // Suspends until collection stops, then unregisters the callback.
+    awaitClose { cm.unregisterNetworkCallback(callback) }
+}

@@ -1,0 +1,18 @@
+package app.cms.service;
+
+import app.cms.ApiResponse;
+
+import com.melrino.library.cms.data.model.ListAndListItems;
+
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface ListAndItemsService {
+
+    /**
+     * id is required; slug and subType may be null. The result arrives through the Continuation.
+     */
+    @Nullable
+    Object getListAndItems(@NotNull String id, @Nullable String slug, @Nullable String subType, @NotNull Continuation<? super ApiResponse<ListAndListItems>> continuation);
+}

@@ -1,0 +1,28 @@
+package app.cms.service;
+
+import app.cms.ApiResponse;
+
+import com.melrino.library.cms.data.model.SearchQueryRequestObject;
+import com.melrino.library.cms.data.model.SearchResponseObject;
+import com.melrino.library.cms.data.model.SearchResultWithAggregation;
+import com.melrino.library.cms.data.model.SearchWithAggregationRequest;
+
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Suspend-style search calls; results arrive through the Continuation as an ApiResponse.
+ */
+public interface SearchService {
+
+    @Nullable
+    Object searchContent(@NotNull SearchQueryRequestObject request, @NotNull Continuation<? super ApiResponse<SearchResponseObject>> continuation);
+
+    /**
+     * Aggregation search uses its own request and result types, separate from searchContent.
+     */
+    @Nullable
+    Object searchWithAggregation(@NotNull SearchWithAggregationRequest request, @NotNull Continuation<? super ApiResponse<SearchResultWithAggregation>> continuation);
+
+}

@@ -1,0 +1,20 @@
+package app.constraintlayout;
+
+import androidx.compose.foundation.layout.f2_2;
+import androidx.compose.foundation.layout.i2_2;
+
+import app.ui.helpers.AppUtilsKt;
+
+import lp.StringMap;
+
+import m1.Composer;
+
+public final class UesListLayoutHelper {
+    /**
+     * Applies f to modifier and emits it first, then returns the value looked up for key.
+     */
+    public static Object layoutAndLoad(androidx.compose.ui.e_2.a_2 modifier, float f, Composer composer, int i, StringMap stringMap, String key) {
+        i2_2.a(f2_2.i(modifier, f), composer, i);
+        return AppUtilsKt.getOrKey(stringMap, key);
+    }
+}

@@ -1,0 +1,45 @@
+package app.di;
+
+import rcn.service.AppConfigApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import inject.DaggerProvider;
+import network.CmsService;
+
+/**
+ * The AssetsScope qualifier means retrofitProvider must supply the CmsService bound under that
+ * qualifier, the one provideAssetRetrofit builds with the static-files base URL.
+ */
+@DaggerGenerated
+@QualifierMetadata("com.gallalio.android.di.scope.AssetsScope")
+@ScopeMetadata("javax.inject.Singleton")
+public final class AssetServiceFactory implements Factory<AppConfigApi> {
+  public final AssetsModule module;
+
+  public final DaggerProvider<CmsService> retrofitProvider;
+
+  public AssetServiceFactory(AssetsModule module, DaggerProvider<CmsService> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static AssetServiceFactory create(AssetsModule module,
+      DaggerProvider<CmsService> retrofitProvider) {
+    return new AssetServiceFactory(module, retrofitProvider);
+  }
+
+  /**
+   * Throws if the module returns null, so the AppConfigApi handed out is never null.
+   */
+  public static AppConfigApi provideAssetService(AssetsModule module, CmsService retrofit) {
+    return Preconditions.checkNotNullFromProvides(module.provideAssetService(retrofit));
+  }
+
+  @Override
+  public AppConfigApi get() {
+    return provideAssetService(module, retrofitProvider.get());
+  }
+}

@@ -1,0 +1,12 @@
+package app.hilt.modules;
+
+/**
+ * Pairs ViewModelComponent with AvatarViewModel's BindsModule. These plain strings are not updated
+ * on rename.
+ */
+@ow.a_2(
+    components = {"dagger.hilt.android.components.ViewModelComponent"},
+    modules = {"com.gallalio.android.presentation.viewmodel.avatar.AvatarViewModel_HiltModules.BindsModule"}
+)
+public class AvatarViewModelBindsModuleInfo {
+}

@@ -1,0 +1,12 @@
+package app.hilt.modules;
+
+/**
+ * Places CacheDataModule in SingletonComponent. The module name is a plain string and is not
+ * updated on rename.
+ */
+@ow.a_2(
+    components = {"dagger.hilt.components.SingletonComponent"},
+    modules = {"com.gallalio.android.di.CacheDataModule"}
+)
+public class CacheDataModuleInfo {
+}

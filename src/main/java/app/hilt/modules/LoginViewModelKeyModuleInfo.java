@@ -1,0 +1,12 @@
+package app.hilt.modules;
+
+/**
+ * LoginViewModel's KeyModule goes to ActivityRetainedComponent, while its BindsModule goes to
+ * ViewModelComponent.
+ */
+@ow.a_2(
+    components = {"dagger.hilt.android.components.ActivityRetainedComponent"},
+    modules = {"com.gallalio.android.presentation.viewmodel.user.login.LoginViewModel_HiltModules.KeyModule"}
+)
+public class LoginViewModelKeyModuleInfo {
+}

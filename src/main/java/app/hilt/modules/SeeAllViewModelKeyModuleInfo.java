@@ -1,0 +1,12 @@
+package app.hilt.modules;
+
+/**
+ * SeeAllViewModel's KeyModule goes to ActivityRetainedComponent, while its BindsModule goes to
+ * ViewModelComponent.
+ */
+@ow.a_2(
+    components = {"dagger.hilt.android.components.ActivityRetainedComponent"},
+    modules = {"com.gallalio.android.presentation.viewmodel.SeeAllViewModel_HiltModules.KeyModule"}
+)
+public class SeeAllViewModelKeyModuleInfo {
+}

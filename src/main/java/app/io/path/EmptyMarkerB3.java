@@ -1,0 +1,11 @@
+package app.io.path;
+
+/**
+ * Has no fields or methods beyond its no-argument constructor.
+ */
+public final class EmptyMarkerB3
+{
+
+   public EmptyMarkerB3() {
+   }
+}

@@ -1,0 +1,11 @@
+package app.io.path;
+
+/**
+ * Has no fields or methods beyond its no-argument constructor.
+ */
+public final class EmptyMarkerD0
+{
+
+   public EmptyMarkerD0() {
+   }
+}

@@ -1,0 +1,50 @@
+package app.lorvarex.remote;
+
+import com.gallalio.android.data.model.lorvarex.GetListRequestModel;
+import com.gallalio.android.data.model.lorvarex.GetListResponseModel;
+
+import k10.l_2;
+import k10.m_2;
+
+import s10.d0_2;
+
+import x1.t_2;
+
+import yx.l0_2;
+
+import app.api.lorvarex.ListApi;
+import ix.d_2;
+import rcn.service.LorvarexApi;
+
+/**
+ * Adapts ListApi onto two different LorvarexApi list endpoints. Both are sent with the publicKey
+ * fixed at construction.
+ */
+@t_2(parameters = 0)
+public final class GetListRemote implements ListApi {
+    @l_2
+    public final LorvarexApi service;
+    @l_2
+    public final String publicKey;
+    public static final int $stable = 8;
+
+    public GetListRemote(@l_2 LorvarexApi service, @l_2 String publicKey) {
+        l0_2.p(service, "service");
+        l0_2.p(publicKey, "publicKey");
+        this.service = service;
+        this.publicKey = publicKey;
+    }
+
+    @Override
+    @m_2
+    public Object getList(@l_2 GetListRequestModel getListRequestModel, @l_2 d_2<? super d0_2<GetListResponseModel>> continuation) {
+        LorvarexApi lorvarexApi = service;
+        return lorvarexApi.getListContainers(getListRequestModel, publicKey, continuation);
+    }
+
+    @Override
+    @m_2
+    public Object refreshList(boolean endOfList, @l_2 GetListRequestModel getListRequestModel, @l_2 d_2<? super d0_2<GetListResponseModel>> continuation) {
+        return service.getList(publicKey, endOfList, getListRequestModel, continuation);
+    }
+}

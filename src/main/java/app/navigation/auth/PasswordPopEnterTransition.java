@@ -1,0 +1,33 @@
+package app.navigation.auth;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.l_2;
+
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * popEnterTransition for ScreenRoute.PasswordRoute, run when it reappears because the screen above
+ * it was popped. INSTANCE is shared and stateless.
+ */
+public final class PasswordPopEnterTransition extends Lambda<EnterTransition> implements Function1<l_2<NavBackStackEntry>, EnterTransition> {
+    public static final PasswordPopEnterTransition INSTANCE = new PasswordPopEnterTransition();
+
+    public PasswordPopEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    @Nullable
+    public final EnterTransition invoke(@NotNull l_2<NavBackStackEntry> composable) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        // None brings it back with no animation.
+        return EnterTransition.Companion.getNone();
+    }
+}

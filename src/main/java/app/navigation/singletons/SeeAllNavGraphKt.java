@@ -1,0 +1,16 @@
+package app.navigation.singletons;
+
+import app.navigation.routes.SeeAllRoute;
+
+import bx.w_2;
+
+import app.args.k_2;
+import app.args.l0_2;
+
+public final class SeeAllNavGraphKt {
+    public static final void seeAllNavGraph(l0_2 navGraphBuilder) {
+        // The route holds listId, request and titleSeeAll as placeholders, but only titleSeeAll
+        // gets its own argument setup.
+        androidx.navigation.compose.h_2.c(navGraphBuilder, SeeAllRoute.INSTANCE.path + "/{listId}/{request}/{titleSeeAll}", w_2.k(k_2.a("titleSeeAll", SeeAllTitleArgument.INSTANCE)), null, SeeAllEnterTransition.INSTANCE, SeeAllExitTransition.INSTANCE, SeeAllPopEnterTransition.INSTANCE, SeeAllPopExitTransition.INSTANCE, SeeAllNavGraphSingletons.content, 4, (Object) null);
+    }
+}

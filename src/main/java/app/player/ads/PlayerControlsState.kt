@@ -1,0 +1,156 @@
+package app.player.ads
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.media3.common.C
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+
+import h8.u0_2
+
+import m1.e5_2
+import m1.i5_2
+import m1.m5_2
+
+@u0_2
+@m5_2
+data class PlayerControlsState(
+    val playerState: PlayerAdapter,
+) {
+    companion object {
+        const val MIN_WINDOW_COUNT = 0
+        const val MAX_WINDOW_COUNT = 100
+    }
+
+    private val player: Player
+        get() = playerState.player
+
+    var playing by i5_2.g(player.g())
+    var playWhenReady by i5_2.g(false)
+
+    val showPlayButton by e5_2.d {
+        !(this.playerState.playbackState == 4 || this.playerState.playbackState == 1 || !this.playerState.playWhenReady)
+    }
+    val durationMs by e5_2.d {
+        windowOffsetsAndDurations?.let { windowOffsetsAndDurations ->
+            val timelineDurationMs =
+                if (seekableWindows) {
+                    windowOffsetsAndDurations.lastOrNull()?.let { (lastWindowStartTimeMs, lastWindowDurationMs) ->
+                        lastWindowStartTimeMs + lastWindowDurationMs
+                    }
+                } else {
+                    windowOffsetsAndDurations[playerState.currentWindowIndex].second
+                }
+            // Non-positive durations are reported as 0.
+            timelineDurationMs?.takeIf { it > 0 } ?: 0L
+        } ?: 0L
+    }
+    val contentPositionMs by e5_2.d {
+        // Read so that the position is recomputed after a seek.
+        positionOffset
+        val playerPositionMs = currentWindowOffsetMs + player.P()
+        if (playerPositionMs > 0) playerPositionMs else 0L
+    }
+    val bufferedPositionMs by e5_2.d {
+        // Read so that the position is recomputed after a seek.
+        positionOffset
+        val bufferedPositionMs = currentWindowOffsetMs + player.W()
+        if (bufferedPositionMs > 0) bufferedPositionMs else 0L
+    }
+    var seekable by i5_2.g(false)
+    private var positionOffset by i5_2.g(0L)
+    private val tempWindow = Timeline.Window()
+    private val seekableWindows by e5_2.d {
+        seekable && hasKnownDurations(this.playerState.timeline)
+    }
+
+    // Start offset and duration of every window, or null for an empty timeline.
+    private val windowOffsetsAndDurations by e5_2.d {
+        this.playerState.takeIf { !it.timeline.D() }?.let { state ->
+            with(state.timeline) {
+                if (seekableWindows) {
+                    windowSequence(this).fold(mutableListOf<Pair<Long, Long>>()) { acc, window ->
+                        acc.apply {
+                            val startTimeMs = acc.lastOrNull()?.let { (lastWindowStartTimeMs, lastWindowDurationMs) ->
+                                lastWindowStartTimeMs + lastWindowDurationMs
+                            } ?: 0L
+                            add(startTimeMs to window.g())
+                        }
+                    }
+                } else {
+                    windowSequence(this).map { window -> 0L to window.g() }.toList()
+                }
+            }
+        }
+    }
+    private val currentWindowOffsetMs by e5_2.d {
+        windowOffsetsAndDurations?.get(playerState.currentWindowIndex)?.first ?: 0L
+    }
+
+    private fun hasKnownDurations(timeline: Timeline): Boolean {
+        if (timeline.C() > MAX_WINDOW_COUNT) return false
+        return windowSequence(timeline).all { window ->
+            window.o != C.TIME_UNSET
+        }
+    }
+
+    fun playOrPause() {
+        with(player) {
+            if (H() != 1 && H() != 4) {
+                if (k()) {
+                    pause()
+                } else {
+                    g0()
+                }
+            } else {
+                if (H() == 1) {
+                    b0()
+                } else if (H() == 4) {
+                    seekTo(a1(), C.TIME_UNSET)
+                }
+                g0()
+            }
+        }
+    }
+
+    fun skipToNext() = player.i1()
+
+    fun skipToPrevious() = player.h1()
+
+    fun seekToPosition(positionMs: Long) {
+        with(player) {
+            var positionMs = positionMs
+            var windowIndex: Int = playerState.currentWindowIndex
+            if (seekableWindows) {
+                val windowCount = playerState.timeline.C()
+                windowIndex = 0
+                while (true) {
+                    val windowDurationMs = playerState.timeline.getWindow(windowIndex, tempWindow).g()
+                    if (positionMs < windowDurationMs) {
+                        break
+                    } else if (windowIndex == windowCount - 1) {
+                        positionMs = windowDurationMs
+                        break
+                    }
+                    positionMs -= windowDurationMs
+                    windowIndex++
+                }
+            }
+            seekTo(windowIndex, positionMs)
+            incrementPositionOffset()
+        }
+    }
+
+    fun incrementPositionOffset() {
+        positionOffset = positionOffset + 1
+    }
+
+    private fun windowSequence(
+        timeline: Timeline,
+    ): Sequence<Timeline.Window> = sequence {
+        for (i in 0 until timeline.C()) {
+            timeline.getWindow(i, tempWindow)
+            yield(tempWindow)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.player.ads;
+
+import androidx.compose.foundation.layout.f2_2;
+import androidx.compose.ui.graphics.e2_2;
+
+import c1.u2_2;
+
+import k10.m_2;
+
+import m1.j_2;
+import m1.o_2;
+import m1.w_2;
+import m1.z_2;
+
+import o3.i_2;
+
+import xx.p_2;
+
+import yx.n0_2;
+import yx.r1_2;
+
+import zw.r2_2;
+
+@r1_2("SMAP\nVodPlayerControls.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VodPlayerControls.kt\ncom/rcn/android/presentation/player/components/ComposableSingletons$VodPlayerControlsKt$lambda-5$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,365:1\n154#2:366\n*S KotlinDebug\n*F\n+ 1 VodPlayerControls.kt\ncom/rcn/android/presentation/player/components/ComposableSingletons$VodPlayerControlsKt$lambda-5$1\n*L\n356#1:366\n*E\n")
+public final class SkipNextIconComposable extends n0_2 implements p_2 {
+    public static final SkipNextIconComposable INSTANCE = new SkipNextIconComposable();
+
+    public SkipNextIconComposable() {
+        super(2);
+    }
+
+    @j_2
+    @o_2(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@m_2 w_2 $composer, int $changed) {
+        // Skips the body when the change flags show no change and the composer permits skipping.
+        if (($changed & 11) == 2 && $composer.o()) {
+            $composer.W();
+            return;
+        }
+        // This number must stay equal to the one skipNextIcon is created with.
+        if (z_2.Y()) {
+            z_2.o0(-1120910700, $changed, -1, "com.gallalio.android.presentation.player.components.ComposableSingletons$VodPlayerControlsKt.lambda-5.<anonymous> (VodPlayerControls.kt:354)");
+        }
+        // The 40 dp size is built before the painter; the two do not depend on each other.
+        androidx.compose.ui.e_2 size = f2_2.w(androidx.compose.ui.e_2.c0, i_2.o(40));
+        j2.e_2 painterResource = v2.g_2.d(com.gallalio.android.R.drawable.ic_skip_next_24, $composer, 6);
+        // Drawn as a tinted icon labelled "Skip to next", unlike the untinted skip-previous image.
+        u2_2.b(painterResource, "Skip to next", size, e2_2.l(), $composer, 3512, 0);
+        if (z_2.Y()) {
+            z_2.n0();
+        }
+    }
+
+    @Override
+    public Object i0(Object composer, Object num) {
+        // Routes the untyped call to invoke; a non-Number second argument throws
+        // ClassCastException.
+        invoke((w_2) composer, ((Number) num).intValue());
+        return r2_2.a;
+    }
+}

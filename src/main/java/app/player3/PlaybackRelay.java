@@ -1,0 +1,79 @@
+package app.player3;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Observable;
+
+import media.MediaItem;
+import tracking.TrackingEvent;
+import tracking.TrackingListener;
+
+/**
+ * Turns TrackingListener events into PlayerListener calls and remembers the item most recently
+ * started.
+ */
+public class PlaybackRelay implements TrackingListener {
+   public final PlayerListener listener;
+   public MediaItem currentItem;
+   public final List<MediaItem> items = new ArrayList();
+
+   @Override
+   public void onProgress(long progress) {
+      this.listener.onProgress(progress);
+   }
+
+   @Override
+   public void onItemStart(TrackingEvent event) {
+      MediaItem item = MediaItem.of(event.getItem());
+      this.currentItem = item;
+      this.listener.onItemStart(item);
+   }
+
+   @Override
+   public void onItemProgress(TrackingEvent event, long progress) {
+      MediaItem item = MediaItem.of(event.getItem());
+      this.listener.onItemProgress(item, progress);
+   }
+
+   @Override
+   public void onItemError(TrackingEvent event, String message) {
+      // Reports the last started item, not the event's own item. It is null before any start and
+      // after a stop.
+      this.listener.onItemError(this.currentItem, message);
+   }
+
+   @Override
+   public void onItemSeek(TrackingEvent event, long position) {
+      MediaItem item = MediaItem.of(event.getItem());
+      this.listener.onItemSeek(item, position);
+   }
+
+   @Override
+   public void onItemEnd(TrackingEvent event) {
+      // The event's item goes into items, but the listener is told about currentItem, which may be
+      // a different item or null.
+      MediaItem item = MediaItem.of(event.getItem());
+      this.items.add(item);
+      this.listener.onItemEnd(this.currentItem);
+   }
+
+   @Override
+   public void onItemSkip(TrackingEvent event) {
+      this.listener.onItemSkip(this.currentItem);
+   }
+
+   @Override
+   public void onStop(TrackingEvent event) {
+      // Clearing here makes later error, end or skip reports pass null until the next start.
+      this.currentItem = null;
+      this.listener.onStop();
+   }
+
+   @Override
+   public void update(Observable observable, Object argument) {
+   }
+
+   public PlaybackRelay(PlayerListener listener) {
+      this.listener = listener;
+   }
+}

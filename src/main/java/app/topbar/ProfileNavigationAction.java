@@ -1,0 +1,32 @@
+package app.topbar;
+
+import app.navigation.routes.ScreenRoute;
+
+import app.args.w_2;
+
+import yx.n0_2;
+
+import zw.r2_2;
+
+public final class ProfileNavigationAction extends n0_2 implements xx.a_2<r2_2> {
+    public final w_2 $navController;
+
+    public ProfileNavigationAction(w_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public r2_2 l() {
+        navigateToProfile();
+        return r2_2.a;
+    }
+
+    /**
+     * Navigates to the Profile route and passes only the route. Mask 6 leaves the two null
+     * arguments at their defaults.
+     */
+    public final void navigateToProfile() {
+        w_2.t0(this.$navController, ScreenRoute.UserAboutRoute.Profile.INSTANCE, null, null, 6, null);
+    }
+}

@@ -1,0 +1,12 @@
+package com.gallalio.android.domain.state.localr
+
+import collections.StringMap
+
+/**
+ * Texts arrive in one of three states: loading, a loaded map, or a failure message.
+ */
+sealed class AppTextsResult {
+    object Loading : AppTextsResult()
+    data class Success(val data: StringMap<String, String>) : AppTextsResult()
+    data class Failure(val message: String) : AppTextsResult()
+}

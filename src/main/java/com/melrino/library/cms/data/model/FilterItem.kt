@@ -1,0 +1,46 @@
+package com.melrino.library.cms.data.model
+
+import kp.c_2
+
+data class FilterItem(
+    @c_2("Categories")
+    var categories: List<Int>? = null,
+    @c_2("PageSize")
+    var pageSize: Int? = null,
+    @c_2("SortDirection")
+    var sortDirection: String? = null,
+    @c_2("SortType")
+    var sortType: String? = null,
+    @c_2("ContentTypes")
+    var contentTypes: MutableList<String>? = null,
+    @c_2("PageIndex")
+    var pageIndex: Int? = null,
+    @c_2("CustomSortField")
+    var customSortField:String? = null,
+    @c_2("CustomFilters")
+    var customFilters: MutableList<Filter>? = null,
+    @c_2("language")
+    var language: String? = null,
+    @c_2("country")
+    var country: String? = null
+) {
+
+    // Lists are appended to (they must already be ArrayLists); non-null scalar values overwrite.
+    fun combineWith(filterItem: FilterItem) {
+        // Only runs when the incoming list is non-null. If this receiver's list is then null, the
+        // cast throws. Any List that is not an ArrayList also throws.
+        filterItem.categories?.also { (categories as ArrayList).addAll(it) }
+        filterItem.contentTypes?.also { (contentTypes as ArrayList).addAll(it) }
+        filterItem.customFilters?.also { (customFilters as ArrayList).addAll(it) }
+
+        // A null in filterItem keeps the current value, so merging can never clear a field back to
+        // null.
+        filterItem.country?.also { country = it }
+        filterItem.customSortField?.also { customSortField = it }
+        filterItem.language?.also { language = it }
+        filterItem.pageIndex?.also { pageIndex = it }
+        filterItem.pageSize?.also { pageSize = it }
+        filterItem.sortDirection?.also { sortDirection = it }
+        filterItem.sortType?.also { sortType = it }
+    }
+}

@@ -1,0 +1,64 @@
+package composable.singletons;
+
+import androidx.compose.foundation.layout.f2_2;
+import androidx.compose.ui.graphics.e2_2;
+
+import c1.u2_2;
+
+import k10.m_2;
+
+import m1.j_2;
+import m1.o_2;
+import m1.w_2;
+import m1.z_2;
+
+import o3.i_2;
+
+import v2.l_2;
+
+import xx.p_2;
+
+import yx.n0_2;
+import yx.r1_2;
+
+import zw.r2_2;
+
+@r1_2("SMAP\nAccountScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AccountScreen.kt\ncom/rcn/android/presentation/user/settings/ComposableSingletons$AccountScreenKt$lambda-1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,300:1\n154#2:301\n*S KotlinDebug\n*F\n+ 1 AccountScreen.kt\ncom/rcn/android/presentation/user/settings/ComposableSingletons$AccountScreenKt$lambda-1$1\n*L\n248#1:301\n*E\n")
+public final class AccountScreenLambda1 extends n0_2 implements p_2 {
+
+    public static final AccountScreenLambda1 INSTANCE = new AccountScreenLambda1();
+
+    /**
+     * The 2 matches the two arguments that i0 unpacks before calling invoke.
+     */
+    public AccountScreenLambda1() {
+        super(2);
+    }
+
+    @j_2
+    @o_2(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@m_2 w_2 composer, int i) {
+        // Drawing is skipped only when i masked with 11 gives 2 (i of 2 or 6, for example) and
+        // composer.o() returns true. Any other i, such as 0 or 3, always draws.
+        if ((i & 11) != 2 || !composer.o()) {
+            // The trace start and end are both guarded by z_2.Y(), so they stay paired.
+            if (z_2.Y()) {
+                z_2.o0(-840287516, i, -1, "com.gallalio.android.presentation.user.settings.ComposableSingletons$AccountScreenKt.lambda-1.<anonymous> (AccountScreen.kt:243)");
+            }
+            // Shared border-colour drawable, labelled "Edit Password" and sized with i_2.o(20).
+            u2_2.c(l_2.c(k2.d_2.j, com.gallalio.android.R.drawable.ic_baseline_border_color_24, composer, 56), "Edit Password", f2_2.w(androidx.compose.ui.e_2.c0, i_2.o(20)), e2_2.l(), composer, 3504, 0);
+            if (z_2.Y()) {
+                z_2.n0();
+                return;
+            }
+            return;
+        }
+        composer.W();
+    }
+
+    @Override
+    public Object i0(Object obj, Object obj2) {
+        invoke((w_2) obj, ((Number) obj2).intValue());
+        return r2_2.a;
+    }
+}

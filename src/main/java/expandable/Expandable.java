@@ -1,0 +1,7 @@
+package expandable;
+
+public interface Expandable {
+    boolean setExpanded(boolean expanded);
+
+    boolean isExpanded();
+}

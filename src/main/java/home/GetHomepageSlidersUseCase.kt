@@ -1,0 +1,52 @@
+package home
+
+import app.cache.CacheCountry
+import app.cms.ApiResponse
+import app.cms.service.BlockListService
+import app.store.CountryDataStoreRepository
+import com.melrino.library.cms.data.model.BlockListItem
+import com.melrino.library.cms.data.model.FilterItem
+import com.melrino.library.cms.data.model.GetListItemsRequestBody
+import com.gallalio.android.data.model.cms.defaultFilterv2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+
+class GetHomepageSlidersUseCase(
+    private val blockListRepository: BlockListService,
+    private val cacheCountry: CacheCountry,
+    private val countryDataStoreRepository: CountryDataStoreRepository) {
+
+    // Prefers the cached country code and falls back to the stored one when it is missing or empty
+    private suspend fun getCountry() : String{
+        val countryCache = cacheCountry.getCountryCode()
+        // Read even when the cache has a value; first() waits for the first emission, and null
+        // becomes empty.
+        val countyDataStore = countryDataStoreRepository.getCountryFlow().first()?:""
+        return if(countryCache != null && countryCache != ""){
+            countryCache
+        }else{ countyDataStore }
+    }
+
+    /**
+     * Cold flow: the lookup and the request rerun on every collection.
+     */
+    suspend operator fun invoke(listId: Int): Flow<ApiResponse<List<BlockListItem>>> = flow{
+        try{
+            val country = getCountry()
+            // Emitted once the country resolves, before the request.
+            emit(ApiResponse.Empty())
+            val filters: List<FilterItem> = defaultFilterv2(country).toMutableList()
+            val bodyForItems = GetListItemsRequestBody().apply {
+                this.listId = listId
+                this.language = "es"
+                this.filters = filters
+            }
+            emit(blockListRepository.getBlockListFiltered(bodyForItems))
+        }catch (ex: Exception){
+            // Any failure, from the lookup or the request, ends the flow as Generic error -1;
+            // Message may be null.
+            emit(ApiResponse.Generic(Error = -1, Message = ex.message))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package json;
+
+import jsonreflect.TypeToken;
+
+/**
+ * Creates type adapters.
+ */
+public interface TypeAdapterFactory {
+  /**
+   * Creates a type adapter for {@code type}.
+   */
+  <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type);
+}

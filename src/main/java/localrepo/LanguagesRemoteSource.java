@@ -1,0 +1,38 @@
+package localrepo;
+
+import rcn.service.LocalizationApi;
+
+import com.gallalio.android.data.model.localr.GetLanguagesResponse;
+
+import ix.Continuation;
+
+import k10.NotNull;
+import k10.Nullable;
+
+import repository.LanguagesRemoteDataSource;
+
+import s10.d0_2;
+
+import x1.StabilityInferred;
+
+/**
+ * Forwards language list requests to the API unchanged. The result or suspension marker goes
+ * straight back to the caller.
+ */
+@StabilityInferred(parameters = 0)
+public final class LanguagesRemoteSource implements LanguagesRemoteDataSource {
+    public static final int $stable = 8;
+    @NotNull
+    public final LocalizationApi api;
+
+    public LanguagesRemoteSource(@NotNull LocalizationApi localrApi) {
+        api = localrApi;
+    }
+
+    @Override
+    @Nullable
+    public Object fetchLanguages(@NotNull String resourceId, @NotNull String languageCode,
+            @NotNull Continuation<? super d0_2<GetLanguagesResponse>> continuation) {
+        return api.fetchLanguages(resourceId, languageCode, continuation);
+    }
+}

@@ -1,0 +1,13 @@
+package markers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Recorded in the class file, but not readable through reflection at run time.
+ */
+@retention.RetainedIn(retention.RetentionScope.BINARY)
+@Retention(RetentionPolicy.CLASS)
+@inject.QualifierMarker
+public @interface BinaryMetadataMarker {
+}

@@ -1,0 +1,13 @@
+package markers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Stored in the class file only; runtime reflection does not see it.
+ */
+@retention.RetainedIn(retention.RetentionScope.BINARY)
+@Retention(RetentionPolicy.CLASS)
+@inject.QualifierMarker
+public @interface ClassFileMarker {
+}

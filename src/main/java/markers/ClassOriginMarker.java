@@ -1,0 +1,13 @@
+package markers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Survives compilation into the class file; reflection cannot read it.
+ */
+@retention.RetainedIn(retention.RetentionScope.BINARY)
+@Retention(RetentionPolicy.CLASS)
+@inject.QualifierMarker
+public @interface ClassOriginMarker {
+}

@@ -1,0 +1,13 @@
+package markers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Class-file retention: present in bytecode, absent from runtime reflection.
+ */
+@retention.RetainedIn(retention.RetentionScope.BINARY)
+@Retention(RetentionPolicy.CLASS)
+@inject.QualifierMarker
+public @interface ClassRetentionMarker {
+}

@@ -1,0 +1,11 @@
+package playback3;
+
+import adplayback.AdPlaybackListener;
+
+/**
+ * Implementations report the current playback position through getCurrentTime.
+ */
+public interface PlaybackListener{
+    void onEvent(AdPlaybackListener playbackListener);
+    long getCurrentTime();
+}

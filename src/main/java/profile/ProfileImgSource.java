@@ -1,0 +1,16 @@
+package profile;
+
+import com.gallalio.android.data.model.img.ProfileImg;
+
+import ix.d_2;
+
+import k10.l_2;
+import k10.m_2;
+
+/**
+ * Supplies the profile image through the given continuation.
+ */
+public interface ProfileImgSource {
+    @m_2
+    Object fetchProfileImg(@l_2 d_2<? super ProfileImg> continuation);
+}

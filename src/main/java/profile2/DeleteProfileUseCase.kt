@@ -1,0 +1,45 @@
+package profile2
+
+import app.client.ApiClient
+import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import s10.k_2
+import yw.a_2
+import yy.c
+
+class DeleteProfileUseCase @a_2 constructor(private val crmModule: ApiClient) {
+
+    fun execute(password: String): Flow<ApiResult> = flow {
+        try {
+            emit(ApiResult.Pending)
+            lateinit var deleteProfileState: ApiResult
+            val response = crmModule.authService.deleteProfile(
+                body = hashMapOf<String, String>().also {
+                    it["Password"] = password
+                }
+            )
+            if (response.data?.result == true) {
+                // When the profile lookup yields nothing, id 0 is still passed to
+                // deleteProfileById rather than skipping the call.
+                val id = crmModule.ticketV2Service.getProfile().c()?.id ?: 0L
+                crmModule.ticketV2Service.deleteProfileById(id)
+                deleteProfileState = ApiResult.Empty
+            } else if (response.data?.result == false) {
+                // A missing error code becomes 0.
+                deleteProfileState = ApiResult.Failure(
+                    response.data!!.errorCode?.toInt() ?: 0,
+                    response.data!!.errorMessage ?: ""
+                )
+            }
+            // Stays unset, and fails on access, when the response carries no result
+            emit(deleteProfileState)
+        } catch (e: k_2) {
+            // Codes -1 for k_2 and -2 for IOException let callers tell the two failure kinds
+            // apart.
+            emit(ApiResult.Failure(-1, e.message ?: ""))
+        } catch (e: IOException) {
+            emit(ApiResult.Failure(-2, e.message ?: ""))
+        }
+    }
+}

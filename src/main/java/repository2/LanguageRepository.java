@@ -1,0 +1,25 @@
+package repository2;
+
+import com.gallalio.android.data.model.localr.GetLanguagesResponse;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+import coroutines.Continuation;
+
+import stdlib.Unit;
+
+/**
+ * Every method follows the suspend convention: results go to completion, and the Object return may
+ * be a suspension marker instead of the value.
+ */
+public interface LanguageRepository {
+   @Nullable
+   Object fetchLanguages(@NotNull String country, @NotNull String locale, @NotNull Continuation<? super GetLanguagesResponse> completion);
+
+   @Nullable
+   Object fetchLocalization(@NotNull String locale, @NotNull Continuation<? super Unit> completion);
+
+   @Nullable
+   Object fetchCurrentLocale(@NotNull Continuation<? super String> completion);
+}

@@ -1,0 +1,12 @@
+package uv;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * CLASS retention keeps it in class files but hides it from runtime reflection.
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface a_2 {
+    String earlyEntryPoint();
+}
