@@ -1,0 +1,162 @@
+#!/usr/bin/env python3
+"""Recomputes tools/left-out.txt: the source files that don't compile yet, each with its reason.
+
+Compiles src/main/java and stubs/ with kotlinc (Compose plugin on) and javac straight from the local
+Maven repository, drops every file that has an error, and compiles again until what is left builds.
+Lines of left-out.txt whose reason starts with "!" are kept as they are (files left out by hand).
+Needs one `mvn -B verify` first (for target/aar and the class path).
+
+  python3 tools/left-out.py            rewrite tools/left-out.txt
+  python3 tools/left-out.py --errors   also print every error of the first round (all files in)
+"""
+import glob, os, re, shutil, subprocess, sys
+
+B = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+T = os.path.join(B, 'target', 'left-out')
+M2 = os.path.expanduser('~/.m2/repository')
+KV = '2.2.21'
+
+
+def sh(cmd, **kw):
+    kw.setdefault('cwd', B)
+    return subprocess.run(cmd, capture_output=True, text=True, **kw)
+
+
+def classpath():
+    cpf = os.path.join(T, 'cp.txt')
+    if not os.path.exists(cpf):
+        os.makedirs(T, exist_ok=True)
+        r = sh(['mvn', '-o', '-q', '-B', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
+                '-Dmdep.outputFile=' + cpf], cwd=B)
+        if r.returncode:
+            sys.exit(r.stdout + r.stderr)
+    jars = [j for j in open(cpf).read().strip().split(':') if j.endswith('.jar')]
+    aar = os.path.join(T, 'aar-classes')
+    if not os.path.isdir(aar):
+        os.makedirs(aar)
+        for j in sorted(glob.glob(os.path.join(B, 'target/aar/main/**/classes.jar'), recursive=True) +
+                        glob.glob(os.path.join(B, 'target/aar/main/**/libs/*.jar'), recursive=True)):
+            sh(['unzip', '-qo', j, '-d', aar, '-x', 'META-INF/MANIFEST.MF'])
+    return [aar, os.path.join(B, 'target/generated-sources/r')] + jars
+
+
+def kotlinc_cp():
+    pats = [f'org/jetbrains/kotlin/kotlin-compiler-embeddable/{KV}/*.jar', f'org/jetbrains/kotlin/kotlin-stdlib/{KV}/*{KV}.jar',
+            f'org/jetbrains/kotlin/kotlin-script-runtime/{KV}/*.jar', 'org/jetbrains/kotlin/kotlin-reflect/*/*.jar',
+            f'org/jetbrains/kotlin/kotlin-daemon-embeddable/{KV}/*.jar', 'org/jetbrains/intellij/deps/trove4j/*/*.jar',
+            'org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.*/*.jar', 'org/jetbrains/annotations/13.0/*.jar']
+    out = []
+    for p in pats:
+        hits = sorted(h for h in glob.glob(os.path.join(M2, p)) if not h.endswith(('-sources.jar', '-javadoc.jar')))
+        if hits:
+            out.append(hits[-1])
+    return out
+
+
+def sources():
+    files = []
+    for root in ('src/main/java', 'stubs'):
+        for d, _, fs in os.walk(os.path.join(B, root)):
+            files += [os.path.relpath(os.path.join(d, f), B) for f in fs if f.endswith(('.java', '.kt'))]
+    return sorted(files)
+
+
+ERR = [  # (compiler output pattern) -> file, message
+    re.compile(r'^(?:e: file://)?(?P<f>[^:\s]+\.kt):\d+:\d+:? (?:error: )?(?P<m>.*)$'),
+    re.compile(r'^(?P<f>[^:\s]+\.java):\d+: error: (?P<m>.*)$'),
+]
+
+
+def errors(out, extra):
+    res = {}
+    lines = out.splitlines()
+    for i, line in enumerate(lines):
+        for p in ERR:
+            m = p.match(line)
+            if m:
+                f = os.path.relpath(os.path.realpath(os.path.join(B, m.group('f'))), B)
+                msg = m.group('m')
+                # javac's "cannot find symbol" names the symbol on the next lines
+                if 'cannot find symbol' in msg or 'does not exist' in msg:
+                    sym = ' '.join(l.strip() for l in lines[i + 1:i + 4] if l.strip().startswith(('symbol', 'location')))
+                    msg = (msg + ' ' + sym).strip()
+                res.setdefault(f, []).append(msg)
+                if extra is not None:
+                    extra.append(f'{f}: {msg}')
+    return res
+
+
+def link(files, root):
+    shutil.rmtree(root, ignore_errors=True)
+    for f in files:
+        d = os.path.join(root, f)
+        os.makedirs(os.path.dirname(d), exist_ok=True)
+        os.symlink(os.path.join(B, f), d)
+
+
+def compile_round(files, cp, kcp, extra):
+    src = os.path.join(T, 'src')
+    link(files, src)
+    kt = [os.path.join(src, f) for f in files if f.endswith('.kt')]
+    java = [os.path.join(src, f) for f in files if f.endswith('.java')]
+    kout, jout = os.path.join(T, 'kotlin-out'), os.path.join(T, 'java-out')
+    for d in (kout, jout):
+        shutil.rmtree(d, ignore_errors=True); os.makedirs(d)
+    if kt:
+        plugin = os.path.join(M2, f'org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/{KV}/kotlin-compose-compiler-plugin-embeddable-{KV}.jar')
+        args = ['java', '-Xmx6g', '-cp', ':'.join(kcp), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xplugin=' + plugin, '-nowarn',
+                '-cp', ':'.join(cp + [p for p in kcp if 'kotlin-stdlib' in p]), '-d', kout] + [src]
+        r = sh(args)
+        bad = errors(r.stdout + r.stderr, extra)
+        if bad:
+            return bad
+        if r.returncode:
+            sys.exit('kotlinc failed without a file error:\n' + (r.stdout + r.stderr)[-3000:])
+    if java:
+        argf = os.path.join(T, 'javac.args')
+        open(argf, 'w').write('\n'.join(java))
+        r = sh(['javac', '-J-Xmx4g', '-proc:none', '-nowarn', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '--release', '17',
+                '-cp', ':'.join([kout] + cp + [p for p in kcp if 'kotlin-stdlib' in p]), '-d', jout, '@' + argf])
+        bad = errors(r.stdout + r.stderr, extra)
+        if bad:
+            return bad
+        if r.returncode:
+            sys.exit('javac failed without a file error:\n' + (r.stdout + r.stderr)[-3000:])
+    return {}
+
+
+def main():
+    lo = os.path.join(B, 'tools', 'left-out.txt')
+    manual = {}
+    for line in open(lo):
+        if '#' in line:
+            p, why = line.split('#', 1)
+            if why.strip().startswith('!'):
+                manual[p.strip()] = why.strip()
+    cp, kcp = classpath(), kotlinc_cp()
+    files = [f for f in sources() if f not in manual]
+    out = {}
+    extra = [] if '--errors' in sys.argv else None
+    n = 0
+    while True:
+        n += 1
+        bad = compile_round(files, cp, kcp, extra)
+        if extra is not None:
+            print('\n'.join(extra)); extra = None
+        bad = {f: m for f, m in bad.items() if f in files}
+        if not bad:
+            break
+        for f, msgs in bad.items():
+            out[f] = msgs[0]
+        files = [f for f in files if f not in bad]
+        print(f'round {n}: {len(bad)} left out, {len(files)} still in', file=sys.stderr)
+    with open(lo, 'w') as w:
+        for f in sorted(set(out) | set(manual)):
+            why = manual.get(f) or out[f]
+            w.write(f'{f}  # {why[:200]}\n')
+    print(f'{len(files)} files compile; {len(out) + len(manual)} left out', file=sys.stderr)
+
+
+if __name__ == '__main__':
+    main()
