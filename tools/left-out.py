@@ -6,13 +6,15 @@ Maven repository, drops every file that has an error, and compiles again until w
 Lines of left-out.txt whose reason starts with "!" are kept as they are (files left out by hand).
 Needs one `mvn -B verify` first (for target/aar and the class path).
 
-  python3 tools/left-out.py            rewrite tools/left-out.txt
-  python3 tools/left-out.py --errors   also print every error of the first round (all files in)
+  python3 tools/left-out.py               rewrite tools/left-out.txt
+  python3 tools/left-out.py --report X    write nothing; print every error of every round, and work
+                                          in target/left-out-X (so that several people can check at once)
 """
-import glob, os, re, shutil, subprocess, sys
+import fcntl, glob, os, re, shutil, subprocess, sys
 
 B = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-T = os.path.join(B, 'target', 'left-out')
+REPORT = sys.argv[sys.argv.index('--report') + 1] if '--report' in sys.argv else None
+T = os.path.join(B, 'target', 'left-out' + ('-' + REPORT if REPORT else ''))
 M2 = os.path.expanduser('~/.m2/repository')
 KV = '2.2.21'
 
@@ -23,20 +25,20 @@ def sh(cmd, **kw):
 
 
 def classpath():
-    cpf = os.path.join(T, 'cp.txt')
+    cpf = os.path.join(B, 'target', 'left-out-cp.txt')
     if not os.path.exists(cpf):
-        os.makedirs(T, exist_ok=True)
         r = sh(['mvn', '-o', '-q', '-B', 'dependency:build-classpath', '-Dmdep.includeScope=compile',
                 '-Dmdep.outputFile=' + cpf], cwd=B)
         if r.returncode:
             sys.exit(r.stdout + r.stderr)
     jars = [j for j in open(cpf).read().strip().split(':') if j.endswith('.jar')]
-    aar = os.path.join(T, 'aar-classes')
+    aar = os.path.join(B, 'target', 'left-out-aar-classes')
     if not os.path.isdir(aar):
-        os.makedirs(aar)
+        os.makedirs(aar + '.tmp', exist_ok=True)
         for j in sorted(glob.glob(os.path.join(B, 'target/aar/main/**/classes.jar'), recursive=True) +
                         glob.glob(os.path.join(B, 'target/aar/main/**/libs/*.jar'), recursive=True)):
-            sh(['unzip', '-qo', j, '-d', aar, '-x', 'META-INF/MANIFEST.MF'])
+            sh(['unzip', '-qo', j, '-d', aar + '.tmp', '-x', 'META-INF/MANIFEST.MF'])
+        os.rename(aar + '.tmp', aar)
     return [aar, os.path.join(B, 'target/generated-sources/r')] + jars
 
 
@@ -104,7 +106,7 @@ def compile_round(files, cp, kcp, extra):
         shutil.rmtree(d, ignore_errors=True); os.makedirs(d)
     if kt:
         plugin = os.path.join(M2, f'org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/{KV}/kotlin-compose-compiler-plugin-embeddable-{KV}.jar')
-        args = ['java', '-Xmx6g', '-cp', ':'.join(kcp), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+        args = ['java', '-Xmx4g', '-cp', ':'.join(kcp), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                 '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xplugin=' + plugin, '-nowarn',
                 '-cp', ':'.join(cp + [p for p in kcp if 'kotlin-stdlib' in p]), '-d', kout] + [src]
         r = sh(args)
@@ -116,7 +118,7 @@ def compile_round(files, cp, kcp, extra):
     if java:
         argf = os.path.join(T, 'javac.args')
         open(argf, 'w').write('\n'.join(java))
-        r = sh(['javac', '-J-Xmx4g', '-proc:none', '-nowarn', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '--release', '17',
+        r = sh(['javac', '-J-Xmx3g', '-proc:none', '-nowarn', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '--release', '17',
                 '-cp', ':'.join([kout] + cp + [p for p in kcp if 'kotlin-stdlib' in p]), '-d', jout, '@' + argf])
         bad = errors(r.stdout + r.stderr, extra)
         if bad:
@@ -134,16 +136,19 @@ def main():
             p, why = line.split('#', 1)
             if why.strip().startswith('!'):
                 manual[p.strip()] = why.strip()
+    os.makedirs(T, exist_ok=True)
+    lock = open(os.path.join(B, 'target', 'left-out.lock'), 'w')
+    fcntl.flock(lock, fcntl.LOCK_EX)  # one compile at a time on this machine
     cp, kcp = classpath(), kotlinc_cp()
     files = [f for f in sources() if f not in manual]
     out = {}
-    extra = [] if '--errors' in sys.argv else None
     n = 0
     while True:
         n += 1
+        extra = [] if REPORT else None
         bad = compile_round(files, cp, kcp, extra)
-        if extra is not None:
-            print('\n'.join(extra)); extra = None
+        if extra:
+            print(f'== round {n}\n' + '\n'.join(extra))
         bad = {f: m for f, m in bad.items() if f in files}
         if not bad:
             break
@@ -151,11 +156,13 @@ def main():
             out[f] = msgs[0]
         files = [f for f in files if f not in bad]
         print(f'round {n}: {len(bad)} left out, {len(files)} still in', file=sys.stderr)
+    print(f'{len(files)} files compile; {len(out) + len(manual)} left out', file=sys.stderr)
+    if REPORT:
+        return
     with open(lo, 'w') as w:
         for f in sorted(set(out) | set(manual)):
             why = manual.get(f) or out[f]
             w.write(f'{f}  # {why[:200]}\n')
-    print(f'{len(files)} files compile; {len(out) + len(manual)} left out', file=sys.stderr)
 
 
 if __name__ == '__main__':
