@@ -75,25 +75,25 @@ public final class LandscapeChannelListBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewId.btn_close;
+      id = R.id.btn_close;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.channel_title;
+      id = R.id.channel_title;
       TextView channelTitle = ViewBindings.findChildViewById(rootView, id);
       if (channelTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycler_channel_list;
+      id = R.id.recycler_channel_list;
       RecyclerView recyclerChannelList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerChannelList == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_header;
+      id = R.id.title_header;
       ConstraintLayout titleHeader = ViewBindings.findChildViewById(rootView, id);
       if (titleHeader == null) {
         break missingId;

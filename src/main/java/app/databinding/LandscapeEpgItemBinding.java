@@ -96,19 +96,19 @@ public final class LandscapeEpgItemBinding implements ViewBinding {
     // Lookups run in this order and stop at the first absent view. Reordering changes which name
     // the error reports, not whether bind succeeds.
     missingId: {
-      id = R.ViewId.current_time_layout;
+      id = R.id.current_time_layout;
       LinearLayout currentTimeLayout = ViewBindings.findChildViewById(rootView, id);
       if (currentTimeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.desc_text;
+      id = R.id.desc_text;
       TextView descText = ViewBindings.findChildViewById(rootView, id);
       if (descText == null) {
         break missingId;
       }
 
-      id = R.ViewId.epg_play;
+      id = R.id.epg_play;
       // The result is assigned to its declared type. A view with this id but of another type
       // throws ClassCastException instead of reaching the null check.
       ImageView epgPlay = ViewBindings.findChildViewById(rootView, id);
@@ -116,31 +116,31 @@ public final class LandscapeEpgItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.img_eyes;
+      id = R.id.img_eyes;
       ImageView imgEyes = ViewBindings.findChildViewById(rootView, id);
       if (imgEyes == null) {
         break missingId;
       }
 
-      id = R.ViewId.linerlayout;
+      id = R.id.linerlayout;
       LinearLayout linerLayout = ViewBindings.findChildViewById(rootView, id);
       if (linerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.live_date_time;
+      id = R.id.live_date_time;
       TextView liveDateTime = ViewBindings.findChildViewById(rootView, id);
       if (liveDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewId.live_text;
+      id = R.id.live_text;
       TextView liveText = ViewBindings.findChildViewById(rootView, id);
       if (liveText == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_text;
+      id = R.id.title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

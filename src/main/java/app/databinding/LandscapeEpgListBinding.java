@@ -76,25 +76,25 @@ public final class LandscapeEpgListBinding implements ViewBinding {
     // The lookups stop at the first missing view, and only that view's id reaches the error
     // message.
     missingId: {
-      id = R.ViewId.btn_close;
+      id = R.id.btn_close;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.epg_title;
+      id = R.id.epg_title;
       TextView epgTitle = ViewBindings.findChildViewById(rootView, id);
       if (epgTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycler_epg_list;
+      id = R.id.recycler_epg_list;
       RecyclerView recyclerEpgList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerEpgList == null) {
         break missingId;
       }
 
-      id = R.ViewId.title_header;
+      id = R.id.title_header;
       ConstraintLayout titleHeader = ViewBindings.findChildViewById(rootView, id);
       if (titleHeader == null) {
         break missingId;

@@ -75,26 +75,26 @@ public final class LayoutAlertFinishedArcEpgBinding implements ViewBinding {
     missingId: {
       // The field is firstButton but the id is btn1, and secondButton is btn2. Renaming one side
       // does not rename the other.
-      id = R.ViewId.btn1;
+      id = R.id.btn1;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn2;
+      id = R.id.btn2;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.dialog_text;
+      id = R.id.dialog_text;
       TextView dialogText = ViewBindings.findChildViewById(rootView, id);
       if (dialogText == null) {
         break missingId;
       }
 
       // The id is space while the field is spacer.
-      id = R.ViewId.space;
+      id = R.id.space;
       Space spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class LayoutCustomAlertDialogBinding implements ViewBinding {
     int id;
     // Only two required views. The first one absent ends the block.
     missingId: {
-      id = R.ViewId.dialog_button;
+      id = R.id.dialog_button;
       Button dialogButton = ViewBindings.findChildViewById(rootView, id);
       if (dialogButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.dialog_text;
+      id = R.id.dialog_text;
       TextView dialogText = ViewBindings.findChildViewById(rootView, id);
       if (dialogText == null) {
         break missingId;

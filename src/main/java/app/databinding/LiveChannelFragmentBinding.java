@@ -139,13 +139,13 @@ public final class LiveChannelFragmentBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. Nested bindings are built in
     // the middle of this sequence, so their failures can also cut it short.
     missingId: {
-      id = R.ViewId.btn_channels_guest;
+      id = R.id.btn_channels_guest;
       ImageButton btnChannelsGuest = ViewBindings.findChildViewById(rootView, id);
       if (btnChannelsGuest == null) {
         break missingId;
       }
 
-      id = R.ViewId.btn_guide;
+      id = R.id.btn_guide;
       ImageButton btnGuide = ViewBindings.findChildViewById(rootView, id);
       if (btnGuide == null) {
         break missingId;
@@ -153,61 +153,61 @@ public final class LiveChannelFragmentBinding implements ViewBinding {
 
       // landscape_channel_list also declares channel_title and is included under this root. Which
       // matching view this lookup returns depends on the search order.
-      id = R.ViewId.channel_title;
+      id = R.id.channel_title;
       TextView channelTitle = ViewBindings.findChildViewById(rootView, id);
       if (channelTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewId.date_recycler_view;
+      id = R.id.date_recycler_view;
       RecyclerView dateRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (dateRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.guest_desc;
+      id = R.id.guest_desc;
       TextView guestDesc = ViewBindings.findChildViewById(rootView, id);
       if (guestDesc == null) {
         break missingId;
       }
 
-      id = R.ViewId.guest_layout;
+      id = R.id.guest_layout;
       ConstraintLayout guestLayout = ViewBindings.findChildViewById(rootView, id);
       if (guestLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.guest_login_text;
+      id = R.id.guest_login_text;
       TextView guestLoginText = ViewBindings.findChildViewById(rootView, id);
       if (guestLoginText == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_back_guest;
+      id = R.id.img_back_guest;
       ImageView imgBackGuest = ViewBindings.findChildViewById(rootView, id);
       if (imgBackGuest == null) {
         break missingId;
       }
 
-      id = R.ViewId.item_text;
+      id = R.id.item_text;
       TextView itemText = ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_loading;
+      id = R.id.layout_loading;
       ConstraintLayout layoutLoading = ViewBindings.findChildViewById(rootView, id);
       if (layoutLoading == null) {
         break missingId;
       }
 
-      id = R.ViewId.player_channel_list_layout;
+      id = R.id.player_channel_list_layout;
       // Fetched as a plain View because it is handed to the nested bind, which checks its own
       // children.
       View playerChannelListLayout = ViewBindings.findChildViewById(rootView, id);
@@ -218,7 +218,7 @@ public final class LiveChannelFragmentBinding implements ViewBinding {
       // id. The lookups after this one never run, and id here is not used for that message.
       LandscapeChannelListBinding binding_playerChannelListLayout = LandscapeChannelListBinding.bind(playerChannelListLayout);
 
-      id = R.ViewId.player_epg_list_layout;
+      id = R.id.player_epg_list_layout;
       View playerEpgListLayout = ViewBindings.findChildViewById(rootView, id);
       if (playerEpgListLayout == null) {
         break missingId;
@@ -226,13 +226,13 @@ public final class LiveChannelFragmentBinding implements ViewBinding {
       // Same as above: a missing child of landscape_epg_list throws from its own bind.
       LandscapeEpgListBinding binding_playerEpgListLayout = LandscapeEpgListBinding.bind(playerEpgListLayout);
 
-      id = R.ViewId.player_header;
+      id = R.id.player_header;
       ConstraintLayout playerHeader = ViewBindings.findChildViewById(rootView, id);
       if (playerHeader == null) {
         break missingId;
       }
 
-      id = R.ViewId.player_view;
+      id = R.id.player_view;
       PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
@@ -240,13 +240,13 @@ public final class LiveChannelFragmentBinding implements ViewBinding {
 
       // recycler_channel_list is also declared in the included channel list layout, so two views
       // under this root share the id.
-      id = R.ViewId.recycler_channel_list;
+      id = R.id.recycler_channel_list;
       RecyclerView recyclerChannelList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerChannelList == null) {
         break missingId;
       }
 
-      id = R.ViewId.relative_layout;
+      id = R.id.relative_layout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
