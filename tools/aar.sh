@@ -54,9 +54,8 @@ for m in $(find "$T/aar" -name AndroidManifest.xml | sort); do
   fi
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && RES_ARGS+=(-S "$d/res")
 done
-# R classes that the app's own code imports under other packages: ads.R (the ad overlay views) and
-# material.R (button/MaterialButtonHelper, a copy of Material Components' helper)
-PKGS+=(ads material)
+# the R class that the app's own ad overlay imports under another package (ads.R)
+PKGS+=(ads)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 ASSETS=$B/src/main/assets; [ -d "$ASSETS" ] || { ASSETS=$T/empty-assets; mkdir -p "$ASSETS"; }
 mkdir -p "$T/generated-sources/r"

@@ -10,7 +10,7 @@ Needs one `mvn -B verify` first (for target/aar and the class path).
   python3 tools/left-out.py --report X    write nothing; print every error of every round, and work
                                           in target/left-out-X (so that several people can check at once)
 """
-import fcntl, glob, os, re, shutil, subprocess, sys
+import fcntl, glob, os, re, shutil, subprocess, sys, time
 
 B = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 REPORT = sys.argv[sys.argv.index('--report') + 1] if '--report' in sys.argv else None
@@ -108,7 +108,7 @@ def compile_round(files, cp, kcp, extra):
         plugin = os.path.join(M2, f'org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/{KV}/kotlin-compose-compiler-plugin-embeddable-{KV}.jar')
         args = ['java', '-Xmx4g', '-cp', ':'.join(kcp), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                 '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xplugin=' + plugin, '-nowarn',
-                '-cp', ':'.join(cp + [p for p in kcp if 'kotlin-stdlib' in p]), '-d', kout] + [src]
+                '-cp', ':'.join(cp + [p for p in kcp if 'kotlin-stdlib' in p]), '-d', kout] + [os.path.join(src, r) for r in ('src/main/java', 'stubs') if os.path.isdir(os.path.join(src, r))]
         r = sh(args)
         bad = errors(r.stdout + r.stderr, extra)
         if bad:
@@ -137,8 +137,18 @@ def main():
             if why.strip().startswith('!'):
                 manual[p.strip()] = why.strip()
     os.makedirs(T, exist_ok=True)
-    lock = open(os.path.join(B, 'target', 'left-out.lock'), 'w')
-    fcntl.flock(lock, fcntl.LOCK_EX)  # one compile at a time on this machine
+    while True:  # at most two compiles at a time on this machine
+        for i in range(2):
+            lock = open(os.path.join(B, 'target', f'left-out.lock.{i}'), 'w')
+            try:
+                fcntl.flock(lock, fcntl.LOCK_EX | fcntl.LOCK_NB)
+                break
+            except OSError:
+                lock.close()
+        else:
+            time.sleep(2)
+            continue
+        break
     cp, kcp = classpath(), kotlinc_cp()
     files = [f for f in sources() if f not in manual]
     out = {}

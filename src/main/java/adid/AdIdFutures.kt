@@ -5,7 +5,7 @@ import androidx.annotation.DoNotInline
 import androidx.annotation.RequiresPermission
 import androidx.privacysandbox.ads.adservices.adid.AdId
 import androidx.privacysandbox.ads.adservices.adid.AdIdManager
-import androidx.privacysandbox.ads.adservices.java.internal.asListenableFuture
+import kotlinx.coroutines.guava.asListenableFuture
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

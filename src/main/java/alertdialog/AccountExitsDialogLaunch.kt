@@ -4,7 +4,7 @@ import com.gallalio.android.data.model.page_config.PageConfigItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation.navigateToAppPage
-import app.args.r0_2
+import androidx.navigation.NavHostController as r0_2
 
 class AccountExitsDialogLaunch(
     private val scope: CoroutineScope,

@@ -1,3 +1,5 @@
+@file:JvmName("AlertKt")
+
 package alertdialog
 
 import android.content.Context

@@ -1,9 +1,9 @@
 package alertdialog
 
 import android.content.Context
-import helpers.findActivity
+import app.ui.helpers.findActivity
 import app.navigation.routes.ScreenRoute
-import app.args.w_2
+import androidx.navigation.NavController as w_2
 
 class ContextBackPressAction(
     private val onResult: (Boolean) -> Unit,
@@ -19,7 +19,7 @@ class ContextBackPressAction(
             activity?.onBackPressed()
         } else {
             // Without a context, navigate to the login route instead
-            navigator.t0(ScreenRoute.LoginRoute.route)
+            navigator.navigate(ScreenRoute.LoginRoute.route)
         }
     }
 }

@@ -1,6 +1,6 @@
 package alertdialog
 
-import app.args.v0_2
+import androidx.navigation.NavOptionsBuilder as v0_2
 
 /**
  * Stateless singleton, so every navigation that passes it shares one instance.
@@ -8,6 +8,6 @@ import app.args.v0_2
 object NavigateToAppPageAction : (v0_2) -> Unit {
     override fun invoke(args: v0_2) {
         // Option applied to the navigation that opens the page
-        args.k(0)
+        args.popUpTo(0)
     }
 }

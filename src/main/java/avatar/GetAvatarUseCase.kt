@@ -4,7 +4,7 @@ import app.ui.helpers.Resource
 import com.gallalio.android.data.model.img.ProfileImg
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import network.ApiException
+import retrofit2.HttpException as ApiException
 import profile.ProfileImgSource
 import java.io.IOException
 import javax.inject.Inject

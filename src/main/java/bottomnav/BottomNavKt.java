@@ -8,6 +8,9 @@ import androidx.compose.animation.s_2;
 import androidx.compose.ui.graphics.e2_2;
 import androidx.compose.ui.graphics.g2_2;
 import androidx.compose.ui.platform.t0_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.compose.i_2;
 
 import app.navigation.routes.Screen;
@@ -58,7 +61,7 @@ public final class BottomNavKt {
     // not in landscape.
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void BottomNavigationBar(@l_2 final w_2 navController, @m_2 m1.w_2 parentComposer, final int changed) {
+    public static final void BottomNavigationBar(@l_2 final NavController navController, @m_2 m1.w_2 parentComposer, final int changed) {
         l0_2.p(navController, "navController");
         m1.w_2 composer = parentComposer.n(-1534592110);
         if (z_2.Y()) {
@@ -101,18 +104,18 @@ public final class BottomNavKt {
             }
         }
         subPages.addAll(nonRootPages);
-        p5_2<t_2> backStackEntryState = i_2.d(navController, composer, 8);
-        t_2 entry = currentTab(backStackEntryState);
-        final g0_2 currentDestination = entry != null ? entry.c : null;
+        p5_2<NavBackStackEntry> backStackEntryState = i_2.d(navController, composer, 8);
+        NavBackStackEntry entry = currentTab(backStackEntryState);
+        final NavDestination currentDestination = entry != null ? entry.getDestination() : null;
         Object[] inputs = new Object[0];
         // Visibility state whose initial value comes from SelectedStateFactory (true). It is
         // overwritten on every composition further down.
         t2_2<Boolean> barVisible = d_2.c(inputs, null, null, SelectedStateFactory.INSTANCE, composer, 3080, 6);
-        t_2 backStackEntry = currentTab(backStackEntryState);
-        g0_2 destination;
+        NavBackStackEntry backStackEntry = currentTab(backStackEntryState);
+        NavDestination destination;
         String currentRoute;
-        if (backStackEntry != null && (destination = backStackEntry.c) != null) {
-            currentRoute = destination.c0();
+        if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+            currentRoute = destination.getRoute();
         } else {
             currentRoute = null;
         }
@@ -227,7 +230,7 @@ public final class BottomNavKt {
 
     // Reads the back stack state. Reading it during composition makes the caller recompose
     // whenever the back stack changes.
-    public static final t_2 currentTab(p5_2<t_2> state) {
+    public static final NavBackStackEntry currentTab(p5_2<NavBackStackEntry> state) {
         return state.getValue();
     }
 

@@ -1,5 +1,6 @@
 package bottomnav;
 
+import androidx.navigation.NavController;
 import app.navigation.routes.RouteUtilsKt;
 import app.navigation.routes.Screen;
 import app.ui.helpers.AppUtilsKt;
@@ -17,10 +18,10 @@ import zw.r2_2;
  */
 public final class ClickLambda extends n0_2 implements xx.a_2 {
     public final BottomItem $item;
-    public final w_2 $navController;
+    public final NavController $navController;
     public final boolean $selected;
 
-    public ClickLambda(boolean selected, w_2 navController, BottomItem item) {
+    public ClickLambda(boolean selected, NavController navController, BottomItem item) {
         super(0);
         this.$selected = selected;
         this.$navController = navController;
@@ -29,7 +30,7 @@ public final class ClickLambda extends n0_2 implements xx.a_2 {
 
     public final void invoke() {
         if (!this.$selected) {
-            w_2 navController = this.$navController;
+            NavController navController = this.$navController;
             Screen.Page page = new Screen.Page(this.$item.route);
             // Fills the route placeholders in this order: list group id, slider id, list id, page
             // config JSON, then 0.
@@ -42,7 +43,7 @@ public final class ClickLambda extends n0_2 implements xx.a_2 {
             l0_2.m(json);
             args[3] = json;
             args[4] = 0;
-            navController.l0(RouteUtilsKt.fillPlaceholders(page, args), new NavigateLambda(this.$navController));
+            w_2.l0(navController, RouteUtilsKt.fillPlaceholders(page, args), new NavigateLambda(this.$navController));
         }
     }
 

@@ -5,6 +5,8 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.z1_2;
 import androidx.compose.ui.graphics.e2_2;
 import androidx.compose.ui.graphics.g2_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import c1.y_2;
 
@@ -36,11 +38,11 @@ import zw.r2_2;
  */
 @r1_2({"SMAP\nBottomNav.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BottomNav.kt\ncom/rcn/android/navigation/BottomNavKt$BottomNavigationBar$8$1\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 _Sequences.kt\nkotlin/sequences/SequencesKt___SequencesKt\n+ 4 Color.kt\nandroidx/core/graphics/ColorKt\n*L\n1#1,167:1\n1855#2:168\n1856#2:172\n1247#3,2:169\n470#4:171\n*S KotlinDebug\n*F\n+ 1 BottomNav.kt\ncom/rcn/android/navigation/BottomNavKt$BottomNavigationBar$8$1\n*L\n116#1:168\n116#1:172\n117#1:169,2\n128#1:171\n*E\n"})
 public final class ItemsLambda extends n0_2 implements q_2 {
-    public final g0_2 $currentEntry;
+    public final NavDestination $currentEntry;
     public final List<BottomItem> $items;
-    public final w_2 $navController;
+    public final NavController $navController;
 
-    public ItemsLambda(List<BottomItem> items, g0_2 currentEntry, w_2 navController) {
+    public ItemsLambda(List<BottomItem> items, NavDestination currentEntry, NavController navController) {
         super(3);
         this.$items = items;
         this.$currentEntry = currentEntry;
@@ -68,8 +70,8 @@ public final class ItemsLambda extends n0_2 implements q_2 {
             if (z_2.Y()) {
                 z_2.o0(132473693, $changed, -1, "com.gallalio.android.navigation.BottomNavigationBar.<anonymous>.<anonymous> (BottomNav.kt:115)");
             }
-            g0_2 currentEntry = this.$currentEntry;
-            w_2 navController = this.$navController;
+            NavDestination currentEntry = this.$currentEntry;
+            NavController navController = this.$navController;
             for (BottomItem item : this.$items) {
                 // Selected when any destination in the current hierarchy has the item's route
                 boolean selected = false;
@@ -77,13 +79,13 @@ public final class ItemsLambda extends n0_2 implements q_2 {
                 if (currentEntry != null) {
                     // Walks the destination and all of its parent graphs. A match anywhere selects
                     // the item.
-                    ky.m_2<g0_2> hierarchy = g0_2.k.c(currentEntry);
+                    ky.m_2<NavDestination> hierarchy = g0_2.k.c(currentEntry);
                     if (hierarchy != null) {
-                        Iterator<g0_2> iterator = hierarchy.iterator();
+                        Iterator<NavDestination> iterator = hierarchy.iterator();
                         while (iterator.hasNext()) {
                             // Compares each destination's route with the item's route and stops at
                             // the first match.
-                            if (l0_2.g(iterator.next().c0(), item.route)) {
+                            if (l0_2.g(iterator.next().getRoute(), item.route)) {
                                 selected = true;
                                 break;
                             }

@@ -1,5 +1,6 @@
 package bottomnav;
 
+import androidx.navigation.NavController;
 import app.args.k0_2;
 import app.args.v0_2;
 import app.args.w_2;
@@ -16,16 +17,16 @@ import zw.r2_2;
  * graph, then set two option flags.
  */
 public final class NavigateLambda extends n0_2 implements l_2 {
-    public final w_2 $navController;
+    public final NavController $navController;
 
-    public NavigateLambda(w_2 navController) {
+    public NavigateLambda(NavController navController) {
         super(1);
         this.$navController = navController;
     }
 
     public final void invoke(@k10.l_2 v0_2 $this$navigate) {
         l0_2.p($this$navigate, "$this$navigate");
-        $this$navigate.i(k0_2.q.a(this.$navController.P()).T(), PopUpToLambda.INSTANCE);
+        $this$navigate.i(k0_2.q.a(this.$navController.getGraph()).getId(), PopUpToLambda.INSTANCE);
         $this$navigate.b_4 = true;
         $this$navigate.c = true;
     }

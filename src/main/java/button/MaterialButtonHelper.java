@@ -11,28 +11,29 @@ import android.graphics.drawable.RippleDrawable;
 
 import drawable.DrawableCompat;
 
-import internal.ViewUtils;
+import com.google.android.material.internal.ViewUtils;
 
 import com.google.android.material.button.MaterialButton;
 
-import theming.MaterialColors;
-import theming.MaterialResources;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialResources;
 
-import shape.MaterialShapeDrawable;
-import shape.ShapeAppearanceModel;
-import shape.Shapeable;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
 import annotation.LibraryGroup;
 import annotation.NonNull;
 import annotation.Nullable;
 import annotation.Px;
+import com.google.android.material.button.MaterialButtonAccess;
 
 import compat.ViewCompat;
 
 import material.R;
 
-import ripple.RippleDrawableCompat;
-import ripple.RippleUtils;
+import com.google.android.material.ripple.RippleDrawableCompat;
+import com.google.android.material.ripple.RippleUtils;
 
 /**
  * MaterialButtonHelper reads MaterialButton styling attributes, builds the button's internal
@@ -353,7 +354,7 @@ public class MaterialButtonHelper {
   public final void updateBackground() {
     // This must run first: getMaterialShape reads layerDrawable, which createBackgroundDrawable
     // assigns.
-    button.setInternalBackground(createBackgroundDrawable());
+    MaterialButtonAccess.setInternalBackground(button, createBackgroundDrawable());
     MaterialShapeDrawable materialShape = getMaterialShape();
     if (materialShape != null) {
       materialShape.setElevation(elevation);

@@ -15,6 +15,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
 
 import bx.j0_2;
 
@@ -25,7 +27,7 @@ import com.gallalio.android.data.model.cms.ContentItemExtKt;
 import com.gallalio.android.domain.state.HomeSliderState;
 import com.gallalio.android.presentation.viewmodel.generic.CardRowsViewModel;
 
-import common.StringMap;
+import texts.StringMap;
 
 import dialog.CardRowsDialogs;
 
@@ -85,7 +87,7 @@ public final class CardRowsContentKt {
     @s0_2(markerClass = u0_2.class)
     @o_2(applier = "androidx.compose.ui.UiComposable")
     @j_2
-    public static final void CardRowsContent(@m_2 Modifier modifier, @m_2 CardRowsViewModel cardRowsViewModel, @l_2 w_2 navController, @m_2 m1.w_2 composer, int changed, int defaults) {
+    public static final void CardRowsContent(@m_2 Modifier modifier, @m_2 CardRowsViewModel cardRowsViewModel, @l_2 NavController navController, @m_2 m1.w_2 composer, int changed, int defaults) {
         m1.w_2 restartComposer = composer.n(-380353497);
         Modifier resolvedModifier;
         // Bit 0 of defaults means the caller left out modifier, so the fallback Modifier.c0 is
@@ -111,7 +113,7 @@ public final class CardRowsContentKt {
             restartComposer.K(1729797275);
             // The owner's own default extras are used only when it implements
             // HasDefaultViewModelProviderFactory. Otherwise an empty fallback is used.
-            s7.a_2 extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).D() : s7.a_2.a_3.b;
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = t7.e_2.g(CardRowsViewModel.class, viewModelStoreOwner, null, factory, extras, restartComposer, 36936, 0);
             restartComposer.g0();
             restartComposer.g0();
@@ -162,13 +164,13 @@ public final class CardRowsContentKt {
         restartComposer.K(733328855);
         c2.c_2 alignment = c2.c_2.a_2.b;
         int policyChanged = boxChanged >> 3;
-        MeasurePolicy measurePolicy = BoxKt.k(alignment, false, restartComposer, policyChanged & 0x70 | policyChanged & 0xe);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartComposer, policyChanged & 0x70 | policyChanged & 0xe);
         restartComposer.K(-1323940314);
         int compositeKeyHash = q_2.j(restartComposer, 0);
         i0_2 localMap = restartComposer.z();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.d0;
-        xx.a_2<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.b_4;
-        xx.q_2<i4_2<ComposeUiNode>, m1.w_2, Integer, r2_2> materializer = LayoutKt.g(resolvedModifier);
+        xx.a_2<ComposeUiNode> nodeConstructor = androidx.compose.ui.node.h_2.a_2.b_4;
+        xx.q_2<i4_2<ComposeUiNode>, m1.w_2, Integer, r2_2> materializer = androidx.compose.ui.layout.d0_2.g(resolvedModifier);
         int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(restartComposer.q() instanceof f_2)) {
             q_2.n();
@@ -179,11 +181,11 @@ public final class CardRowsContentKt {
         } else {
             restartComposer.A();
         }
-        xx.p_2<ComposeUiNode, MeasurePolicy, r2_2> setMeasurePolicy = ComposeUiNode.Companion.g_4;
+        xx.p_2<ComposeUiNode, MeasurePolicy, r2_2> setMeasurePolicy = androidx.compose.ui.node.h_2.a_2.g_4;
         a6_2.j(restartComposer, measurePolicy, setMeasurePolicy);
-        xx.p_2<ComposeUiNode, i0_2, r2_2> setLocalMap = ComposeUiNode.Companion.f_4;
+        xx.p_2<ComposeUiNode, i0_2, r2_2> setLocalMap = androidx.compose.ui.node.h_2.a_2.f_4;
         a6_2.j(restartComposer, localMap, setLocalMap);
-        xx.p_2<ComposeUiNode, Integer, r2_2> setKeyHash = ComposeUiNode.Companion.j;
+        xx.p_2<ComposeUiNode, Integer, r2_2> setKeyHash = androidx.compose.ui.node.h_2.a_2.j;
         if (restartComposer.k() || !l0_2.g(restartComposer.L(), compositeKeyHash)) {
             unnamed.KeyHashUpdate.apply(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
         }
@@ -245,7 +247,7 @@ public final class CardRowsContentKt {
                         contentLists = j0_2.a;
                     }
                     CardRowsListKey listKey = CardRowsListKey.INSTANCE;
-                    w_2 rowsNavController = navController;
+                    NavController rowsNavController = navController;
                     p5_2<StringMap<String, String>> listLabels = labelsState;
                     CardRowsViewModel listViewModel = capturedViewModel;
                     CardRowsListContentType listContentType = CardRowsListContentType.INSTANCE;
@@ -273,11 +275,11 @@ public final class CardRowsContentKt {
         // A second box holds the dialogs, apart from the list, and it is laid out with the same
         // alignment.
         restartComposer.K(733328855);
-        MeasurePolicy overlayPolicy = BoxKt.k(alignment, false, restartComposer, 0);
+        MeasurePolicy overlayPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, restartComposer, 0);
         restartComposer.K(-1323940314);
         int overlayKeyHash = q_2.j(restartComposer, 0);
         i0_2 overlayLocalMap = restartComposer.z();
-        xx.q_2<i4_2<ComposeUiNode>, m1.w_2, Integer, r2_2> overlayMaterializer = LayoutKt.g(modifierCompanion);
+        xx.q_2<i4_2<ComposeUiNode>, m1.w_2, Integer, r2_2> overlayMaterializer = androidx.compose.ui.layout.d0_2.g(modifierCompanion);
         if (!(restartComposer.q() instanceof f_2)) {
             q_2.n();
         }

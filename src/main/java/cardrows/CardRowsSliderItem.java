@@ -1,11 +1,12 @@
 package cardrows;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.navigation.NavController;
 
 import com.gallalio.android.domain.state.HomeSliderState;
 import com.gallalio.android.presentation.viewmodel.generic.CardRowsViewModel;
 
-import common.StringMap;
+import texts.StringMap;
 
 import k10.l_2;
 import k10.m_2;
@@ -29,12 +30,12 @@ import zw.r2_2;
  * Row content for the slider. It is only used when the slider is neither loading nor empty.
  */
 public final class CardRowsSliderItem extends n0_2 implements q_2 {
-    public final w_2 navController;
+    public final NavController navController;
     public final p5_2<HomeSliderState> sliderState;
     public final p5_2<StringMap<String, String>> labelsState;
     public final CardRowsViewModel viewModel;
 
-    public CardRowsSliderItem(w_2 navController, p5_2<HomeSliderState> sliderState, p5_2<StringMap<String, String>> labelsState, CardRowsViewModel viewModel) {
+    public CardRowsSliderItem(NavController navController, p5_2<HomeSliderState> sliderState, p5_2<StringMap<String, String>> labelsState, CardRowsViewModel viewModel) {
         super(3);
         this.navController = navController;
         this.sliderState = sliderState;

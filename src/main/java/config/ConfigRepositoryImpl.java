@@ -15,7 +15,7 @@ import metadata.MetadataVersion;
 import nullness.MaybeNull;
 import nullness.NeverNull;
 
-import responses.ApiResponse;
+import retrofit2.Response;
 
 import runtime.NullChecks;
 
@@ -33,11 +33,11 @@ public final class ConfigRepositoryImpl implements AccountRepository {
 
     @Override
     @MaybeNull
-    public Object fetchAppConfig(@NeverNull SuspendCallback<? super ApiResponse<AppConfig>> continuation) {
+    public Object fetchAppConfig(@NeverNull SuspendCallback<? super Response<AppConfig>> continuation) {
         AppSettings.companion.getClass();
         // The isDev flag is read on every call, so the dev or prod file is chosen at fetch time
         // rather than at construction.
-        String str = AppSettings.isDev ? "https://cdn.example/config/mobile/android/app_config_dev.json" : "https://cdn.example/config/mobile/android/app_config_prod.json";
+        String str = AppSettings.isDev ? AppSettings.APP_CONFIG_DEV_URL : AppSettings.APP_CONFIG_PROD_URL;
         // The api result is returned as is, so it may be null.
         return this.api.getAppConfig(str, continuation);
     }

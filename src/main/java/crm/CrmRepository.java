@@ -6,7 +6,7 @@ import app.client.ApiClient;
 
 import com.melrino.library.crm.data.model.CrmResponseModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import inject.InjectMarker;
 import inject.ScopedMarker;
@@ -30,7 +30,7 @@ public final class CrmRepository {
     public ApiClient crmModule;
 
 
-    @InjectMarker
+    @javax.inject.Inject
     public CrmRepository(@NotNull ApiClient crmModule) {
         super();
         // Null fails here, because Java callers can bypass the non-null declaration.

@@ -24,7 +24,7 @@ public abstract class AbstractDataBuffer<T> implements DataBuffer<T> {
   @Override
   @Nullable
   public final Bundle getMetadata() {
-    return holder == null ? null : holder.k;
+    return holder == null ? null : holder.getMetadata();
   }
 
   @Override
@@ -43,7 +43,7 @@ public abstract class AbstractDataBuffer<T> implements DataBuffer<T> {
 
   @Override
   public int getCount() {
-    return holder == null ? 0 : holder.m;
+    return holder == null ? 0 : holder.getCount();
   }
 
   @Override

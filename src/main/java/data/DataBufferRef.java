@@ -39,52 +39,52 @@ public abstract class DataBufferRef {
    * each new row.
    */
   public final void setPosition(int row) {
-    z_2.v(row >= 0 && row < holder.m);
+    z_2.v(row >= 0 && row < holder.getCount());
     this.row = row;
-    this.offset = holder.N2(this.row);
+    this.offset = holder.getWindowIndex(this.row);
   }
 
   @a_2
   public boolean getBoolean(@NonNull String column) {
-    return holder.x1(column, row, offset);
+    return holder.getBoolean(column, row, offset);
   }
 
   @a_2
   public int getInteger(@NonNull String column) {
-    return holder.a2(column, row, offset);
+    return holder.getInteger(column, row, offset);
   }
 
   @a_2
   public long getLong(@NonNull String column) {
-    return holder.x2(column, row, offset);
+    return holder.getLong(column, row, offset);
   }
 
   @a_2
   @NonNull
   public String getString(@NonNull String column) {
-    return holder.H2(column, row, offset);
+    return holder.getString(column, row, offset);
   }
 
   @a_2
   public float getFloat(@NonNull String column) {
-    return holder.d3(column, row, offset);
+    return holder.zab(column, row, offset);
   }
 
   @a_2
   public double getDouble(@NonNull String column) {
-    return holder.c3(column, row, offset);
+    return holder.zaa(column, row, offset);
   }
 
   @a_2
   public boolean isNull(@NonNull String column) {
-    return holder.b3(column, row, offset);
+    return holder.hasNull(column, row, offset);
   }
 
   @a_2
   @Nullable
   public Uri getUri(@NonNull String column) {
     // A null string gives a null Uri instead of being parsed.
-    String value = holder.H2(column, row, offset);
+    String value = holder.getString(column, row, offset);
     if (value == null) {
       return null;
     }
@@ -94,18 +94,18 @@ public abstract class DataBufferRef {
 
   @a_2
   public boolean hasColumn(@NonNull String column) {
-    return holder.O2(column);
+    return holder.hasColumn(column);
   }
 
   @a_2
   public void copyStringToBuffer(@NonNull String column, @NonNull CharArrayBuffer out) {
-    holder.e3(column, row, offset, out);
+    holder.zac(column, row, offset, out);
   }
 
   @NonNull
   @a_2
   public byte[] getByteArray(@NonNull String column) {
-    return holder.B1(column, row, offset);
+    return holder.getByteArray(column, row, offset);
   }
 
   @a_2

@@ -7,7 +7,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
-import helpers.getUserAgent2
+import app.ui.helpers.getUserAgent2
 import javax.inject.Named
 import javax.inject.Singleton
 
@@ -33,4 +33,11 @@ class NetworkModule {
     fun getConnectivityManger(@ApplicationContext context: Context): ConnectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
+    /**
+     * The names ApplicationNameFactory and ConnectivityManagerFactory (generated from an earlier
+     * NetworkModule) call. Not bindings: the two methods above bind these types.
+     */
+    fun provideAppIdentifier(context: Context): String = getAppIdentifier(context)
+
+    fun provideConnectivityManager(context: Context): ConnectivityManager = getConnectivityManger(context)
 }

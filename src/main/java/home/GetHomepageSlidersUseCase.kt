@@ -1,6 +1,6 @@
 package home
 
-import app.cache.CacheCountry
+import cache.CacheCountry
 import app.cms.ApiResponse
 import app.cms.service.BlockListService
 import app.store.CountryDataStoreRepository
@@ -36,7 +36,7 @@ class GetHomepageSlidersUseCase(
             val country = getCountry()
             // Emitted once the country resolves, before the request.
             emit(ApiResponse.Empty())
-            val filters: List<FilterItem> = defaultFilterv2(country).toMutableList()
+            val filters = defaultFilterv2(country).toMutableList()
             val bodyForItems = GetListItemsRequestBody().apply {
                 this.listId = listId
                 this.language = "es"
@@ -46,7 +46,11 @@ class GetHomepageSlidersUseCase(
         }catch (ex: Exception){
             // Any failure, from the lookup or the request, ends the flow as Generic error -1;
             // Message may be null.
-            emit(ApiResponse.Generic(Error = -1, Message = ex.message))
+            emit(ApiResponse.Generic(-1, ex.message))
         }
     }
+
+    /** The name the card-rows view model calls it by. */
+    suspend fun listItemsFlow(listId: Int): Flow<ApiResponse<List<BlockListItem>>> = invoke(listId)
 }
+

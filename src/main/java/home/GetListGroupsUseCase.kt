@@ -1,6 +1,6 @@
 package home
 
-import app.cache.CacheCountry
+import cache.CacheCountry
 import app.cms.ApiResponse
 import app.cms.service.ContentListService
 import app.store.CountryDataStoreRepository
@@ -34,7 +34,7 @@ class GetListGroupsUseCase(private val contentListsRepository: ContentListServic
         headers["sortDirection"] = "ASC"
 
         val country = getCountry()
-        val filters: List<FilterItem> = defaultFilterv2(country).toMutableList()
+        val filters = defaultFilterv2(country).toMutableList()
         // Unlike the slider request, this body sets only filters, with no listId or language.
         val bodyForItems = GetListItemsRequestBody().apply {
             this.filters = filters

@@ -4,7 +4,7 @@ import inject.Injectable;
 
 import metadata.MetadataVersion;
 
-import model.StringMap;
+import texts.StringMap;
 
 import nullness.NeverNull;
 
@@ -12,7 +12,10 @@ import repository2.SessionRepository;
 
 import runtime.NullChecks;
 
-import streams.ValueStream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlin.coroutines.Continuation;
 
 @MetadataVersion(parameters = 0)
 public final class AppTextsProvider {
@@ -21,14 +24,21 @@ public final class AppTextsProvider {
     @NeverNull
     public final SessionRepository appTextsRepository;
 
-    @Injectable
+    @javax.inject.Inject
     public AppTextsProvider(@NeverNull SessionRepository appTextsRepository) {
         NullChecks.checkParameter(appTextsRepository, "appTextsRepository");
         this.appTextsRepository = appTextsRepository;
     }
 
     @NeverNull
-    public final ValueStream<StringMap<String, String>> getTexts() {
+    public final Flow<StringMap<String, String>> getTexts() {
         return this.appTextsRepository.observeSession();
+    }
+
+    /**
+     * The texts held now, once; LiveChannelViewModel calls this as getAppTextsUseCase().
+     */
+    public final Object invoke(@NeverNull Continuation<? super StringMap<String, String>> continuation) {
+        return FlowKt.first(this.appTextsRepository.observeSession(), continuation);
     }
 }

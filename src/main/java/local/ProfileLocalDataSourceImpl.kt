@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.melrino.library.crm.data.model.ProfileItem
 import com.google.gson.Gson
-import datasource.ProfileLocalDataSource
+import local.ProfileLocalDataSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

@@ -2,16 +2,16 @@ package localrepo;
 
 import rcn.service.LocalizationApi;
 
-import ix.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k10.NotNull;
 import k10.Nullable;
 
-import lp.j_2;
+import texts.StringMap;
 
-import repository.AppTextsRemoteDataSource;
+import app.language.TranslationRemoteSource;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 import x1.StabilityInferred;
 
@@ -20,7 +20,7 @@ import x1.StabilityInferred;
  * yields, including the suspension marker.
  */
 @StabilityInferred(parameters = 0)
-public final class AppTextsRemoteSource implements AppTextsRemoteDataSource {
+public final class AppTextsRemoteSource implements TranslationRemoteSource {
     public static final int $stable = 8;
     @NotNull
     public final LocalizationApi api;
@@ -32,7 +32,7 @@ public final class AppTextsRemoteSource implements AppTextsRemoteDataSource {
     @Override
     @Nullable
     public Object fetchEntry(@NotNull String resourceId, @NotNull String languageCode,
-            @NotNull Continuation<? super d0_2<j_2<String, String>>> continuation) {
-        return api.fetchTexts(resourceId, languageCode, continuation);
+            @NotNull Continuation<? super Response<StringMap<String, String>>> continuation) {
+        return api.exportDictionary(resourceId, languageCode, (Continuation) continuation);
     }
 }

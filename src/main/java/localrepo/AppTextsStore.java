@@ -1,40 +1,40 @@
 package localrepo;
 
-import ix.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k10.NotNull;
 import k10.Nullable;
 
-import kx.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lp.j_2;
+import texts.StringMap;
 
-import repository.AppTextsLocalDataSource;
+import app.language.TranslationStore;
 
 import x1.StabilityInferred;
 
-import yy.MutableStateFlow;
-import yy.StateFlowKt;
-import yy.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.Flow;
 
-import zw.Unit;
+import kotlin.Unit;
 
 /**
  * In-memory holder of the app text map. Observers get the current map at once and then every map
  * stored after it.
  */
 @StabilityInferred(parameters = 0)
-public final class AppTextsStore implements AppTextsLocalDataSource {
+public final class AppTextsStore implements TranslationStore {
     public static final int $stable = 8;
     /**
      * Starts as an empty map, so observers see no texts before the first store.
      */
     @NotNull
-    public final MutableStateFlow<j_2<String, String>> texts = StateFlowKt.MutableStateFlow(new j_2<>());
+    public final MutableStateFlow<StringMap<String, String>> texts = StateFlowKt.MutableStateFlow(new StringMap<>());
 
     @Override
     @Nullable
-    public Object storeEntry(@NotNull j_2<String, String> entry, @NotNull Continuation<? super Unit> continuation) {
+    public Object storeEntry(@NotNull StringMap<String, String> entry, @NotNull Continuation<? super Unit> continuation) {
         Object result = texts.emit(entry, continuation);
         // Hand the suspension marker back to the caller while the emit is pending.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -45,7 +45,7 @@ public final class AppTextsStore implements AppTextsLocalDataSource {
 
     @Override
     @NotNull
-    public i_2<j_2<String, String>> observeEntries() {
+    public Flow<StringMap<String, String>> observeEntries() {
         return texts;
     }
 }

@@ -2,23 +2,23 @@ package localrepo;
 
 import com.gallalio.android.data.model.localr.GetLanguagesResponse;
 
-import ix.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k10.NotNull;
 import k10.Nullable;
 
-import repository.LanguageLocalDataSource;
+import app.language.LanguageLocalStore;
 
 import x1.StabilityInferred;
 
-import zw.Unit;
+import kotlin.Unit;
 
 /**
  * Process-memory cache that persists nothing. Both reads return null until the matching setter has
  * run.
  */
 @StabilityInferred(parameters = 0)
-public final class LanguageCache implements LanguageLocalDataSource {
+public final class LanguageCache implements LanguageLocalStore {
     public static final int $stable = 8;
     @Nullable
     public GetLanguagesResponse languagesResponse;

@@ -4,14 +4,14 @@ import rcn.service.LocalizationApi;
 
 import com.gallalio.android.data.model.localr.GetLanguagesResponse;
 
-import ix.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k10.NotNull;
 import k10.Nullable;
 
-import repository.LanguagesRemoteDataSource;
+import app.language.LanguageRemoteSource;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 import x1.StabilityInferred;
 
@@ -20,7 +20,7 @@ import x1.StabilityInferred;
  * straight back to the caller.
  */
 @StabilityInferred(parameters = 0)
-public final class LanguagesRemoteSource implements LanguagesRemoteDataSource {
+public final class LanguagesRemoteSource implements LanguageRemoteSource {
     public static final int $stable = 8;
     @NotNull
     public final LocalizationApi api;
@@ -32,7 +32,7 @@ public final class LanguagesRemoteSource implements LanguagesRemoteDataSource {
     @Override
     @Nullable
     public Object fetchLanguages(@NotNull String resourceId, @NotNull String languageCode,
-            @NotNull Continuation<? super d0_2<GetLanguagesResponse>> continuation) {
-        return api.fetchLanguages(resourceId, languageCode, continuation);
+            @NotNull Continuation<? super Response<GetLanguagesResponse>> continuation) {
+        return api.getLanguages(resourceId, languageCode, (Continuation) continuation);
     }
 }

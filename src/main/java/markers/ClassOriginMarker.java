@@ -8,6 +8,6 @@ import java.lang.annotation.RetentionPolicy;
  */
 @retention.RetainedIn(retention.RetentionScope.BINARY)
 @Retention(RetentionPolicy.CLASS)
-@inject.QualifierMarker
+@javax.inject.Qualifier
 public @interface ClassOriginMarker {
 }

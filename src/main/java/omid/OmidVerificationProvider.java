@@ -20,8 +20,8 @@ import ads.tracking.TrackingEvent;
 
 import k5.k_2;
 
-import loader.AdListener;
-import loader.AdLoader;
+import ads.loader.AdListener;
+import ads.loader.AdLoader;
 import loader.LoadResult;
 import loader.LoadStatus;
 
@@ -33,7 +33,7 @@ import obstruction.ObstructionReason;
 import ads.playback.AdManager;
 
 import session.TrackingListener;
-import session.TrackingSession;
+import ads.session.TrackingSession;
 
 import zp.i_2;
 import zp.m_2;

@@ -7,10 +7,10 @@ import n.q0_2;
  */
 public final class CancellableDispatch {
 
-	public final events.EventSource.EventHandler target;
+	public final player.VideoPlayer.Listener target;
 	public boolean cancelled;
 
-	public CancellableDispatch(events.EventSource.EventHandler target) {
+	public CancellableDispatch(player.VideoPlayer.Listener target) {
 		this.target = target;
 	}
 
@@ -51,6 +51,6 @@ public final class CancellableDispatch {
 
 	public interface Listener {
 
-		void onEvent(events.EventSource.EventHandler target);
+		void onEvent(player.VideoPlayer.Listener target);
 	}
 }

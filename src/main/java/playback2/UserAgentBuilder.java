@@ -9,7 +9,7 @@ import java.util.Locale;
  */
 public class UserAgentBuilder {
 
-	public static String fromAppInfo(appinfo.AppInfo appInfo) {
+	public static String fromAppInfo(adinsertion.info.AppInfo appInfo) {
 		return build(appInfo.getName(), appInfo.getVersion());
 	}
 

@@ -1,6 +1,6 @@
 package playback3;
 
-import adplayback.AdPlaybackListener;
+import ads.session.AdPlaybackListener;
 
 /**
  * Implementations report the current playback position through getCurrentTime.

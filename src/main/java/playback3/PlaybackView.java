@@ -4,6 +4,8 @@ import android.view.View;
 
 import annotation.Nullable;
 
+import obstruction.FriendlyObstructionListener;
+
 import player.Player;
 
 import subtitles.Subtitles;
@@ -16,4 +18,5 @@ public interface PlaybackView {
     public @Nullable Subtitles getSubtitles();
     public void          setSubtitles(Subtitles subtitles);
     public              Player     getPlayer();
+    void registerListener(FriendlyObstructionListener listener);
 }

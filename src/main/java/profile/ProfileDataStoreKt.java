@@ -4,7 +4,8 @@ import android.content.Context;
 
 import fy.e_2;
 
-import i6.f_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import jy.o_2;
 
@@ -20,15 +21,15 @@ public final class ProfileDataStoreKt {
      * Property metadata for dataStoreProfileImg; index 0 is handed to the delegate in
      * getProfileImgDataStore.
      */
-    public static final o_2<Object>[] delegates = {l1_2.u(new g1_2(ProfileDataStoreKt.class, "dataStoreProfileImg", "getDataStoreProfileImg(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
+    public static final o_2<Object>[] delegates = new o_2[]{l1_2.u(new g1_2(ProfileDataStoreKt.class, "dataStoreProfileImg", "getDataStoreProfileImg(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
 
     @l_2
     public static final e_2 profileDataStoreDelegate = m6.a_2.b("profile_data_store", null, null, null, 14, null);
 
     @l_2
-    public static final f_2<n6.d_2> getProfileImgDataStore(@l_2 Context context) {
+    public static final DataStore<Preferences> getProfileImgDataStore(@l_2 Context context) {
         l0_2.p(context, "<this>");
         // Returns the store this delegate holds for the context.
-        return (f_2) profileDataStoreDelegate.a(context, delegates[0]);
+        return (DataStore) profileDataStoreDelegate.a(context, delegates[0]);
     }
 }

@@ -2,7 +2,7 @@ package profile;
 
 import com.gallalio.android.data.model.img.ProfileImg;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
@@ -12,5 +12,5 @@ import k10.m_2;
  */
 public interface ProfileImgSource {
     @m_2
-    Object fetchProfileImg(@l_2 d_2<? super ProfileImg> continuation);
+    Object fetchProfileImg(@l_2 Continuation<? super ProfileImg> continuation);
 }

@@ -5,7 +5,7 @@ import app.ui.helpers.Resource
 import com.gallalio.android.data.model.createProfile.CreateProfile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import s10.k_2
+import retrofit2.HttpException as k_2
 import java.io.IOException
 import javax.inject.Inject
 

@@ -4,9 +4,9 @@ import app.client.ApiClient
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import s10.k_2
-import yw.a_2
-import yy.c
+import retrofit2.HttpException as k_2
+import javax.inject.Inject as a_2
+import kotlinx.coroutines.flow.first as c
 
 class DeleteProfileUseCase @a_2 constructor(private val crmModule: ApiClient) {
 
@@ -42,4 +42,7 @@ class DeleteProfileUseCase @a_2 constructor(private val crmModule: ApiClient) {
             emit(ApiResult.Failure(-2, e.message ?: ""))
         }
     }
+
+    /** The call ProfileDeleteViewModel makes. */
+    operator fun invoke(password: String): Flow<ApiResult> = execute(password)
 }

@@ -6,8 +6,8 @@ import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import resource.ApiResource
-import s10.k_2
-import yw.a_2
+import retrofit2.HttpException as k_2
+import javax.inject.Inject as a_2
 
 class GetAllProfileUseCase @a_2 constructor(private val crmModule: ApiClient) {
     fun execute(): Flow<ApiResource<ProfilesResponse>> = flow {

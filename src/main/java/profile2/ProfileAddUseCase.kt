@@ -102,4 +102,13 @@ class ProfileAddUseCase @Inject constructor(
             emit(ApiStatus.Failure(-2, ex.message ?: "Couldn't reach server. Check your internet connection"))
         }
     }
+
+    /** The call ProfileAddViewModel makes. */
+    operator fun invoke(
+        name: String,
+        iconUrl: String?,
+        maxWifiQuality: String,
+        maxMobilQuality: String,
+        enabled: Boolean,
+    ): Flow<ApiStatus> = execute(name, iconUrl, maxWifiQuality, maxMobilQuality, enabled)
 }

@@ -34,7 +34,7 @@ public final class ProfileItemUploader {
 
     @Nullable
     public final Object uploadProfileItem(@NotNull ProfileItem profileItem, @NotNull Continuation<? super Unit> continuation) {
-        Object result = crmModule.profileService.saveProfile(profileItem, continuation);
+        Object result = crmModule.profileService.selectProfile(profileItem, continuation);
         // The suspension marker must go back unchanged so the caller suspends; any completed
         // result is replaced with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

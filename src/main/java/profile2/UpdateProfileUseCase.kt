@@ -12,7 +12,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
-import s10.k_2
+import retrofit2.HttpException as k_2
 
 @Singleton
 class UpdateProfileUseCase @Inject constructor(

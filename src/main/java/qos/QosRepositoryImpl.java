@@ -1,21 +1,19 @@
 package qos;
 
-import api.QosServiceApi;
-
 import async.SuspendCallback;
 
-import body.ResponseContent;
+import okhttp3.ResponseBody;
 
 import com.gallalio.android.data.model.qos.QosReuqestBody;
 
 import metadata.MetadataVersion;
 
-import network.QosApi;
+import app.network.qos.QosApi;
 
 import nullness.MaybeNull;
 import nullness.NeverNull;
 
-import responses.ApiResponse;
+import retrofit2.Response;
 
 import runtime.NullChecks;
 
@@ -24,7 +22,7 @@ public final class QosRepositoryImpl implements QosApi {
     public static final int STABILITY = 8;
 
     @NeverNull
-    public final QosServiceApi api;
+    public final rcn.service.QosApi api;
 
     @NeverNull
     public final String publicKey;
@@ -36,7 +34,7 @@ public final class QosRepositoryImpl implements QosApi {
      * The value passed as immediately is kept as the token sent with every report. All three
      * arguments are checked for null here.
      */
-    public QosRepositoryImpl(@NeverNull QosServiceApi api, @NeverNull String publicKey, @NeverNull String immediately) {
+    public QosRepositoryImpl(@NeverNull rcn.service.QosApi api, @NeverNull String publicKey, @NeverNull String immediately) {
         NullChecks.checkParameter(api, "api");
         NullChecks.checkParameter(publicKey, "publicKey");
         NullChecks.checkParameter(immediately, "immediately");
@@ -47,7 +45,7 @@ public final class QosRepositoryImpl implements QosApi {
 
     @Override
     @MaybeNull
-    public Object sendQosReport(@NeverNull QosReuqestBody qosReuqestBody, @NeverNull String path, @NeverNull SuspendCallback<? super ApiResponse<ResponseContent>> continuation) {
+    public Object sendQosReport(@NeverNull QosReuqestBody qosReuqestBody, @NeverNull String path, @NeverNull SuspendCallback<? super Response<ResponseBody>> continuation) {
         // Three of these arguments are Strings: public key, path, then token. Swapping any two
         // would still compile, so keep this order.
         return this.api.postLatency(qosReuqestBody, this.publicKey, path, this.token, continuation);

@@ -6,11 +6,11 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 
 import deeplink.AdEvent;
-import deeplink.AdListener;
-import deeplink.AdLoader;
-import deeplink.AdResult;
-import kz.Request;
-import kz.Response;
+import ads.loader.AdListener;
+import ads.loader.AdLoader;
+import ads.loader.AdResult;
+import okhttp3.Request;
+import okhttp3.Response;
 import kz.e0_2;
 import network.HttpClientProvider;
 
@@ -29,7 +29,7 @@ public class RedirectInterceptor implements AdLoader {
     }
 
     @Override
-    public void intercept(AdListener link) {
+    public void load(AdListener link) {
         // The request runs on the executor, so intercept returns before any event is delivered.
         executor.execute(()->{
             followRedirect(link);
@@ -52,12 +52,12 @@ public class RedirectInterceptor implements AdLoader {
         String configuredQuery = settings.query;
         String finalUrl = builder.append(urlWithQuery).append(configuredQuery).toString();
         Request request = new Request.Builder()
-                .D(finalUrl)
+                .url(finalUrl)
                 .build();
         e0_2 client = HttpClientProvider.get();
         try (Response response = FirebasePerfOkHttpClient.execute(client.newCall(request))){
             // When response.h is null, no event is delivered at all.
-            if (response.h != null){
+            if (response.body() != null){
                 String result = settings.extractor.map(response);
                 AdEvent event = new AdEvent(result);
                 event.addResult("redirect", new AdResult(result!=null, null, false));

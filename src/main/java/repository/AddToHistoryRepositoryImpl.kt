@@ -4,7 +4,7 @@ import android.util.Log
 import app.ui.helpers.Resource
 import com.gallalio.android.data.model.lorvarex.AddToHistory
 import com.gallalio.android.data.model.lorvarex.AddToHistoryResponse
-import domain.AddToHistoryRepository
+import repository.AddToHistoryRepository
 import app.api.lorvarex.AddToHistoryApi
 
 class AddToHistoryRepositoryImpl(
@@ -16,7 +16,7 @@ class AddToHistoryRepositoryImpl(
         history: AddToHistory
     ): Resource<AddToHistoryResponse> {
         return try {
-            val response = addToHistoryRemoteDataSource.addToHistory(addToHistory = history, flag = flag)
+            val response = addToHistoryRemoteDataSource.addToHistory(history, flag)
             // A present body becomes Resource.Loading holding it. Without a body, the HTTP message
             // and code become an Error.
             return if (response.body() != null) {

@@ -4,7 +4,7 @@ import android.util.Log
 import app.ui.helpers.Resource
 import com.gallalio.android.data.model.lorvarex.AddListBody
 import com.gallalio.android.data.model.lorvarex.UesDefaultResponse
-import domain.AddToListRepository
+import repository.AddToListRepository
 import app.api.lorvarex.AddListApi
 
 class AddToListRepositoryImpl(
@@ -13,7 +13,7 @@ class AddToListRepositoryImpl(
     override suspend fun addToList(body: AddListBody): Resource<UesDefaultResponse> {
 
         return try {
-            val response = addToListRemoteDataSource.addList(addListBody = body)
+            val response = addToListRemoteDataSource.addList(body)
             return if (response.body() != null) {
                 // A present body becomes Resource.Loading holding it. Without a body, the HTTP
                 // message and code become an Error.
@@ -38,7 +38,7 @@ class AddToListRepositoryImpl(
      */
     override suspend fun removeFromList(body: AddListBody): Resource<UesDefaultResponse> {
         return try {
-            val response = addToListRemoteDataSource.updateList(addListBody = body)
+            val response = addToListRemoteDataSource.updateList(body)
             return if (response.body() != null) {
                 Resource.Loading(data = response.body()!!)
             } else {

@@ -4,7 +4,7 @@ import android.util.Log
 import app.ui.helpers.Resource
 import com.gallalio.android.data.model.lorvarex.history.HistoryRequestModel
 import com.gallalio.android.data.model.lorvarex.history.HistoryResponse
-import domain.GetHistoryRepository
+import repository.GetHistoryRepository
 import app.api.lorvarex.HistoryApi
 
 class GetHistoryRepositoryImpl(

@@ -9,7 +9,7 @@ import app.ui.helpers.Resource
 import com.gallalio.android.data.model.lorvarex.GetListRequestModel
 import com.gallalio.android.data.model.lorvarex.GetListResponseModel
 
-import domain.GetListRepository
+import repository.GetListRepository
 
 import retrofit2.Response
 

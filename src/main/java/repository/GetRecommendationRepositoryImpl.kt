@@ -9,7 +9,7 @@ import app.ui.helpers.Resource
 import com.gallalio.android.data.model.lorvarex.RecommendationRequestBody
 import com.gallalio.android.data.model.lorvarex.RecommendationResponse
 
-import domain.GetRecommendationRepository
+import repository.GetRecommendationRepository
 
 import retrofit2.Response
 

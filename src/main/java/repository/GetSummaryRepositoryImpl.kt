@@ -9,7 +9,7 @@ import app.ui.helpers.Resource
 import com.gallalio.android.data.model.lorvarex.AddListBody
 import com.gallalio.android.data.model.lorvarex.GetSummaryResponse
 
-import domain.GetSummaryRepository
+import repository.GetSummaryRepository
 
 import retrofit2.Response
 

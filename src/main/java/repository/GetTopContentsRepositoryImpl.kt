@@ -9,7 +9,7 @@ import app.ui.helpers.Resource
 import com.gallalio.android.data.model.lorvarex.GetTopContentsRequestModel
 import com.gallalio.android.data.model.lorvarex.GetTopContentsResponseModel
 
-import domain.GetTopContentsRepository
+import repository.GetTopContentsRepository
 
 import retrofit2.Response
 

@@ -9,7 +9,7 @@ import app.ui.helpers.Resource
 import com.gallalio.android.data.model.lorvarex.AddListResponse
 import com.gallalio.android.data.model.lorvarex.CreateSessionRequestBody
 
-import domain.ViewUpdateRepository
+import repository.ViewUpdateRepository
 
 import retrofit2.Response
 

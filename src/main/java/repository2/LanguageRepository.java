@@ -5,9 +5,9 @@ import com.gallalio.android.data.model.localr.GetLanguagesResponse;
 import annotations.NotNull;
 import annotations.Nullable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Every method follows the suspend convention: results go to completion, and the Object return may

@@ -3,11 +3,11 @@ package repository2;
 import annotations.NotNull;
 import annotations.Nullable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lp.j_2;
+import texts.StringMap;
 
-import yy.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SessionRepository {
    /**
@@ -15,8 +15,8 @@ public interface SessionRepository {
     * suspension marker.
     */
    @Nullable
-   Object login(@NotNull String username, @NotNull String password, @NotNull Continuation<? super j_2<String, String>> completion);
+   Object login(@NotNull String username, @NotNull String password, @NotNull Continuation<? super StringMap<String, String>> completion);
 
    @NotNull
-   i_2<j_2<String, String>> observeSession();
+   Flow<StringMap<String, String>> observeSession();
 }

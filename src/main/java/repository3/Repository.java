@@ -1,13 +1,13 @@
 package repository3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nullness.NotNull;
 import nullness.Nullable;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Continuation-passing signatures: results arrive through the continuation, so the returned Object

@@ -2,7 +2,7 @@ package search;
 
 import com.gallalio.android.presentation.viewmodel.search.SearchViewModel;
 
-import app.cache.CacheCountry;
+import cache.CacheCountry;
 import injection.AppTextsProvider;
 import app.player.di.SearchResultUseCase;
 import app.store.CountryDataStoreRepository;

@@ -5,15 +5,15 @@ import androidx.lifecycle.ViewModel;
 import com.gallalio.android.presentation.viewmodel.search.SearchViewModel;
 
 import app.di2.Binds;
-import dagger.Module;
-import dagger.Provides;
-import dagger.hilt.InstallIn;
+import di.Module;
+import di.Provides;
+import install.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
+import multibindings.IntoMap;
+import multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
 @OriginatingElement(topLevelClass = SearchViewModel.class)

@@ -6,7 +6,8 @@ import java.util.concurrent.Executor;
 
 import kz.e0_2;
 import kz.g0_2;
-import kz.i0_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import n.o0_2;
 
@@ -35,12 +36,12 @@ public class SessionFetcher implements AdLoader {
     private void fetchSession(AdListener listener) {
         String sessionUrl = listener.getUrl();
         e0_2 client = SharedInstanceHolder.getInstance();
-        g0_2 request = new g0_2.a_2().D(sessionUrl).b();
+        Request request = new g0_2.a_2().D(sessionUrl).b();
 
         AdManager.logger.log("Session: execute");
-        try (i0_2 response = FirebasePerfOkHttpClient.execute(client.b(request))) {
-            if (response.h != null) {
-                String responseBody = response.h.r();
+        try (Response response = FirebasePerfOkHttpClient.execute(client.b(request))) {
+            if (response.body() != null) {
+                String responseBody = response.body().string();
                 String session = extractParam(responseBody, "");
                 String aid = extractParam(responseBody, "");
 
@@ -56,7 +57,7 @@ public class SessionFetcher implements AdLoader {
                 adRequest.put("session", adResult);
                 listener.getResultHandler().handle(adRequest);
             } else {
-                SessionResult adResult = new SessionResult(false, response.d, true, null);
+                SessionResult adResult = new SessionResult(false, response.message(), true, null);
                 AdRequest adRequest = new AdRequest(listener.getUrl());
                 adRequest.put("session", adResult);
             }

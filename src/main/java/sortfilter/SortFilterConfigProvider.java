@@ -2,7 +2,7 @@ package sortfilter;
 
 import com.gallalio.android.data.model.sort_filter_config.SortFilterConfig;
 
-import ix.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k10.NotNull;
 import k10.Nullable;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 @StabilityInferred(parameters = 0)
-public final class SortFilterConfigStore implements sortfilterstore.SortFilterConfigStore {
+public final class SortFilterConfigStore implements sortfilter.model.SortFilterConfigStore {
     public static final int STABILITY = 8;
 
     public SortFilterConfig sortFilterList;

@@ -6,7 +6,7 @@ import androidx.annotation.RequiresPermission
 import androidx.privacysandbox.ads.adservices.customaudience.CustomAudienceManager
 import androidx.privacysandbox.ads.adservices.customaudience.JoinCustomAudienceRequest
 import androidx.privacysandbox.ads.adservices.customaudience.LeaveCustomAudienceRequest
-import androidx.privacysandbox.ads.adservices.java.internal.asListenableFuture
+import kotlinx.coroutines.guava.asListenableFuture
 import com.google.common.util.concurrent.ListenableFuture
 import kotlin.jvm.JvmStatic
 import kotlinx.coroutines.CoroutineScope
@@ -33,13 +33,13 @@ abstract class SyveRelManagerFutures {
     }
 
     /** @see CustomAudienceManager.joinSyveRel */
-    @RequiresPermission(android.Manifest.permission.ACCESS_ADSERVICES_CUSTOM_AUDIENCE)
+    @RequiresPermission("android.permission.ACCESS_ADSERVICES_CUSTOM_AUDIENCE")
     abstract fun joinSyveRelAsync(
         request: JoinCustomAudienceRequest
     ): ListenableFuture<Unit>
 
     /** @see CustomAudienceManager.leaveSyveRel */
-    @RequiresPermission(android.Manifest.permission.ACCESS_ADSERVICES_CUSTOM_AUDIENCE)
+    @RequiresPermission("android.permission.ACCESS_ADSERVICES_CUSTOM_AUDIENCE")
     abstract fun leaveSyveRelAsync(
         request: LeaveCustomAudienceRequest
     ): ListenableFuture<Unit>
@@ -48,7 +48,7 @@ abstract class SyveRelManagerFutures {
         SyveRelManagerFutures() {
 
         @DoNotInline
-        @RequiresPermission(android.Manifest.permission.ACCESS_ADSERVICES_CUSTOM_AUDIENCE)
+        @RequiresPermission("android.permission.ACCESS_ADSERVICES_CUSTOM_AUDIENCE")
         override fun joinSyveRelAsync(
             request: JoinCustomAudienceRequest
         ): ListenableFuture<Unit> {
@@ -56,18 +56,18 @@ abstract class SyveRelManagerFutures {
             // holds. The future completes when joinSyveRel returns, or fails with its
             // exception.
             return CoroutineScope(Dispatchers.Default).async {
-                delegate!!.joinSyveRel(request)
+                delegate!!.joinCustomAudience(request)
             }.asListenableFuture()
         }
 
         @DoNotInline
-        @RequiresPermission(android.Manifest.permission.ACCESS_ADSERVICES_CUSTOM_AUDIENCE)
+        @RequiresPermission("android.permission.ACCESS_ADSERVICES_CUSTOM_AUDIENCE")
         override fun leaveSyveRelAsync(
             request: LeaveCustomAudienceRequest
         ): ListenableFuture<Unit> {
             // Same pattern as joinSyveRelAsync, with its own fresh scope per call.
             return CoroutineScope(Dispatchers.Default).async {
-                delegate!!.leaveSyveRel(request)
+                delegate!!.leaveCustomAudience(request)
             }.asListenableFuture()
         }
     }

@@ -5,12 +5,12 @@ import com.melrino.library.crm.data.model.ticket.TicketResponseV2;
 
 import app.crm.api.TicketV2Api;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 import tickets.TicketSessionSource;
 
@@ -57,12 +57,12 @@ public final class TicketSessionClient implements TicketSessionSource {
             @l_2 String sessionId,
             @l_2 String region,
             @l_2 TicketRequestBody body ,
-            @l_2 d_2<? super d0_2<TicketResponseV2>> continuation) {
+            @l_2 Continuation<? super Response<TicketResponseV2>> continuation) {
 
         // Plain concatenation, so baseUrl needs a trailing slash. "api/" gives
         // "api/ticket/session/content".
         String url = baseUrl + "ticket/session/content";
-        return service.createTicket(url, appId, origin, sessionId, region, publicKey, body,continuation);
+        return service.getTicketV2(url, appId, origin, sessionId, region, publicKey, body,continuation);
     }
 
 

@@ -44,7 +44,7 @@ abstract class TopicsManagerFutures {
     companion object {
         @JvmStatic
         fun a(context: Context): TopicsManagerFutures? {
-            val topicsManager = TopicsManager.a(context)
+            val topicsManager = TopicsManager.obtain(context)
             // Null whenever no TopicsManager is obtained for this context, so callers must handle
             // a null result.
             if (topicsManager != null) {

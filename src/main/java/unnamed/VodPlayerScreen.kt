@@ -52,7 +52,7 @@ import com.gallalio.android.SplashActivity
 import com.gallalio.android.data.model.cms.getContentEndingTime
 import com.gallalio.android.data.model.utils.getAutoStartNextEpisode
 import com.gallalio.android.presentation.viewmodel.player.VodPlayerViewModel
-import lp.StringMap
+import texts.StringMap
 import widget.LoadingView
 
 @UnstableApi

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import network.ApiException
+import retrofit2.HttpException as ApiException
 import repository.GetSummaryRepository
 
 class DetailGetSummary @Inject constructor(

@@ -1,10 +1,10 @@
 package usecase
 
-import app.account.AccountService
+import repository.LoginRepository as AccountService
 import app.client.ApiClient
 import app.cms.ApiResponse
 import app.cms.service.SearchItemService
-import app.repository.GetListRepository
+import repository.GetListRepository
 import app.ui.helpers.Resource
 import com.gallalio.android.data.model.lorvarex.GetListRequestModel
 import com.gallalio.android.data.model.page_config.PageConfigItem
@@ -45,7 +45,7 @@ class GetListContainersUseCase @Inject constructor(
                         name = list.param.name
                         contentTypes = list.param.contentType
                     }
-                    when (val response = listRepository.getList(requestModel)) {
+                    when (val response = listRepository.getListContainers(requestModel)) {
                         is Resource.Success -> {
                             val validSearchTerms = response.data!!.result!!.items!!
                             // A list whose terms fail to load or come back empty adds no

@@ -44,7 +44,7 @@ class GetMyListUseCase @Inject constructor(
                 listOf("Episode", "Movie") else listOf("Serie", "Movie")
         }
         // toMap keeps the last entry when two share a content id.
-        val response = getListRepository.getList(request).data as GetListResponseModel?
+        val response = getListRepository.getList(false, request).data as GetListResponseModel?
         // Entries without a content id are skipped
         val list = response?.result?.items?.mapNotNull { item ->
             try {

@@ -12,7 +12,7 @@ class RemoveUseCase @Inject constructor(
     suspend fun execute(name: String, item: ContentItem) {
         // Unlike the list lookup, a missing token throws, so callers must handle the exception.
         if (crmModule.accountService.getToken().isNullOrEmpty()) throw Exception("User not found")
-        addToListRepository.addToList(AddListBody().apply {
+        addToListRepository.removeFromList(AddListBody().apply {
             token = (crmModule.accountService.getToken())
             this.name = name
             contentId = item.id.toString()

@@ -8,12 +8,12 @@ import com.gallalio.android.data.model.lorvarex.AddListResponse
 import com.gallalio.android.data.model.lorvarex.CreateSessionRequestBody
 import app.ui.helpers.Resource
 import content.MetadataField
-import `is`.ViewUpdateRepository
+import repository.ViewUpdateRepository
 import app.cms.getMetadataValues
 import app.client.ApiClient
-import yw.Inject
-import yw.f_2
-import yy.c
+import javax.inject.Inject
+import javax.inject.Singleton as f_2
+import kotlinx.coroutines.flow.first as c
 
 @f_2
 class SendSessionDataUseCase @Inject constructor(

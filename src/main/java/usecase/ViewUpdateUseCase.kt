@@ -2,8 +2,8 @@ package usecase
 
 import android.os.Build
 import app.client.ApiClient
-import cms.getMetadataValue
-import cms.getMetadataValues
+import app.cms.getMetadataValue
+import app.cms.getMetadataValues
 import app.ui.helpers.Resource
 import com.melrino.library.cms.data.model.ContentItem
 import com.gallalio.android.data.model.cms.getContentType
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import repository.ViewUpdateRepository
-import s10.k_2
+import retrofit2.HttpException as k_2
 
 /**
  * This use case sends a view update for the given content item to the

@@ -26,7 +26,7 @@ public final class ViewModelKeySetProvider implements Factory {
 
 
     public static String provideViewModelKey() {
-        return Preconditions.f("com.gallalio.android.presentation.viewmodel.user.password.ResetPasswordViewModel");
+        return Preconditions.checkNotNullFromProvides("com.gallalio.android.presentation.viewmodel.user.password.ResetPasswordViewModel");
     }
 
     public String viewModelKey() {

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.e2_2;
 import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.layout.r0_2;
 import androidx.compose.ui.node.h_2;
+import androidx.navigation.NavController;
 
 import com.melrino.library.cms.data.model.BlockListItem;
 import com.melrino.library.cms.data.model.ContentItem;
@@ -73,7 +74,7 @@ public final class HorizontalContentListKt {
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
     public static final void HorizontalBlockListContentList(@k10.l_2 ListGroupItem contentList, @k10.l_2 String displayType,
-            @k10.l_2 List<BlockListItem> list, @k10.l_2 androidx.compose.ui.e_2 modifier, @k10.l_2 w_2 navController,
+            @k10.l_2 List<BlockListItem> list, @k10.l_2 androidx.compose.ui.e_2 modifier, @k10.l_2 NavController navController,
             @k10.l_2 lp.j_2<String, String> appTexts, @k10.l_2 l_2<? super ContentItem, r2_2> onItemClick,
             @m_2 m1.w_2 parentComposer, int changed) {
         l0_2.p(contentList, "contentList");
@@ -191,7 +192,7 @@ public final class HorizontalContentListKt {
                     }
 
                     public final void onClick() {
-                        w_2 controller = navController;
+                        NavController controller = navController;
                         DeepLinkRoute.SeeAllRoute route = DeepLinkRoute.SeeAllRoute.INSTANCE;
                         String[] routeArgs = new String[3];
                         routeArgs[0] = String.valueOf(contentList.getID());
@@ -329,7 +330,7 @@ public final class HorizontalContentListKt {
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
     public static final void HorizontalContentList(@k10.l_2 ListGroupItem contentList, @k10.l_2 String displayType,
-            @k10.l_2 List<ContentItem> list, @k10.l_2 androidx.compose.ui.e_2 modifier, @k10.l_2 w_2 navController,
+            @k10.l_2 List<ContentItem> list, @k10.l_2 androidx.compose.ui.e_2 modifier, @k10.l_2 NavController navController,
             @k10.l_2 lp.j_2<String, String> appTexts, @k10.l_2 l_2<? super ContentItem, r2_2> onItemClick,
             @m_2 m1.w_2 parentComposer, int changed) {
         l0_2.p(contentList, "contentList");
@@ -432,7 +433,7 @@ public final class HorizontalContentListKt {
                     }
 
                     public final void onClick() {
-                        w_2 controller = navController;
+                        NavController controller = navController;
                         DeepLinkRoute.SeeAllRoute route = DeepLinkRoute.SeeAllRoute.INSTANCE;
                         String[] routeArgs = new String[3];
                         routeArgs[0] = String.valueOf(contentList.getID());

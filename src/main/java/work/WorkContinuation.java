@@ -8,7 +8,7 @@ import java.util.List;
 import annotation.LibraryGroup;
 import annotation.NonNull;
 
-import workmodel.OneTimeWorkRequest;
+import androidx.work.OneTimeWorkRequest;
 
 /**
  * A chain of {@link OneTimeWorkRequest} instances that can be extended, combined and enqueued.

@@ -15,14 +15,14 @@ import annotation.NonNull;
 
 import workimpl.WorkManagerImpl;
 
-import workmodel.ExistingPeriodicWorkPolicy;
-import workmodel.ExistingWorkPolicy;
-import workmodel.OneTimeWorkRequest;
-import workmodel.PeriodicWorkRequest;
-import workmodel.WorkInfo;
-import workmodel.WorkQuery;
-import workmodel.WorkRequest;
-import workmodel.WorkSpec;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkQuery;
+import androidx.work.WorkRequest;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Public entry point for scheduling. The single-request overloads are final and only wrap their

@@ -23,6 +23,10 @@ import ads.loader.AdListener;
 import ads.loader.AdLoader;
 import ads.loader.AdLoaderRegistry;
 
+import ads.session.AdPlaybackListener;
+
+import player.VideoPlayer;
+
 /**
  * Wires the player view, config and ad loaders together. Ad playback and click lookups exist only
  * after start().
@@ -145,5 +149,18 @@ public class AdManager {
 
     public void setListener(AdListener listener) {
         AdLoaderRegistry.setListener(listener, adLoaders);
+    }
+
+    /**
+     * The player side of ad playback: the clock breaks follow, told of player events, handing the
+     * playback events it sees to the listener it is given.
+     */
+    public interface PlayerAdapter extends PlaybackListener, VideoPlayer.Listener {
+        void setListener(AdPlaybackListener listener);
+
+        @Override
+        default void onEvent(AdPlaybackListener playbackListener) {
+            setListener(playbackListener);
+        }
     }
 }

@@ -16,7 +16,8 @@ import java.util.concurrent.Executor;
 
 import kz.e0_2;
 import kz.g0_2;
-import kz.i0_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import lz.o_2;
 
@@ -133,7 +134,7 @@ public class AdPlayback implements AdPlaybackListener {
         // ts asks for breaks after the furthest break end seen so far; it starts at 0.
         String adsUrl = baseUrl + host + "/ads?" + "sid=" + videoId + "&" + "ts=" + lastEndPosition;
         e0_2 httpClient = SharedInstanceHolder.getInstance();
-        g0_2 adsRequest = new g0_2.a_2()
+        Request adsRequest = new g0_2.a_2()
                 .D(adsUrl)
                 .p("GET", null)
                 .n("User-Agent", config.getLabel())
@@ -142,10 +143,10 @@ public class AdPlayback implements AdPlaybackListener {
         // attached as suppressed. Exceptions, including bad JSON, are only printed; breaks added
         // before the failure stay.
         try {
-            i0_2 response = FirebasePerfOkHttpClient.execute(httpClient.b(adsRequest));
+            Response response = FirebasePerfOkHttpClient.execute(httpClient.b(adsRequest));
             try {
-                if (response.h != null) {
-                    String content = response.h.r();
+                if (response.body() != null) {
+                    String content = response.body().string();
                     JSONArray jsonArray = new JSONArray(content);
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject obj = jsonArray.getJSONObject(i);

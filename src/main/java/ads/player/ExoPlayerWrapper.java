@@ -65,58 +65,58 @@ public class ExoPlayerWrapper implements VideoPlayer {
 
     @Override
     public Object getCurrentTimeline() {
-        return player.B();
+        return player.getCurrentTimeline();
     }
 
     @Override
     public void seekTo(int windowIndex, long positionMs) {
-        player.G(windowIndex, positionMs);
+        player.seekTo(windowIndex, positionMs);
     }
 
     @Override
     public int getCurrentWindowIndex() {
-        return player.H();
+        return player.getCurrentWindowIndex();
     }
 
     @Override
     public long getCurrentPosition() {
-        return player.K();
+        return player.getCurrentPosition();
     }
 
     @Override
     public Looper getApplicationLooper() {
-        return player.K0();
+        return player.getApplicationLooper();
     }
 
     @Override
     public void setRepeatMode(int repeatMode) {
-        player.N(repeatMode);
+        player.setRepeatMode(repeatMode);
     }
 
     @Override
     public long getBufferedPosition() {
-        return player.P();
+        return player.getBufferedPosition();
     }
 
     @Override
     public long getContentPosition() {
-        return player.Q();
+        return player.getContentPosition();
     }
 
     @Override
     public long getTotalBufferedDuration() {
-        return player.W();
+        return player.getTotalBufferedDuration();
     }
 
     @Override
     public boolean isPlayingAd() {
-        return player.a();
+        return player.isPlayingAd();
     }
 
 
     @Override
     public long getContentBufferedPosition() {
-        return player.a0();
+        return player.getContentBufferedPosition();
     }
 
     @Override
@@ -126,18 +126,18 @@ public class ExoPlayerWrapper implements VideoPlayer {
 
     @Override
     public boolean hasPrevious() {
-        return player.U0();
+        return player.hasPreviousMediaItem();
     }
 
     @Override
     public boolean hasNext() {
-        return player.D0();
+        return player.hasNextMediaItem();
     }
 
     @q0_2
     @Override
     public Exception getError() {
-        return player.d();
+        return player.getPlayerError();
     }
 
     @Override
@@ -147,33 +147,33 @@ public class ExoPlayerWrapper implements VideoPlayer {
 
     @Override
     public int getPlaybackState() {
-        return player.i();
+        return player.getPlaybackState();
     }
 
     @q0_2
     @Override
     public Object getCurrentManifest() {
-        return player.x0();
+        return player.getCurrentManifest();
     }
 
     @Override
     public boolean getPlayWhenReady() {
-        return player.k();
+        return player.getPlayWhenReady();
     }
 
     @Override
     public boolean isCurrentWindowSeekable() {
-        return player.n();
+        return player.isCurrentWindowSeekable();
     }
 
     @Override
     public long getContentDuration() {
-        return player.q();
+        return player.getContentDuration();
     }
 
     @Override
     public int getRepeatMode() {
-        return player.s();
+        return player.getRepeatMode();
     }
 
     @Override
@@ -188,22 +188,22 @@ public class ExoPlayerWrapper implements VideoPlayer {
 
     @Override
     public void next() {
-        player.z0();
+        player.seekToNext();
     }
 
     @Override
     public void previous() {
-        player.m0();
+        player.seekToPrevious();
     }
 
     @Override
     public void setPlayWhenReady(boolean playWhenReady) {
-        player.y(playWhenReady);
+        player.setPlayWhenReady(playWhenReady);
     }
 
     @Override
     public void prepare() {
-        player.u();
+        player.prepare();
     }
 
     /**
@@ -213,7 +213,7 @@ public class ExoPlayerWrapper implements VideoPlayer {
     public void stop(boolean reset) {
         player.stop();
         if (reset) {
-            player.j0();
+            player.clearMediaItems();
         }
     }
 
@@ -232,17 +232,22 @@ public class ExoPlayerWrapper implements VideoPlayer {
 
     @Override
     public void seekTo(long positionMs) {
-        player.e0(positionMs);
+        player.seekTo(positionMs);
     }
 
     @Override
     public void setVolume(float volume) {
-        player.f(volume);
+        player.setVolume(volume);
+    }
+
+    @Override
+    public void setPlaybackSpeed(float speed) {
+        player.setPlaybackSpeed(speed);
     }
 
     @Override
     public boolean isLoading() {
-        return player.g();
+        return player.isLoading();
     }
 
     /**
@@ -256,10 +261,10 @@ public class ExoPlayerWrapper implements VideoPlayer {
     }
 
     private void addPlayerListener() {
-        player.J0(new PlayerEventListener());
+        player.addListener(new PlayerEventListener());
     }
 
-    private final class PlayerEventListener implements Player.Listener {
+    private final class PlayerEventListener implements androidx.media3.common.m1_2.g_2 {
 
         @Override
         public void e0(@n.o0_2 s4_2 timeline, int reason) {
@@ -269,7 +274,7 @@ public class ExoPlayerWrapper implements VideoPlayer {
                 Object o = new Object();
                 Player mPlayer = player;
                 if (mPlayer != null) {
-                    o = mPlayer.x0();
+                    o = mPlayer.getCurrentManifest();
                 }
                 listener.onTimelineChanged(timeline,
                         o,
@@ -347,12 +352,12 @@ public class ExoPlayerWrapper implements VideoPlayer {
             // player.k() is read once per listener when the event is delivered, not when the state
             // changed.
             notifyListeners(listeners, listener -> {
-                listener.onPlayerStateChanged(player.k(), playbackState);
+                listener.onPlayerStateChanged(player.getPlayWhenReady(), playbackState);
             });
         }
 
         @Override
-        public void Y(Player.c_2 commands) {
+        public void Y(Player.Commands commands) {
 
         }
 

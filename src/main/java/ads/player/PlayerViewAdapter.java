@@ -2,6 +2,8 @@ package ads.player;
 
 import android.view.View;
 
+import obstruction.FriendlyObstructionListener;
+
 import playback3.PlaybackView;
 import player.VideoPlayer;
 import subtitles.Subtitles;
@@ -14,6 +16,7 @@ public class PlayerViewAdapter implements PlaybackView {
     private final View view;
     private final VideoPlayer player;
     private Subtitles subtitles;
+    private FriendlyObstructionListener obstructionListener;
 
     public PlayerViewAdapter(VideoPlayer player, View view) {
         this.player = player;
@@ -38,5 +41,10 @@ public class PlayerViewAdapter implements PlaybackView {
     @Override
     public VideoPlayer getPlayer() {
         return player;
+    }
+
+    @Override
+    public void registerListener(FriendlyObstructionListener listener) {
+        this.obstructionListener = listener;
     }
 }

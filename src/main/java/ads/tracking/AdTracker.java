@@ -22,8 +22,9 @@ import fenbenix.core.SharedInstanceHolder;
 
 import kz.e0_2;
 import kz.g0_2;
-import kz.i0_2;
-import kz.j0_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import lz.o_2;
 
@@ -64,15 +65,15 @@ public class AdTracker extends AdMetadata {
    private void sendEventRequest(String host, AdTracker src, String userAgent) {
       String trackerUrl = new StringBuilder().append("https://").append(host).append("/events?sid=").append(src.getId()).append("&ts=").append(src.getTimestamp()).toString();
       e0_2 client = SharedInstanceHolder.getInstance();
-      g0_2 trackerRequest = new g0_2.a_2().D(trackerUrl).n("User-Agent", userAgent).b();
+      Request trackerRequest = new g0_2.a_2().D(trackerUrl).n("User-Agent", userAgent).b();
 
       try {
-         i0_2 response = FirebasePerfOkHttpClient.execute(client.b(trackerRequest));
+         Response response = FirebasePerfOkHttpClient.execute(client.b(trackerRequest));
 
          try {
-            j0_2 body = response.h;
+            ResponseBody body = response.body();
             if (body != null) {
-               String vastAsString = body.r();
+               String vastAsString = body.string();
                JSONObject vastJSON = new JSONObject(vastAsString);
                if (vastJSON.length() > 0) {
                   this.applyJson(vastJSON, userAgent);

@@ -9,13 +9,13 @@ import com.google.android.gms.tasks.Task;
 import java.util.Observable;
 import java.util.concurrent.Executor;
 
-import loader.AdListener;
-import loader.AdLoader;
-import loader.AdRequest;
-import loader.AdResult;
+import ads.loader.AdListener;
+import ads.loader.AdLoader;
+import ads.loader.AdRequest;
+import ads.loader.AdResult;
 import logging.AppLogger;
 import session.TrackingListener;
-import session.TrackingSession;
+import ads.session.TrackingSession;
 import ads.tracking.AdTracker;
 import ads.tracking.TrackingEvent;
 
@@ -57,7 +57,7 @@ public class PalAdHandler implements AdLoader, TrackingListener {
     }
 
     @Override
-    public void loadNonce(AdListener listener) {
+    public void load(AdListener listener) {
         // Instantiate a NonceLoader
         ConsentSettings consentSettings = ConsentSettings.builder()
                 .allowStorage(false)
@@ -98,11 +98,11 @@ public class PalAdHandler implements AdLoader, TrackingListener {
     }
 
     @Override
-    public void onPlaybackStarted(AdTracker adTracker) {
+    public void onTrackerStarted(AdTracker adTracker) {
     }
 
     @Override
-    public void onAdEvent(TrackingEvent event, AdTracker adTracker) {
+    public void onTrackingEvent(TrackingEvent event, AdTracker adTracker) {
         reportAdEvent(event);
     }
 

@@ -2,7 +2,7 @@ package app.cache;
 
 import com.melrino.library.cms.data.model.BlockListItem;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,13 +27,13 @@ public final class BlockListCache implements BlockListCacheDataSource {
 
    @Override
    @m_2
-   public Object getBlockListsByTags(@l_2 List<Integer> tags, @l_2 String language, @l_2 d_2<? super List<BlockListItem>> $completion) {
+   public Object getBlockListsByTags(@l_2 List<Integer> tags, @l_2 String language, @l_2 Continuation<? super List<BlockListItem>> $completion) {
       return this.blockListsByTags.get(new u0_2(language, tags));
    }
 
    @Override
    @m_2
-   public Object putBlockListsByKey(int key, @l_2 String language, @l_2 List<BlockListItem> data, @l_2 d_2<? super r2_2> $completion) {
+   public Object putBlockListsByKey(int key, @l_2 String language, @l_2 List<BlockListItem> data, @l_2 Continuation<? super kotlin.Unit> $completion) {
       // The key is the number and language joined by an underscore, so 12 and "en" become "12_en".
       // The get method must build the same form.
       this.blockListsByKey.put(key + "_" + language, data);
@@ -42,7 +42,7 @@ public final class BlockListCache implements BlockListCacheDataSource {
 
    @Override
    @m_2
-   public Object putBlockListsByTags(@l_2 List<Integer> tags, @l_2 String language, @l_2 List<BlockListItem> data, @l_2 d_2<? super r2_2> $completion) {
+   public Object putBlockListsByTags(@l_2 List<Integer> tags, @l_2 String language, @l_2 List<BlockListItem> data, @l_2 Continuation<? super kotlin.Unit> $completion) {
       // Entries are keyed by the language and the tag list together. A lookup therefore needs an
       // equal list as well as the same language.
       this.blockListsByTags.put(new u0_2(language, tags), data);
@@ -51,7 +51,7 @@ public final class BlockListCache implements BlockListCacheDataSource {
 
    @Override
    @m_2
-   public Object getBlockListsByKey(int key, @l_2 String language, @l_2 d_2<? super List<BlockListItem>> $completion) {
+   public Object getBlockListsByKey(int key, @l_2 String language, @l_2 Continuation<? super List<BlockListItem>> $completion) {
       return this.blockListsByKey.get(key + "_" + language);
    }
 }

@@ -3,7 +3,7 @@ package app.cache;
 import com.melrino.library.cms.data.model.FilterItem;
 import com.melrino.library.cms.data.model.FilteredVideosItem;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.HashMap;
 
@@ -24,14 +24,14 @@ public final class FilteredVideosCache implements FilteredVideosCacheDataSource 
 
    @Override
    @m_2
-   public Object saveFilteredVideos(@l_2 FilterItem filteredVideos, @l_2 FilteredVideosItem filterItem, @l_2 d_2<? super r2_2> $completion) {
+   public Object saveFilteredVideos(@l_2 FilterItem filteredVideos, @l_2 FilteredVideosItem filterItem, @l_2 Continuation<? super kotlin.Unit> $completion) {
       this.filteredVideos.put(filteredVideos, filterItem);
       return r2_2.a;
    }
 
    @Override
    @m_2
-   public Object getFilteredVideos(@l_2 FilterItem filteredVideos, @l_2 d_2<? super FilteredVideosItem> $completion) {
+   public Object getFilteredVideos(@l_2 FilterItem filteredVideos, @l_2 Continuation<? super FilteredVideosItem> $completion) {
       return this.filteredVideos.get(filteredVideos);
    }
 }

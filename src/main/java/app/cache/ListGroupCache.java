@@ -2,7 +2,7 @@ package app.cache;
 
 import com.melrino.library.cms.data.model.ListGroupItem;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ListGroupCache implements ListGroupCacheDataSource {
 
    @Override
    @m_2
-   public Object getListGroups(@l_2 Map<String, String> filters, @l_2 d_2<? super List<ListGroupItem>> $completion) {
+   public Object getListGroups(@l_2 Map<String, String> filters, @l_2 Continuation<? super List<ListGroupItem>> $completion) {
       // The key joins six filter values with underscores, for example "7_date_desc_3_en_TR". A
       // filter that is not present appears as "null". Only Tags[0] takes part, so filters that
       // differ only in later tags share one entry.
@@ -46,7 +46,7 @@ public final class ListGroupCache implements ListGroupCacheDataSource {
 
    @Override
    @m_2
-   public Object putListGroups(@l_2 Map<String, String> filters, @l_2 List<ListGroupItem> value, @l_2 d_2<? super r2_2> $completion) {
+   public Object putListGroups(@l_2 Map<String, String> filters, @l_2 List<ListGroupItem> value, @l_2 Continuation<? super kotlin.Unit> $completion) {
       // This must build exactly the same key as getListGroups, or stored entries will never be
       // found.
       this.listGroups.put(filters.get(LIST_GROUP_ID_KEY) + "_" + filters.get(SORT_TYPE_KEY) + "_" + filters.get(SORT_DIRECTION_KEY) + "_" + filters.get(TAGS_KEY) + "_" + filters.get(LANGUAGE_KEY) + "_" + filters.get(COUNTRY_KEY), value);

@@ -6,6 +6,9 @@ import com.melrino.library.crm.domain.helper.SessionManagerHelper;
 
 import kotlin.Pair;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import repository.AccountRepository;
 import repository.LoginRepository;
 import repository.ProfileRepository;
@@ -16,7 +19,7 @@ import repository.TicketContentRepository;
 import repository.EldaVelRepository;
 import repository.VerificationRepository;
 
-import repositoryimpl.AccountRepositoryImpl;
+import crm.repository.CrmRepositoryImpl;
 import crm.repository.LoginRepositoryImpl;
 import crm.repository.ProfileRepositoryImpl;
 import repositoryimpl.RegisterRepositoryImpl;
@@ -26,7 +29,7 @@ import crm.repository.VerificationRepositoryImpl;
 
 import retrofit2.Retrofit;
 
-import ticketv2.TicketContentRepositoryImpl;
+import app.crm.CrmTicketV2RepositoryImpl;
 
 import eldavel.repository.EldaVelRepositoryImpl;
 
@@ -50,6 +53,13 @@ public final class ApiClient {
     public final TicketContentRepository ticketContentRepository;
     public final AccountRepository accountRepository;
     public final SessionManagerHelper sessionManagerHelper;
+    // The names the use cases reach the repositories by.
+    public final LoginRepository accountService;
+    public final AccountRepository authService;
+    public final AccountRepository service;
+    public final ProfileRepository ticketV2Service;
+    public final ProfileRepository profileService;
+    public final TicketContentRepository crmRepository;
 
     /**
      * Each Pair holds the base URL first and the Retrofit second. Each of the three clients takes
@@ -81,14 +91,30 @@ public final class ApiClient {
                 serviceHub.subscriptionCache, serviceHub.loginCache);
         verificationRepository = new VerificationRepositoryImpl(crmClient.verificationApi,
                 localDataStores.verificationPrefStore);
-        ticketContentRepository = new TicketContentRepositoryImpl(crmTicketV2Client.ticketV2Repo,
+        ticketContentRepository = new CrmTicketV2RepositoryImpl(crmTicketV2Client.ticketV2Repo,
                 serviceHub.loginCache);
         // Account and reset-password repositories both use crmClient.accountApi, so openCrm
         // changes the URL for both.
-        accountRepository = new AccountRepositoryImpl(crmClient.accountApi, serviceHub.loginCache);
-        // Mask 12 leaves the third and fourth parameters at their defaults.
-        sessionManagerHelper = new SessionManagerHelper(loginRepository, eldaVelRepository, null, null,
-                sessionCheckEnabled, 12, null);
+        accountRepository = new CrmRepositoryImpl(crmClient.accountApi, serviceHub.loginCache);
+        // The dispatcher and scope are the defaults the helper would pick itself.
+        sessionManagerHelper = new SessionManagerHelper(loginRepository, eldaVelRepository, Dispatchers.getDefault(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), sessionCheckEnabled);
+        accountService = loginRepository;
+        authService = accountRepository;
+        service = accountRepository;
+        ticketV2Service = profileRepository;
+        profileService = profileRepository;
+        crmRepository = ticketContentRepository;
+    }
+
+    /**
+     * The session check defaults to false.
+     */
+    public ApiClient(Context context, Pair<String, Retrofit> crmRetrofit, Pair<String, Retrofit> eldaVelRetrofit,
+            Pair<String, Retrofit> crmTicketRetrofit, String origin, String publicKey, String userAgent,
+            boolean localLoginEnabled, boolean refreshEnabled) {
+        this(context, crmRetrofit, eldaVelRetrofit, crmTicketRetrofit, origin, publicKey, userAgent, localLoginEnabled,
+                refreshEnabled, false);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.client;
 
-import api.CrmService;
+import app.crm.api.CrmApi;
 
 import crm.membership.CrmAccountApi;
 import crm.membership.CrmLoginApi;
@@ -11,7 +11,7 @@ import crmremote.CrmVerificationApi;
 
 import crm.api.AccountApi;
 import crm.api.LoginApi;
-import remote.ProfileApi;
+import crm.api.ProfileApi;
 import crm.api.RegisterApi;
 import crm.api.SubscriptionApi;
 import crm.api.VerificationApi;
@@ -23,7 +23,7 @@ import retrofit2.Retrofit;
  * the base URL.
  */
 public final class CrmClient {
-    public final CrmService crmService;
+    public final CrmApi crmService;
     public final AccountApi accountApi;
     public final LoginApi loginApi;
     public final RegisterApi registerApi;
@@ -37,7 +37,7 @@ public final class CrmClient {
      * swap still compiles.
      */
     public CrmClient(Retrofit retrofit, String baseUrl, String origin, String publicKey, String userAgent) {
-        crmService = retrofit.create(CrmService.class);
+        crmService = retrofit.create(CrmApi.class);
         accountApi = new CrmAccountApi(crmService, origin, publicKey, userAgent, baseUrl);
         loginApi = new CrmLoginApi(crmService, origin, userAgent, publicKey, baseUrl);
         registerApi = new CrmRegisterApi(crmService, origin, publicKey, baseUrl);

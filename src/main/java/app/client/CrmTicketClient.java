@@ -1,15 +1,13 @@
 package app.client;
 
-import api.CrmTicketService;
-
 import retrofit2.Retrofit;
 
-import ticketapi.TicketApi;
+import app.ticket.TicketApi;
 
 import ticketclient.TicketApiImpl;
 
 public final class CrmTicketClient {
-    public final CrmTicketService crmTicketService;
+    public final app.crm.api.TicketApi crmTicketService;
     public final TicketApi ticketRepo;
 
     /**
@@ -17,7 +15,7 @@ public final class CrmTicketClient {
      * here.
      */
     public CrmTicketClient(Retrofit retrofit, String baseUrl, String origin, String publicKey) {
-        crmTicketService = retrofit.create(CrmTicketService.class);
+        crmTicketService = retrofit.create(app.crm.api.TicketApi.class);
         ticketRepo = new TicketApiImpl(crmTicketService, origin, publicKey, baseUrl);
     }
 

@@ -1,10 +1,10 @@
 package app.client;
 
-import api.CrmTicketV2Service;
+import app.crm.api.TicketV2Api;
 
 import retrofit2.Retrofit;
 
-import ticketv2api.TicketV2Repository;
+import tickets.TicketSessionSource;
 
 import ticketing.TicketSessionClient;
 
@@ -12,11 +12,11 @@ import ticketing.TicketSessionClient;
  * ticketV2Repo alone holds the base URL. openUrl replaces the one given to the constructor.
  */
 public final class CrmTicketV2Client {
-    public final CrmTicketV2Service crmTicketV2Service;
-    public final TicketV2Repository ticketV2Repo;
+    public final TicketV2Api crmTicketV2Service;
+    public final TicketSessionSource ticketV2Repo;
 
     public CrmTicketV2Client(Retrofit retrofit, String baseUrl, String origin, String publicKey, String userAgent) {
-        crmTicketV2Service = retrofit.create(CrmTicketV2Service.class);
+        crmTicketV2Service = retrofit.create(TicketV2Api.class);
         ticketV2Repo = new TicketSessionClient(crmTicketV2Service, origin, publicKey, baseUrl);
     }
 
@@ -24,7 +24,7 @@ public final class CrmTicketV2Client {
         ticketV2Repo.setBaseUrl(url);
     }
 
-    public final TicketV2Repository getTicketV2Repo() {
+    public final TicketSessionSource getTicketV2Repo() {
         return ticketV2Repo;
     }
 }

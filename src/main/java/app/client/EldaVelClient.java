@@ -1,31 +1,31 @@
 package app.client;
 
-import api.UesLoginService;
+import app.crm.api.ProfileApi;
 
 import retrofit2.Retrofit;
 
-import uesloginapi.EldaVelRepo;
+import crm.source.CrmProfileSource;
 
-import uesloginclient.EldaVelRepoImpl;
+import crm.profile.CrmProfileClient;
 
 public final class EldaVelClient {
-    public final UesLoginService eldaVelService;
-    public final EldaVelRepo eldaVelRepo;
+    public final ProfileApi eldaVelService;
+    public final CrmProfileSource eldaVelRepo;
 
     /**
-     * EldaVelRepoImpl takes userAgent before publicKey, like CrmLoginApi. Both are Strings, so a
+     * CrmProfileClient takes userAgent before publicKey, like CrmLoginApi. Both are Strings, so a
      * swap still compiles.
      */
     public EldaVelClient(Retrofit retrofit, String baseUrl, String origin, String publicKey, String userAgent) {
-        eldaVelService = retrofit.create(UesLoginService.class);
-        eldaVelRepo = new EldaVelRepoImpl(eldaVelService, origin, userAgent, publicKey, baseUrl);
+        eldaVelService = retrofit.create(ProfileApi.class);
+        eldaVelRepo = new CrmProfileClient(eldaVelService, origin, userAgent, publicKey, baseUrl);
     }
 
     public final void openUrl(String url) {
         eldaVelRepo.setBaseUrl(url);
     }
 
-    public final EldaVelRepo getEldaVelRepo() {
+    public final CrmProfileSource getEldaVelRepo() {
         return eldaVelRepo;
     }
 }

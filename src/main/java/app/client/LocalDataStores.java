@@ -3,7 +3,7 @@ package app.client;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import m6.a_2.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -15,13 +15,13 @@ import local.LoginLocalDataSource;
 import local.ProfileLocalDataSource;
 import local.VerificationLocalDataSource;
 
-import localimpl.LoginLocalDataSourceImpl;
-import localimpl.ProfileLocalDataSourceImpl;
-import localimpl.VerificationLocalDataSourceImpl;
+import app.profile.LoginLocalDataSourceImpl;
+import local.ProfileLocalDataSourceImpl;
+import app.profile.VerificationLocalDataSourceImpl;
 
-import uesloginlocal.EldaVelLocalDataSource;
+import repository3.Repository;
 
-import uesloginlocalimpl.EldaVelLocalDataSourceImpl;
+import app.eldavel.EldaVelLocalDataSourceImpl;
 
 /**
  * Owns one preferences DataStore per area. The DELEGATED_PROPERTIES indices are fixed: 0 login, 1
@@ -46,7 +46,7 @@ public final class LocalDataStores {
     public final LoginLocalDataSource loginPrefStore;
     public final ProfileLocalDataSource profilePrefStore;
     public final VerificationLocalDataSource verificationPrefStore;
-    public final EldaVelLocalDataSource eldaVelPrefStore;
+    public final Repository eldaVelPrefStore;
 
     /**
      * DataStore allows only one active instance per file in a process. These delegates belong to
@@ -97,7 +97,7 @@ public final class LocalDataStores {
         return eldaVelDataStore.getValue(context, DELEGATED_PROPERTIES[3]);
     }
 
-    public final EldaVelLocalDataSource getEldaVelPrefStore() {
+    public final Repository getEldaVelPrefStore() {
         return eldaVelPrefStore;
     }
 

@@ -27,6 +27,14 @@ public abstract class ApiResponse<T> {
         return status;
     }
 
+    /**
+     * The status, under the name the repositories read it by.
+     */
+    @m_2
+    public final Integer getCode() {
+        return status;
+    }
+
     @m_2
     public final T getBody() {
         return body;
@@ -71,8 +79,30 @@ public abstract class ApiResponse<T> {
             super(num, t, str);
         }
 
+        public Generic(@m_2 Integer num, @m_2 String str) {
+            this(num, str, null);
+        }
+
         public /* synthetic */ Generic(Integer num, String str, Object obj, int mask, w_2 w) {
             this(num, str, (mask & 4) != 0 ? null : (T) obj);
+        }
+    }
+
+    /**
+     * A failed call, with its code and message and no body.
+     */
+    public static final class Error<T> extends ApiResponse<T> {
+        public Error(@m_2 Integer num, @m_2 String str) {
+            super(num, null, str);
+        }
+    }
+
+    /**
+     * A call still under way: no status, body or message.
+     */
+    public static final class Loading<T> extends ApiResponse<T> {
+        public Loading() {
+            super(null, null, null);
         }
     }
 

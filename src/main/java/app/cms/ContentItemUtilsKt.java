@@ -400,4 +400,29 @@ public final class ContentItemUtilsKt {
 
         return filtered;
     }
+
+    // The names some screens call the helpers above by.
+
+    /** resolveDisplayTitle with its defaults; mask bit 1 drops episodeTitle, bit 2 uses "dd MMMM". */
+    public static String getEpisodeTitle(ContentItem item, String episodeTitle, String broadcastTimePattern, int mask, Object marker) {
+        return resolveDisplayTitle$default(item, episodeTitle, broadcastTimePattern, mask, marker);
+    }
+
+    public static String getDisplayTitle(ContentItem item, String episodeTitle, String broadcastTimePattern, int mask, Object marker) {
+        return resolveDisplayTitle$default(item, episodeTitle, broadcastTimePattern, mask, marker);
+    }
+
+    public static String getDisplayTitle$default(ContentItem item, String episodeTitle, String broadcastTimePattern, int mask, Object marker) {
+        return resolveDisplayTitle$default(item, episodeTitle, broadcastTimePattern, mask, marker);
+    }
+
+    public static String getTitle(ContentItem item, String episodeTitle, String broadcastTimePattern, int mask, Object marker) {
+        return resolveDisplayTitle$default(item, episodeTitle, broadcastTimePattern, mask, marker);
+    }
+
+    /** The values of a metadata field, as getFieldValues (the other screens read "Packages" so). */
+    @k10.l_2
+    public static List<String> getMetadataEntries(@k10.l_2 ContentItem item, @k10.l_2 String field, @k10.l_2 MetadataField metadataAsset) {
+        return getFieldValues(item, field, metadataAsset);
+    }
 }

@@ -9,7 +9,7 @@ public final class ResultMapper {
     public static final ResultMapper INSTANCE = new ResultMapper();
 
     @l_2
-    public final <T> ApiResponse<T> wrap(T value) {
+    public static <T> ApiResponse<T> wrap(T value) {
         if (value != null) {
             return new ApiResponse.Success<>(value);
         }
@@ -18,13 +18,27 @@ public final class ResultMapper {
     }
 
     @l_2
-    public final <T> ApiResponse<T> fromResponse(@l_2 s10.d0_2<T> response) {
+    public static <T> ApiResponse<T> fromResponse(@l_2 retrofit2.Response<T> response) {
         l0_2.p(response, "response");
         // A failed check or a null b yields Generic from a's fields, so Success never carries
         // null.
-        if (!response.a.q || response.b == null) {
-            return new ApiResponse.Generic<>(Integer.valueOf(response.a.e), response.a.d, null, 4, null);
+        if (!response.isSuccessful() || response.body() == null) {
+            return new ApiResponse.Generic<>(Integer.valueOf(response.code()), response.message(), null, 4, null);
         }
-        return INSTANCE.wrap(response.b);
+        return INSTANCE.wrap(response.body());
+    }
+
+    /**
+     * wrap, under the names some repositories call it by.
+     */
+    @l_2
+    public static <T> ApiResponse<T> wrapIntoApiResponse(T value) {
+        return wrap(value);
+    }
+
+    @l_2
+    public static <T> ApiResponse<T> fromData(T value) {
+        return wrap(value);
     }
 }
+

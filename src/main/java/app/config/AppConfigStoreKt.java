@@ -1,6 +1,8 @@
 package app.config;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import jy.o_2;
 
@@ -15,7 +17,7 @@ import yx.l1_2;
  * below goes through that same instance.
  */
 public final class AppConfigStoreKt {
-    public static final o_2<Object>[] $$delegatedProperties = {l1_2.u(new g1_2(AppConfigStoreKt.class, "dataStoreAppConfig", "getDataStoreAppConfig(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
+    public static final o_2<Object>[] $$delegatedProperties = new o_2[]{l1_2.u(new g1_2(AppConfigStoreKt.class, "dataStoreAppConfig", "getDataStoreAppConfig(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
     @l_2
     public static final fy.e_2 appConfigStoreDelegate;
 
@@ -26,10 +28,10 @@ public final class AppConfigStoreKt {
     }
 
     @l_2
-    public static final i6.f_2<n6.d_2> getAppConfigDataStore(@l_2 Context context) {
+    public static final DataStore<Preferences> getAppConfigDataStore(@l_2 Context context) {
         l0_2.p(context, "<this>");
         // Index 0 is the only entry in $$delegatedProperties. The cast relies on the delegate
         // returning a DataStore for that property.
-        return (i6.f_2) appConfigStoreDelegate.a(context, $$delegatedProperties[0]);
+        return (DataStore) appConfigStoreDelegate.a(context, $$delegatedProperties[0]);
     }
 }

@@ -4,7 +4,7 @@ import app.ui.helpers.Resource;
 
 import com.gallalio.android.data.model.page_config.PageConfig;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
@@ -15,5 +15,5 @@ public interface PageConfigService {
      * Resource.
      */
     @m_2
-    Object fetchPageConfig(@l_2 String str, @l_2 d_2<? super Resource<PageConfig>> continuation);
+    Object fetchPageConfig(@l_2 String str, @l_2 Continuation<? super Resource<PageConfig>> continuation);
 }

@@ -1,6 +1,8 @@
 package app.config;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import jy.o_2;
 
@@ -15,7 +17,7 @@ import yx.l1_2;
  * share it.
  */
 public final class PageConfigStoreKt {
-    public static final o_2<Object>[] $$delegatedProperties = {l1_2.u(new g1_2(PageConfigStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
+    public static final o_2<Object>[] $$delegatedProperties = new o_2[]{l1_2.u(new g1_2(PageConfigStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
     @l_2
     public static final fy.e_2 pageConfigStoreDelegate;
 
@@ -26,10 +28,10 @@ public final class PageConfigStoreKt {
     }
 
     @l_2
-    public static final i6.f_2<n6.d_2> getPageConfigDataStore(@l_2 Context context) {
+    public static final DataStore<Preferences> getPageConfigDataStore(@l_2 Context context) {
         l0_2.p(context, "<this>");
         // The cast depends on the delegate yielding a DataStore for entry 0, the only delegated
         // property here.
-        return (i6.f_2) pageConfigStoreDelegate.a(context, $$delegatedProperties[0]);
+        return (DataStore) pageConfigStoreDelegate.a(context, $$delegatedProperties[0]);
     }
 }

@@ -2,12 +2,12 @@ package app.config3;
 
 import com.gallalio.android.data.model.app_config.AppConfig;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
 
-import yy.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import zw.r2_2;
 
@@ -16,9 +16,9 @@ import zw.r2_2;
  */
 public interface AppConfigStore {
     @l_2
-    i_2<AppConfig> observeAppConfig();
+    Flow<AppConfig> observeAppConfig();
 
     @m_2
-    Object saveAppConfig(@l_2 AppConfig appConfig, @l_2 d_2<? super r2_2> continuation);
+    Object saveAppConfig(@l_2 AppConfig appConfig, @l_2 Continuation<? super kotlin.Unit> continuation);
 
 }

@@ -25,7 +25,7 @@ public final class AddToListClickLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        RenderAddToListClick((Composer) obj, ((Number) obj2).intValue());
+        RenderAddToListClick(Composer.of(obj), ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class AddToListLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        RenderAddToList((Composer) obj, ((Number) obj2).intValue());
+        RenderAddToList(Composer.of(obj), ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 

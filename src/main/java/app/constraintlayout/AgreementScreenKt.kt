@@ -1,3 +1,5 @@
+@file:JvmName("AgreementScreenKt")
+
 package app.constraintlayout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -17,7 +19,7 @@ import app.ui.helpers.HtmlText
 import app.ui.helpers.getOrKey
 import com.gallalio.android.presentation.viewmodel.AgreementUiState
 import com.gallalio.android.presentation.viewmodel.AgreementViewModel
-import lp.StringMap
+import texts.StringMap
 import widget.LoadingView
 
 @Composable

@@ -17,9 +17,15 @@ import androidx.compose.ui.graphics.g2_2;
 import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.layout.r0_2;
 import androidx.compose.ui.platform.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m1_2;
 import androidx.lifecycle.t1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.topbar.BaseUserTopAppBarKt;
 import app.ui.helpers.AppUtilsKt;
@@ -27,6 +33,7 @@ import app.ui.helpers.AppUtilsKt;
 import bottomnav.BottomNavKt;
 
 import c1.a4_2;
+import coil.request.ImageRequest;
 
 import com.gallalio.android.data.model.img.ProfileImg;
 import com.gallalio.android.data.model.img.ProfilePicture;
@@ -132,7 +139,7 @@ public final class AvatarImgListScreenKt {
         // The URL goes into the request as is, so a null URL stays null here, unlike in the click
         // handler.
         requestBuilder.c_4 = profilePicture.getUrl();
-        ee.g_2 imageRequest = requestBuilder.i(true).f();
+        ImageRequest imageRequest = requestBuilder.i(true).f();
         j2.e_2 placeholder = v2.g_2.d(com.gallalio.android.R.drawable.avatar, $composer, 6);
         androidx.compose.ui.layout.f_2 contentScale = androidx.compose.ui.layout.f_2.a_2.d;
         sd.l_2.b(imageRequest, "Avatar Img List",
@@ -170,7 +177,7 @@ public final class AvatarImgListScreenKt {
      */
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void ProfileImgContent(@l_2 final n1_2 paddingValues, @l_2 final AvatarViewModel viewModel, @l_2 final ua.w_2 navController, @m_2 w_2 parentComposer, final int $changed) {
+    public static final void ProfileImgContent(@l_2 final n1_2 paddingValues, @l_2 final AvatarViewModel viewModel, @l_2 final NavController navController, @m_2 w_2 parentComposer, final int $changed) {
         w_2 $composer = parentComposer.n(479379190);
         if (z_2.Y()) {
             z_2.o0(479379190, $changed, -1, "com.gallalio.android.presentation.user.ProfileImgContent (AvatarImgListScreen.kt:54)");
@@ -264,7 +271,7 @@ public final class AvatarImgListScreenKt {
         // This runs during composition, so navController.y0() is called again on every
         // recomposition for as long as the state keeps reporting success.
         if (imgUrlState.isSuccessLogin()) {
-            navController.y0();
+            navController.popBackStack();
         }
         if (z_2.Y()) {
             z_2.n0();
@@ -308,7 +315,7 @@ public final class AvatarImgListScreenKt {
                 z_2.o0(322342062, $changed, -1, "com.gallalio.android.presentation.user.ProfileImgListScreen (AvatarImgListScreen.kt:36)");
             }
             $composer.K(1890788296);
-            t1_2 current$iv = t7.a_2.a_5.a($composer, t7.a_2.c);
+            ViewModelStoreOwner current$iv = t7.a_2.a_5.a($composer, t7.a_2.c);
             // There is no fallback: composing this screen without a ViewModelStoreOwner in scope
             // throws.
             if (current$iv == null) {
@@ -316,8 +323,8 @@ public final class AvatarImgListScreenKt {
             }
             androidx.lifecycle.p1_2.b_2 hiltViewModelFactory = d7.a_2.a(current$iv, $composer, 8);
             $composer.K(1729797275);
-            s7.a_2 extras$iv = current$iv instanceof x_2 ? ((x_2) current$iv).D() : s7.a_2.a_3.b;
-            m1_2 resolvedViewModel = t7.e_2.g(AvatarViewModel.class, current$iv, null, hiltViewModelFactory, extras$iv, $composer, 36936, 0);
+            CreationExtras extras$iv = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel resolvedViewModel = t7.e_2.g(AvatarViewModel.class, current$iv, null, hiltViewModelFactory, extras$iv, $composer, 36936, 0);
             $composer.g0();
             $composer.g0();
             final AvatarViewModel viewModel = (AvatarViewModel) resolvedViewModel;
@@ -326,7 +333,7 @@ public final class AvatarImgListScreenKt {
             final p5_2 textsState = g5_2.b(viewModel.texts, new StringMap<>(), null, $composer, 72, 2);
             // The nav controller comes from BottomNavKt's composition local, not from a parameter,
             // so the screen must be composed beneath whatever provides it.
-            final ua.r0_2 localNavController = $composer.s(BottomNavKt.getLocalNavController());
+            final NavHostController localNavController = $composer.s(BottomNavKt.getLocalNavController());
             final class TopBarContent extends n0_2 implements p_2 {
                 public TopBarContent() {
                     super(2);

@@ -25,7 +25,7 @@ public final class LikeClickLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        RenderLikeClick((Composer) obj, ((Number) obj2).intValue());
+        RenderLikeClick(Composer.of(obj), ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class LikeLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        RenderLike((Composer) obj, ((Number) obj2).intValue());
+        RenderLike(Composer.of(obj), ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.constraintlayout;
 
 import androidx.compose.foundation.lazy.grid.s_2;
+import androidx.navigation.NavController;
 
 import com.melrino.library.crm.data.model.ProfileItem;
 import com.melrino.library.crm.data.model.ProfilesResponse;
@@ -34,9 +35,9 @@ import zw.r2_2;
 public final class NewProfileItem extends n0_2 implements q_2 {
     public final GetAllProfileUIState $allProfileState;
     public final j_2<String, String> $appTexts;
-    public final w_2 $navController;
+    public final NavController $navController;
 
-    public NewProfileItem(GetAllProfileUIState allProfileState, j_2<String, String> appTexts, w_2 navController) {
+    public NewProfileItem(GetAllProfileUIState allProfileState, j_2<String, String> appTexts, NavController navController) {
         super(3);
         this.$allProfileState = allProfileState;
         this.$appTexts = appTexts;

@@ -1,5 +1,6 @@
 package app.constraintlayout;
 
+import androidx.navigation.NavController;
 import app.navigation.routes.ScreenRoute;
 
 import app.args.w_2;
@@ -13,9 +14,9 @@ import zw.r2_2;
  * default options.
  */
 public final class OpenNewProfileAction extends n0_2 implements xx.a_2 {
-    public final w_2 $navController;
+    public final NavController $navController;
 
-    public OpenNewProfileAction(w_2 navController) {
+    public OpenNewProfileAction(NavController navController) {
         super(0);
         this.$navController = navController;
     }

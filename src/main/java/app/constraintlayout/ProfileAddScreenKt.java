@@ -70,6 +70,12 @@ import app.user.components.ProfileComponentsKt;
 import app.topbar.BaseUserTopAppBarKt;
 
 import alertdialog.AlertKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import widget.LoadingKt;
 
@@ -116,7 +122,7 @@ public final class ProfileAddScreenKt {
          }
 
          startedComposer.K(1890788296);
-         t1_2 owner = t7.a_2.a_5.a(startedComposer, t7.a_2.c);
+         ViewModelStoreOwner owner = t7.a_2.a_5.a(startedComposer, t7.a_2.c);
          // The view model cannot be resolved without an owner, so the screen fails here instead of
          // running on without one.
          if (owner == null) {
@@ -127,13 +133,13 @@ public final class ProfileAddScreenKt {
          startedComposer.K(1729797275);
          // Only owners that are androidx.lifecycle.x_2 supply their own extras. Any other owner
          // falls back to s7.a_2.a_3.b.
-         s7.a_2 extras = owner instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) owner).D() : s7.a_2.a_3.b;
-         androidx.lifecycle.m1_2 vm = t7.e_2.g(ProfileAddViewModel.class, owner, null, factory$iv, extras, startedComposer, 36936, 0);
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+         ViewModel vm = t7.e_2.g(ProfileAddViewModel.class, owner, null, factory$iv, extras, startedComposer, 36936, 0);
          // These two g0() calls close K(1729797275) and K(1890788296), innermost first.
          startedComposer.g0();
          startedComposer.g0();
          final ProfileAddViewModel model = (ProfileAddViewModel) vm;
-         final ua.r0_2 navController = startedComposer.s(NavControllerLocalKt.getLocalNavController());
+         final NavHostController navController = startedComposer.s(NavControllerLocalKt.getLocalNavController());
          final p5_2 appTextsState = g5_2.b(model.appTexts, new lp.j_2<>(), null, startedComposer, 72, 2);
 
          final class TopBarContent extends n0_2 implements p_2 {
@@ -241,7 +247,7 @@ public final class ProfileAddScreenKt {
    // success navigation and error handling.
    @j_2
    @o_2(applier = "androidx.compose.ui.UiComposable")
-   public static final void ProfileAddContent(@l_2 final ProfileAddViewModel viewModel, @l_2 final lp.j_2<String, String> appTexts, @l_2 final ua.w_2 navController, @m_2 w_2 $composer, final int $changed) {
+   public static final void ProfileAddContent(@l_2 final ProfileAddViewModel viewModel, @l_2 final lp.j_2<String, String> appTexts, @l_2 final NavController navController, @m_2 w_2 $composer, final int $changed) {
       l0_2.p(viewModel, "viewModel");
       l0_2.p(appTexts, "appTexts");
       l0_2.p(navController, "navController");
@@ -340,7 +346,7 @@ public final class ProfileAddScreenKt {
       p_2<androidx.compose.ui.node.h_2, Integer, r2_2> executor = androidx.compose.ui.node.h_2.a_2.j;
       if (startedComposer.k() || !l0_2.g(startedComposer.L(), compositeKeyHash)) {
          startedComposer.B(compositeKeyHash);
-         startedComposer.y(compositeKeyHash, executor);
+         startedComposer.H(compositeKeyHash, executor);
       }
 
       // Everything from here up to the D() call near the end becomes the children of this column.
@@ -724,7 +730,7 @@ public final class ProfileAddScreenKt {
             p_2<androidx.compose.ui.node.h_2, Integer, r2_2> executor = androidx.compose.ui.node.h_2.a_2.j;
             if (startedComposer.k() || !l0_2.g(startedComposer.L(), columnKeyHash)) {
                startedComposer.B(columnKeyHash);
-               startedComposer.y(columnKeyHash, executor);
+               startedComposer.H(columnKeyHash, executor);
             }
 
             materializerOf4Xi.V(new i4_2<>(startedComposer), startedComposer, 0);
@@ -751,7 +757,7 @@ public final class ProfileAddScreenKt {
             a6_2.j(startedComposer, boxLocals, setLocalMap);
             if (startedComposer.k() || !l0_2.g(startedComposer.L(), boxKeyHash)) {
                startedComposer.B(boxKeyHash);
-               startedComposer.y(boxKeyHash, executor);
+               startedComposer.H(boxKeyHash, executor);
             }
 
             materializerOf6Xi.V(new i4_2<>(startedComposer), startedComposer, 0);
@@ -779,7 +785,7 @@ public final class ProfileAddScreenKt {
             a6_2.j(startedComposer, imageColumnLocals, setLocalMap);
             if (startedComposer.k() || !l0_2.g(startedComposer.L(), imageColumnKeyHash)) {
                startedComposer.B(imageColumnKeyHash);
-               startedComposer.y(imageColumnKeyHash, executor);
+               startedComposer.H(imageColumnKeyHash, executor);
             }
 
             imageColumnMaterializer.V(new i4_2<>(startedComposer), startedComposer, 0);
@@ -897,7 +903,7 @@ public final class ProfileAddScreenKt {
             p_2<androidx.compose.ui.node.h_2, Integer, r2_2> executor$iv = androidx.compose.ui.node.h_2.a_2.j;
             if (startedComposer.k() || !l0_2.g(startedComposer.L(), boxKeyHash)) {
                startedComposer.B(boxKeyHash);
-               startedComposer.y(boxKeyHash, executor$iv);
+               startedComposer.H(boxKeyHash, executor$iv);
             }
 
             materializerOf.V(new i4_2<>(startedComposer), startedComposer, 0);

@@ -22,8 +22,14 @@ import androidx.compose.ui.graphics.g2_2;
 import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.layout.r0_2;
 import androidx.compose.ui.platform.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.t1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import c1.s5_2;
 
@@ -174,7 +180,7 @@ public final class SelectProfileScreenKt {
             // stored one, so an unchanged hash is not written again.
             if (composer.k() || !l0_2.g(composer.L(), (Object) Integer.valueOf(columnHash))) {
                 composer.B(Integer.valueOf(columnHash));
-                composer.C(Integer.valueOf(columnHash), setHash);
+                composer.H(Integer.valueOf(columnHash), setHash);
             }
             columnContent.V(new i4_2<>(composer), composer, 0);
             composer.K(2058660585);
@@ -200,7 +206,7 @@ public final class SelectProfileScreenKt {
             a6_2.j(composer, rowLocals, setLocals);
             if (composer.k() || !l0_2.g(composer.L(), (Object) Integer.valueOf(rowHash))) {
                 composer.B(Integer.valueOf(rowHash));
-                composer.C(Integer.valueOf(rowHash), setHash);
+                composer.H(Integer.valueOf(rowHash), setHash);
             }
             rowContent.V(new i4_2<>(composer), composer, 0);
             composer.K(2058660585);
@@ -235,7 +241,7 @@ public final class SelectProfileScreenKt {
             a6_2.j(composer, textLocals, setLocals);
             if (composer.k() || !l0_2.g(composer.L(), (Object) Integer.valueOf(textHash))) {
                 composer.B(Integer.valueOf(textHash));
-                composer.C(Integer.valueOf(textHash), setHash);
+                composer.H(Integer.valueOf(textHash), setHash);
             }
             textContent.V(new i4_2<>(composer), composer, 0);
             composer.K(2058660585);
@@ -346,7 +352,7 @@ public final class SelectProfileScreenKt {
         p_2<androidx.compose.ui.node.h_2, Integer, r2_2> setHash = androidx.compose.ui.node.h_2.a_2.j;
         if (composer.k() || !l0_2.g(composer.L(), (Object) Integer.valueOf(columnHash))) {
             composer.B(Integer.valueOf(columnHash));
-            composer.C(Integer.valueOf(columnHash), setHash);
+            composer.H(Integer.valueOf(columnHash), setHash);
         }
         columnContent.V(new i4_2<>(composer), composer, 0);
         composer.K(2058660585);
@@ -370,7 +376,7 @@ public final class SelectProfileScreenKt {
         a6_2.j(composer, rowLocals, setLocals);
         if (composer.k() || !l0_2.g(composer.L(), (Object) Integer.valueOf(rowHash))) {
             composer.B(Integer.valueOf(rowHash));
-            composer.C(Integer.valueOf(rowHash), setHash);
+            composer.H(Integer.valueOf(rowHash), setHash);
         }
         rowContent.V(new i4_2<>(composer), composer, 0);
         composer.K(2058660585);
@@ -415,7 +421,7 @@ public final class SelectProfileScreenKt {
         a6_2.j(composer, textLocals, setLocals);
         if (composer.k() || !l0_2.g(composer.L(), (Object) Integer.valueOf(textHash))) {
             composer.B(Integer.valueOf(textHash));
-            composer.C(Integer.valueOf(textHash), setHash);
+            composer.H(Integer.valueOf(textHash), setHash);
         }
         textContent.V(new i4_2<>(composer), composer, 0);
         composer.K(2058660585);
@@ -472,7 +478,7 @@ public final class SelectProfileScreenKt {
     // first page config.
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void SelectProfileContent(@l_2 final ProfileSelectViewModel viewModel, @l_2 final ua.w_2 navController, @l_2 final lp.j_2<String, String> appTexts, @m_2 w_2 parentComposer, final int changed) {
+    public static final void SelectProfileContent(@l_2 final ProfileSelectViewModel viewModel, @l_2 final NavController navController, @l_2 final lp.j_2<String, String> appTexts, @m_2 w_2 parentComposer, final int changed) {
         List list;
         l0_2.p(viewModel, "viewModel");
         l0_2.p(navController, "navController");
@@ -519,7 +525,7 @@ public final class SelectProfileScreenKt {
         p_2<androidx.compose.ui.node.h_2, Integer, r2_2> setHash = androidx.compose.ui.node.h_2.a_2.j;
         if (composer.k() || !l0_2.g(composer.L(), (Object) Integer.valueOf(boxHash))) {
             composer.B(Integer.valueOf(boxHash));
-            composer.C(Integer.valueOf(boxHash), setHash);
+            composer.H(Integer.valueOf(boxHash), setHash);
         }
         boxContent.V(new i4_2<>(composer), composer, 0);
         composer.K(2058660585);
@@ -628,19 +634,19 @@ public final class SelectProfileScreenKt {
                 z_2.o0(-1095391550, changed, -1, "com.gallalio.android.presentation.user.SelectProfileScreen (SelectProfileScreen.kt:44)");
             }
             composer.K(1890788296);
-            t1_2 owner = t7.a_2.a_5.a(composer, t7.a_2.c);
+            ViewModelStoreOwner owner = t7.a_2.a_5.a(composer, t7.a_2.c);
             // A missing view-model owner is a hard error, not an empty screen.
             if (owner != null) {
                 androidx.lifecycle.p1_2.b_2 factory = d7.a_2.a(owner, composer, 8);
                 composer.K(1729797275);
                 // Owners of type x_2 supply their own extras. Any other owner gets the shared
                 // default.
-                s7.a_2 extras = owner instanceof x_2 ? ((x_2) owner).D() : s7.a_2.a_3.b;
-                androidx.lifecycle.m1_2 model = t7.e_2.g(ProfileSelectViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel model = t7.e_2.g(ProfileSelectViewModel.class, owner, null, factory, extras, composer, 36936, 0);
                 composer.g0();
                 composer.g0();
                 ProfileSelectViewModel profileSelectViewModel = (ProfileSelectViewModel) model;
-                SelectProfileContent(profileSelectViewModel, (ua.r0_2) composer.s(NavControllerLocalKt.getLocalNavController()),
+                SelectProfileContent(profileSelectViewModel, (NavHostController) composer.s(NavControllerLocalKt.getLocalNavController()),
                         appTextsOf(g5_2.b(profileSelectViewModel.appTexts, new lp.j_2<>(), null, composer, 72, 2)), composer, 584);
                 if (z_2.Y()) {
                     z_2.n0();
@@ -721,7 +727,7 @@ public final class SelectProfileScreenKt {
             p_2<androidx.compose.ui.node.h_2, Integer, r2_2> setHash = androidx.compose.ui.node.h_2.a_2.j;
             if (composer.k() || !l0_2.g(composer.L(), (Object) Integer.valueOf(columnHash))) {
                 composer.B(Integer.valueOf(columnHash));
-                composer.C(Integer.valueOf(columnHash), setHash);
+                composer.H(Integer.valueOf(columnHash), setHash);
             }
             columnContent.V(new i4_2<>(composer), composer, 0);
             composer.K(2058660585);

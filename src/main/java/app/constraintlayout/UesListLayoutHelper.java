@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.i2_2;
 
 import app.ui.helpers.AppUtilsKt;
 
-import lp.StringMap;
+import texts.StringMap;
 
 import m1.Composer;
 
@@ -13,7 +13,7 @@ public final class UesListLayoutHelper {
     /**
      * Applies f to modifier and emits it first, then returns the value looked up for key.
      */
-    public static Object layoutAndLoad(androidx.compose.ui.e_2.a_2 modifier, float f, Composer composer, int i, StringMap stringMap, String key) {
+    public static Object layoutAndLoad(androidx.compose.ui.e_2.a_2 modifier, float f, androidx.compose.runtime.Composer composer, int i, StringMap stringMap, String key) {
         i2_2.a(f2_2.i(modifier, f), composer, i);
         return AppUtilsKt.getOrKey(stringMap, key);
     }

@@ -36,7 +36,7 @@ public final class UesListTabsLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        RenderTabs((List) obj, (Composer) obj2, ((Number) obj3).intValue());
+        RenderTabs((List) obj, Composer.of(obj2), ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 

@@ -1,13 +1,13 @@
 package app.crm
 
-import ag.LoginCacheDataSource
+import cache.LoginCacheDataSource
 import android.util.Log
 import com.melrino.library.crm.data.model.ticket.TicketRequestBody
 import com.melrino.library.crm.data.model.ticket.TicketResponseV2
-import kg.CrmTicketV2RemoteDataSource
-import ug.CrmTicketV2Repository
-import wg.ApiResource
-import wg.ResponseMapper
+import tickets.TicketSessionSource as CrmTicketV2RemoteDataSource
+import repository.TicketContentRepository as CrmTicketV2Repository
+import resource.ApiResource
+import resource.ResponseMapper
 
 class CrmTicketV2RepositoryImpl(
     private val crmTicketV2RemoteDataSource: CrmTicketV2RemoteDataSource,
@@ -32,8 +32,8 @@ class CrmTicketV2RepositoryImpl(
             Log.e("CRM_SDK", e.message, e.cause)
             // Every exception ends as a Failure with code -1 and is never rethrown to the caller.
             ApiResource.Failure(
-                code = -1,
-                message = e.message
+                errorCode = -1,
+                errorMessage = e.message
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
@@ -12,7 +12,7 @@ import zw.r2_2;
  */
 public interface Store<Key, Model> {
     @m_2
-    Object load(@l_2 d_2<? super r2_2> continuation);
+    Object load(@l_2 Continuation<? super kotlin.Unit> continuation);
 
     void clear();
 }

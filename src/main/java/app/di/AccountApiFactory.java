@@ -1,6 +1,6 @@
 package app.di;
 
-import app.account.AccountRepository;
+import domain.AccountRepository;
 import rcn.service.AppConfigApi;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,6 +1,6 @@
 package app.di;
 
-import account.AccountRepository;
+import domain.AccountRepository;
 import app.api.lorvarex.AddListApi;
 import app.api.lorvarex.AddToHistoryApi;
 import app.api.lorvarex.GetListApi;
@@ -22,11 +22,10 @@ import app.lorvarex.remote.SummaryRemote;
 import app.lorvarex.remote.TopContentsRemote;
 import app.language.LanguageRemoteSource;
 import app.language.TranslationRemoteSource;
-import app.network.qos.QosRepository;
 import app.ui.helpers.AppSettings;
 import cms.CmsApi;
 import cmsimpl.CmsRepositoryImpl;
-import cmsservice.CmsService;
+import app.cms.remote.CmsRemoteDataSource;
 import com.gallalio.android.data.model.app_config.AppConfig;
 import com.gallalio.android.data.model.app_config.KeysConfig;
 import config.ConfigRepositoryImpl;
@@ -39,6 +38,7 @@ import epg.EpgRepositoryA;
 import epg.EpgRepositoryB;
 import epg.EpgRepositoryC;
 import epg.EpgRepositoryD;
+import epg.repository.EpgRemoteDataSource;
 import epgimpl.EpgRepositoryImplA;
 import epgimpl.EpgRepositoryImplB;
 import epgimpl.EpgRepositoryImplC;
@@ -60,7 +60,7 @@ public final class ApiModule {
 
     @Provides
     @Singleton
-    public CmsService provideCmsService(CmsApi cmsService) {
+    public CmsRemoteDataSource provideCmsService(CmsApi cmsService) {
         return new CmsRepositoryImpl(cmsService);
     }
 
@@ -232,7 +232,7 @@ public final class ApiModule {
      */
     @Provides
     @Singleton
-    public QosRepository provideQosService(
+    public app.network.qos.QosApi provideQosService(
             QosApi qosApi,
             Lazy<AppConfigSource> appConfigCacheDataSource) {
         String env = AppSettings.isDev? "dev": "prod";
@@ -297,5 +297,28 @@ public final class ApiModule {
         return new AppTextsRemoteSource(localrApi);
     }
 
+    // The factories generated from an earlier ApiModule (EpgRemoteDataSourceFactory, MapperFactory,
+    // ManagerFactory, AppServiceFactory, HelperServiceFactory) call the methods below. They are not
+    // bindings: the @Provides methods above bind these types, so each hands on to its binding's
+    // method. The EPG remote source is the singleton EpgRepositoryA.
 
+    public EpgRemoteDataSource provideEpgRemoteDataSource(EpgApi epgApi) {
+        return provideEpgRepositoryA(epgApi);
+    }
+
+    public LanguageRemoteSource provideLanguageRemoteSource(LocalizationApi localrApi) {
+        return provideLocalrRepositoryB(localrApi);
+    }
+
+    public SessionApi provideSessionApi(LorvarexApi lorvarexApi, Lazy<AppConfigSource> appConfigCacheDataSource) {
+        return provideLorvarexServiceI(lorvarexApi, appConfigCacheDataSource);
+    }
+
+    public SummaryApi provideSummaryApi(LorvarexApi lorvarexApi, Lazy<AppConfigSource> appConfigCacheDataSource) {
+        return provideLorvarexServiceG(lorvarexApi, appConfigCacheDataSource);
+    }
+
+    public TopContentsApi provideTopContentsApi(LorvarexApi lorvarexApi, Lazy<AppConfigSource> appConfigCacheDataSource) {
+        return provideLorvarexServiceH(lorvarexApi, appConfigCacheDataSource);
+    }
 }

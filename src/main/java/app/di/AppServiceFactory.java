@@ -30,7 +30,7 @@ public final class AppServiceFactory implements dagger.internal.Factory<app.api.
 
     public static app.api.lorvarex.SummaryApi provideAppService(app.di.ApiModule providerModule,
             rcn.service.LorvarexApi lorvarexApi,
-            app.di2.Provider<app.config2.AppConfigSource> appConfigProvider) {
+            dagger.Lazy<app.config2.AppConfigSource> appConfigProvider) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.provideSummaryApi(lorvarexApi, appConfigProvider));
     }
 

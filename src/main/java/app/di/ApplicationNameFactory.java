@@ -6,6 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import di.NetworkModule;
 
 /**
  * Recorded with both the Named and ApplicationContext qualifiers. A plain String injection does

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import inject.DaggerProvider;
-import network.CmsService;
+import retrofit2.Retrofit;
 
 /**
  * The AssetsScope qualifier means retrofitProvider must supply the CmsService bound under that
@@ -19,22 +19,22 @@ import network.CmsService;
 public final class AssetServiceFactory implements Factory<AppConfigApi> {
   public final AssetsModule module;
 
-  public final DaggerProvider<CmsService> retrofitProvider;
+  public final DaggerProvider<Retrofit> retrofitProvider;
 
-  public AssetServiceFactory(AssetsModule module, DaggerProvider<CmsService> retrofitProvider) {
+  public AssetServiceFactory(AssetsModule module, DaggerProvider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   public static AssetServiceFactory create(AssetsModule module,
-      DaggerProvider<CmsService> retrofitProvider) {
+      DaggerProvider<Retrofit> retrofitProvider) {
     return new AssetServiceFactory(module, retrofitProvider);
   }
 
   /**
    * Throws if the module returns null, so the AppConfigApi handed out is never null.
    */
-  public static AppConfigApi provideAssetService(AssetsModule module, CmsService retrofit) {
+  public static AppConfigApi provideAssetService(AssetsModule module, Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(module.provideAssetService(retrofit));
   }
 

@@ -13,15 +13,17 @@ import rcn.service.QosApi;
 import rcn.service.SortFilterConfigApi;
 import app.di.hilt.ComponentEntryPoints;
 import app.di2.DependencyModule;
-import app.di2.Provides;
+import dagger.Provides;
 import app.ui.helpers.AppSettings;
 import cms.CmsApi;
 import converter.ConverterFactories;
 import http.HttpClient;
-import inject.Singleton;
+import json.JsonConverter;
+import remote.CmsService;
+import javax.inject.Singleton;
 import draredex.SingletonInstallMarker;
-import json.Gson;
-import json.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import logging.HttpLoggingInterceptor;
 import markers.AssetsScope;
 import markers.BinaryOriginMarker;
@@ -31,7 +33,8 @@ import markers.ClassLinkMarker;
 import markers.ClassOriginMarker;
 import markers.ClassRetentionMarker;
 import metadata.MetadataVersion;
-import network.CmsService;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import runtime.Intrinsics;
 import java.util.concurrent.TimeUnit;
 
@@ -40,15 +43,15 @@ import java.util.concurrent.TimeUnit;
  * URL. Each API provider asks for a CmsService by the same marker, so changing the marker on only
  * one side either fails the binding or sends that API to another host.
  */
-@DependencyModule
-@ComponentEntryPoints(SingletonInstallMarker.class)
+@dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 @MetadataVersion(parameters = 1)
 public final class AssetsModule {
 
     @Provides
     @Singleton
     @NotNull
-    public final AppConfigApi provideAssetService(@AssetsScope @NotNull final CmsService retrofit) {
+    public final AppConfigApi provideAssetService(@AssetsScope @NotNull final Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         final Object o = retrofit.create(AppConfigApi.class);
         Intrinsics.checkNotNullExpressionValue(o, "create(...)");
@@ -63,10 +66,10 @@ public final class AssetsModule {
     @Singleton
     @AssetsScope
     @NotNull
-    public final CmsService provideAssetRetrofit(@NotNull final Gson gson, @NotNull final HttpClient httpClient) {
+    public final Retrofit provideAssetRetrofit(@NotNull final Gson gson, @NotNull final OkHttpClient httpClient) {
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(httpClient, "client");
-        final CmsService build = new CmsService.Builder()
+        final Retrofit build = new Retrofit.Builder()
             .baseUrl("https://static-files.example/")
             .addConverterFactory(ConverterFactories.gsonConverter(gson))
             .client(httpClient)
@@ -78,7 +81,7 @@ public final class AssetsModule {
     @Provides
     @Singleton
     @NotNull
-    public final CmsApi provideSecondaryService(@ClassFileMarker @NotNull final CmsService retrofit) {
+    public final CmsApi provideSecondaryService(@ClassFileMarker @NotNull final Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         final Object o = retrofit.create(CmsApi.class);
         Intrinsics.checkNotNullExpressionValue(o, "create(...)");
@@ -89,10 +92,10 @@ public final class AssetsModule {
     @Singleton
     @ClassFileMarker
     @NotNull
-    public final CmsService provideSecondaryRetrofit(@NotNull final Gson gson, @NotNull final HttpClient httpClient) {
+    public final Retrofit provideSecondaryRetrofit(@NotNull final Gson gson, @NotNull final OkHttpClient httpClient) {
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(httpClient, "client");
-        final CmsService build = new CmsService.Builder()
+        final Retrofit build = new Retrofit.Builder()
             .baseUrl(AppSettings.CLASS_FILE_URL)
             .addConverterFactory(ConverterFactories.gsonConverter(gson))
             .client(httpClient)
@@ -105,10 +108,10 @@ public final class AssetsModule {
     @Singleton
     @ClassLinkMarker
     @NotNull
-    public final CmsService provideConfigRetrofit(@NotNull final Gson gson, @NotNull final HttpClient httpClient) {
+    public final Retrofit provideConfigRetrofit(@NotNull final Gson gson, @NotNull final OkHttpClient httpClient) {
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(httpClient, "client");
-        final CmsService build = new CmsService.Builder()
+        final Retrofit build = new Retrofit.Builder()
             .baseUrl(AppSettings.CLASS_LINK_URL)
             .addConverterFactory(ConverterFactories.gsonConverter(gson))
             .client(httpClient)
@@ -121,10 +124,10 @@ public final class AssetsModule {
     @Singleton
     @BinaryRetentionMarker
     @NotNull
-    public final CmsService provideCdnRetrofit(@NotNull final Gson gson, @NotNull final HttpClient httpClient) {
+    public final Retrofit provideCdnRetrofit(@NotNull final Gson gson, @NotNull final OkHttpClient httpClient) {
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(httpClient, "client");
-        final CmsService build = new CmsService.Builder()
+        final Retrofit build = new Retrofit.Builder()
             .baseUrl(AppSettings.BINARY_RETENTION_URL)
             .addConverterFactory(ConverterFactories.gsonConverter(gson))
             .client(httpClient)
@@ -137,11 +140,11 @@ public final class AssetsModule {
     @Singleton
     @ClassRetentionMarker
     @NotNull
-    public final CmsService provideLongTimeoutRetrofit(@NotNull final Gson gson, @NotNull final HttpClient httpClient) {
+    public final Retrofit provideLongTimeoutRetrofit(@NotNull final Gson gson, @NotNull final OkHttpClient httpClient) {
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(httpClient, "client");
         // Derives a client from the shared one with its own timeouts
-        final CmsService build = new CmsService.Builder()
+        final Retrofit build = new Retrofit.Builder()
             .baseUrl(AppSettings.CLASS_RETENTION_URL)
             .addConverterFactory(ConverterFactories.gsonConverter(gson))
             .client(httpClient.newBuilder()
@@ -167,7 +170,7 @@ public final class AssetsModule {
         // BODY level logs the headers and full payload of every request and response sent through
         // this client.
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        final Object create = new CmsService.Builder()
+        final Object create = new Retrofit.Builder()
             .baseUrl(AppSettings.EPG_URL)
             .addConverterFactory(ConverterFactories.defaults())
             .client(new HttpClient.Builder().addInterceptor(httpLoggingInterceptor).build())
@@ -180,7 +183,7 @@ public final class AssetsModule {
     @Provides
     @Singleton
     @NotNull
-    public final LorvarexApi provideQualifiedEService(@BinaryOriginMarker @NotNull final CmsService retrofit) {
+    public final LorvarexApi provideQualifiedEService(@BinaryOriginMarker @NotNull final Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         final Object o = retrofit.create(LorvarexApi.class);
         Intrinsics.checkNotNullExpressionValue(o, "create(...)");
@@ -191,10 +194,10 @@ public final class AssetsModule {
     @Singleton
     @BinaryOriginMarker
     @NotNull
-    public final CmsService provideRetrofitN(@NotNull final Gson gson, @NotNull final HttpClient httpClient) {
+    public final Retrofit provideRetrofitN(@NotNull final Gson gson, @NotNull final OkHttpClient httpClient) {
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(httpClient, "client");
-        final CmsService build = new CmsService.Builder()
+        final Retrofit build = new Retrofit.Builder()
             .baseUrl(AppSettings.BINARY_ORIGIN_URL)
             .addConverterFactory(ConverterFactories.gsonConverter(gson))
             .client(httpClient)
@@ -213,7 +216,7 @@ public final class AssetsModule {
     public final CreateProfileApi provideCdnService() {
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        final Object create = new CmsService.Builder()
+        final Object create = new Retrofit.Builder()
             .baseUrl("https://static-files.example/")
             .addConverterFactory(ConverterFactories.defaults())
             .client(new HttpClient.Builder().addInterceptor(httpLoggingInterceptor).build())
@@ -233,7 +236,7 @@ public final class AssetsModule {
     public final ProfileApi provideCdnFService() {
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        final Object create = new CmsService.Builder()
+        final Object create = new Retrofit.Builder()
             .baseUrl("https://static-files.example/")
             .addConverterFactory(ConverterFactories.defaults())
             .client(new HttpClient.Builder().addInterceptor(httpLoggingInterceptor).build())
@@ -259,7 +262,7 @@ public final class AssetsModule {
     @Provides
     @Singleton
     @NotNull
-    public final LocalizationApi provideServiceG(@ClassOriginMarker @NotNull final CmsService retrofit) {
+    public final LocalizationApi provideServiceG(@ClassOriginMarker @NotNull final Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         final Object o = retrofit.create(LocalizationApi.class);
         Intrinsics.checkNotNullExpressionValue(o, "create(...)");
@@ -270,10 +273,10 @@ public final class AssetsModule {
     @Singleton
     @ClassOriginMarker
     @NotNull
-    public final CmsService provideRetrofitM(@NotNull final Gson gson, @NotNull final HttpClient httpClient) {
+    public final Retrofit provideRetrofitM(@NotNull final Gson gson, @NotNull final OkHttpClient httpClient) {
         Intrinsics.checkNotNullParameter(gson, "gson");
         Intrinsics.checkNotNullParameter(httpClient, "client");
-        final CmsService build = new CmsService.Builder()
+        final Retrofit build = new Retrofit.Builder()
             .baseUrl(AppSettings.CLASS_ORIGIN_URL)
             .addConverterFactory(ConverterFactories.gsonConverter(gson))
             .client(httpClient)
@@ -292,7 +295,7 @@ public final class AssetsModule {
     public final PageConfigApi provideConfigService() {
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        final Object create = new CmsService.Builder()
+        final Object create = new Retrofit.Builder()
             .baseUrl("https://settings-dev.example/")
             .addConverterFactory(ConverterFactories.defaults())
             .client(new HttpClient.Builder().addInterceptor(httpLoggingInterceptor).build())
@@ -311,7 +314,7 @@ public final class AssetsModule {
     public final ProfileImageApi provideAssetConfigService() {
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        final Object create = new CmsService.Builder()
+        final Object create = new Retrofit.Builder()
             .baseUrl("https://static-files.example/")
             .addConverterFactory(ConverterFactories.defaults())
             .client(new HttpClient.Builder().addInterceptor(httpLoggingInterceptor).build())
@@ -331,7 +334,7 @@ public final class AssetsModule {
     public final QosApi provideServiceI() {
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        final Object create = new CmsService.Builder()
+        final Object create = new Retrofit.Builder()
             .baseUrl(AppSettings.QOS_URL)
             .addConverterFactory(ConverterFactories.defaults())
             .client(new HttpClient.Builder().addInterceptor(httpLoggingInterceptor).build())
@@ -350,7 +353,7 @@ public final class AssetsModule {
     public final SortFilterConfigApi provideServiceJ() {
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        final Object create = new CmsService.Builder()
+        final Object create = new Retrofit.Builder()
             .baseUrl("https://static-files.example/")
             .addConverterFactory(ConverterFactories.defaults())
             .client(new HttpClient.Builder().addInterceptor(httpLoggingInterceptor).build())
@@ -368,7 +371,51 @@ public final class AssetsModule {
     @Provides
     @Singleton
     @NotNull
-    public final HttpClient provideOkHttpClient() {
+    public final OkHttpClient provideOkHttpClient() {
         return new HttpClient.Builder().build();
+    }
+
+    // The factories generated from an earlier AssetsModule (DispatcherFactory, FactoryAdapterFactory,
+    // ConfigFactory, RouterFactory, ScopedRepositoryFactory, ConverterFactory) call the methods below.
+    // They are not bindings: the @Provides methods above bind these types, so a second binding would
+    // clash. The localization service is the ClassOriginMarker host, the Lorvarex one the
+    // BinaryOriginMarker host.
+
+    @NotNull
+    public final JsonConverter provideJsonConverter() {
+        return JsonConverter.create(provideGson());
+    }
+
+    @NotNull
+    public final CmsService provideLocalrCmsService(@NotNull final JsonConverter jsonConverter, @NotNull final HttpClient httpClient) {
+        return cmsService(AppSettings.CLASS_ORIGIN_URL, jsonConverter, httpClient);
+    }
+
+    @NotNull
+    public final CmsService provideLorvarexCmsService(@NotNull final JsonConverter jsonConverter, @NotNull final HttpClient httpClient) {
+        return cmsService(AppSettings.BINARY_ORIGIN_URL, jsonConverter, httpClient);
+    }
+
+    @NotNull
+    public final LocalizationApi provideLocalizationApi(@NotNull final CmsService cmsService) {
+        return cmsService.create(LocalizationApi.class);
+    }
+
+    @NotNull
+    public final LorvarexApi provideLorvarexApi(@NotNull final CmsService cmsService) {
+        return cmsService.create(LorvarexApi.class);
+    }
+
+    @NotNull
+    public final ProfileApi provideProfileApi() {
+        return provideCdnFService();
+    }
+
+    private static CmsService cmsService(final String baseUrl, final JsonConverter jsonConverter, final HttpClient httpClient) {
+        return new CmsService.Builder()
+            .baseUrl(baseUrl)
+            .addConverterFactory(jsonConverter)
+            .client(httpClient)
+            .build();
     }
 }

@@ -17,9 +17,9 @@ import dagger.internal.ScopeMetadata;
 public final class CmsApiFactory implements Factory<CmsApi> {
   public final AssetsModule component;
 
-  public final yw.c_2<s10.e0_2> clientProvider;
+  public final yw.c_2<retrofit2.Retrofit> clientProvider;
 
-  public CmsApiFactory(AssetsModule component, yw.c_2<s10.e0_2> clientProvider) {
+  public CmsApiFactory(AssetsModule component, yw.c_2<retrofit2.Retrofit> clientProvider) {
     this.component = component;
     this.clientProvider = clientProvider;
   }
@@ -34,14 +34,14 @@ public final class CmsApiFactory implements Factory<CmsApi> {
   }
 
   public static CmsApiFactory create(AssetsModule component,
-      yw.c_2<s10.e0_2> clientProvider) {
+      yw.c_2<retrofit2.Retrofit> clientProvider) {
     return new CmsApiFactory(component, clientProvider);
   }
 
   /**
    * A null from provideSecondaryService throws here.
    */
-  public static CmsApi provideCmsApi(AssetsModule component, s10.e0_2 client) {
+  public static CmsApi provideCmsApi(AssetsModule component, retrofit2.Retrofit client) {
     return Preconditions.checkNotNullFromProvides(component.provideSecondaryService(client));
   }
 }

@@ -13,14 +13,14 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("com.gallalio.android.di.scope.CmsScope")
 @DaggerGenerated
-public final class CmsSessionFactory implements Factory<s10.e0_2> {
+public final class CmsSessionFactory implements Factory<retrofit2.Retrofit> {
   public final AssetsModule component;
 
-  public final yw.c_2<jp.f_2> firstProvider;
+  public final yw.c_2<com.google.gson.Gson> firstProvider;
 
   public final yw.c_2<kz.e0_2> secondProvider;
 
-  public CmsSessionFactory(AssetsModule component, yw.c_2<jp.f_2> firstProvider,
+  public CmsSessionFactory(AssetsModule component, yw.c_2<com.google.gson.Gson> firstProvider,
       yw.c_2<kz.e0_2> secondProvider) {
     this.component = component;
     this.firstProvider = firstProvider;
@@ -28,19 +28,19 @@ public final class CmsSessionFactory implements Factory<s10.e0_2> {
   }
 
   @Override
-  public s10.e0_2 get() {
+  public retrofit2.Retrofit get() {
     return provideCmsSession(component, firstProvider.get(), secondProvider.get());
   }
 
   public static CmsSessionFactory create(AssetsModule component,
-      yw.c_2<jp.f_2> firstProvider, yw.c_2<kz.e0_2> secondProvider) {
+      yw.c_2<com.google.gson.Gson> firstProvider, yw.c_2<kz.e0_2> secondProvider) {
     return new CmsSessionFactory(component, firstProvider, secondProvider);
   }
 
   /**
    * Delegates to provideSecondaryRetrofit. A null result throws instead of being injected.
    */
-  public static s10.e0_2 provideCmsSession(AssetsModule component, jp.f_2 first, kz.e0_2 second) {
+  public static retrofit2.Retrofit provideCmsSession(AssetsModule component, com.google.gson.Gson first, kz.e0_2 second) {
     return Preconditions.checkNotNullFromProvides(component.provideSecondaryRetrofit(first, second));
   }
 }

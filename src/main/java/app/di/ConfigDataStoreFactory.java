@@ -1,8 +1,8 @@
 package app.di;
 
 import android.content.Context;
-import app.holder.StoreHolder;
-import app.record.StoreRecord;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -18,7 +18,7 @@ import yw.c_2;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata({"javax.inject.Named", "dagger.hilt.android.qualifiers.ApplicationContext"})
 @DaggerGenerated
-public final class ConfigDataStoreFactory implements Factory<StoreHolder<StoreRecord>> {
+public final class ConfigDataStoreFactory implements Factory<DataStore<Preferences>> {
   public final DataStoreModule module;
 
   public final c_2<Context> contextProvider;
@@ -29,7 +29,7 @@ public final class ConfigDataStoreFactory implements Factory<StoreHolder<StoreRe
   }
 
   @Override
-  public StoreHolder<StoreRecord> get() {
+  public DataStore<Preferences> get() {
     return provideConfigDataStore(module, contextProvider.get());
   }
 
@@ -39,7 +39,7 @@ public final class ConfigDataStoreFactory implements Factory<StoreHolder<StoreRe
   }
 
   // A null from the module throws NullPointerException.
-  public static StoreHolder<StoreRecord> provideConfigDataStore(DataStoreModule module, Context context) {
+  public static DataStore<Preferences> provideConfigDataStore(DataStoreModule module, Context context) {
     return Preconditions.checkNotNullFromProvides(module.provideConfigDataStore(context));
   }
 }

@@ -7,6 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import di.NetworkModule;
 
 /**
  * ApplicationContext is the recorded qualifier, so the Context dependency is the one bound under

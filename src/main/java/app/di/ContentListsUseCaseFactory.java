@@ -1,6 +1,6 @@
 package app.di;
 
-import app.cache.CacheCountry;
+import cache.CacheCountry;
 import app.cms.service.ContentListService;
 import app.store.CountryDataStoreRepository;
 import dagger.internal.DaggerGenerated;

@@ -28,18 +28,18 @@ public final class ContextCacheFactory implements Factory<ApiClient> {
 
   public final Provider<Context> contextProvider;
 
-  public final Provider<s10.e0_2> ioScopeProvider;
+  public final Provider<retrofit2.Retrofit> ioScopeProvider;
 
-  public final Provider<s10.e0_2> defaultScopeProvider;
+  public final Provider<retrofit2.Retrofit> defaultScopeProvider;
 
-  public final Provider<s10.e0_2> mainScopeProvider;
+  public final Provider<retrofit2.Retrofit> mainScopeProvider;
 
   // The three scope providers share one type, so only their position keeps io, default and main
   // apart. Swapping arguments here or in create() still compiles but passes the wrong scope.
   public ContextCacheFactory(RepositoryModule module, Provider<Context> contextProvider,
-      Provider<s10.e0_2> ioScopeProvider,
-      Provider<s10.e0_2> defaultScopeProvider,
-      Provider<s10.e0_2> mainScopeProvider) {
+      Provider<retrofit2.Retrofit> ioScopeProvider,
+      Provider<retrofit2.Retrofit> defaultScopeProvider,
+      Provider<retrofit2.Retrofit> mainScopeProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.ioScopeProvider = ioScopeProvider;
@@ -55,14 +55,14 @@ public final class ContextCacheFactory implements Factory<ApiClient> {
   }
 
   public static ContextCacheFactory create(RepositoryModule module,
-      Provider<Context> contextProvider, Provider<s10.e0_2> ioScopeProvider,
-      Provider<s10.e0_2> defaultScopeProvider,
-      Provider<s10.e0_2> mainScopeProvider) {
+      Provider<Context> contextProvider, Provider<retrofit2.Retrofit> ioScopeProvider,
+      Provider<retrofit2.Retrofit> defaultScopeProvider,
+      Provider<retrofit2.Retrofit> mainScopeProvider) {
     return new ContextCacheFactory(module, contextProvider, ioScopeProvider, defaultScopeProvider, mainScopeProvider);
   }
 
   public static ApiClient provideInstance(RepositoryModule module, Context context,
-      s10.e0_2 ioScope, s10.e0_2 defaultScope, s10.e0_2 mainScope) {
+      retrofit2.Retrofit ioScope, retrofit2.Retrofit defaultScope, retrofit2.Retrofit mainScope) {
     // Fails with NullPointerException if provideCrmClient returns null.
     return Preconditions.checkNotNullFromProvides(module.provideCrmClient(context, ioScope, defaultScope, mainScope));
   }

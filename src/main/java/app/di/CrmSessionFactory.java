@@ -12,14 +12,14 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("com.gallalio.android.di.scope.CrmScope")
 @DaggerGenerated
-public final class CrmSessionFactory implements Factory<s10.e0_2> {
+public final class CrmSessionFactory implements Factory<retrofit2.Retrofit> {
   public final AssetsModule component;
 
-  public final yw.c_2<jp.f_2> firstProvider;
+  public final yw.c_2<com.google.gson.Gson> firstProvider;
 
   public final yw.c_2<kz.e0_2> secondProvider;
 
-  public CrmSessionFactory(AssetsModule component, yw.c_2<jp.f_2> firstProvider,
+  public CrmSessionFactory(AssetsModule component, yw.c_2<com.google.gson.Gson> firstProvider,
       yw.c_2<kz.e0_2> secondProvider) {
     this.component = component;
     this.firstProvider = firstProvider;
@@ -27,20 +27,20 @@ public final class CrmSessionFactory implements Factory<s10.e0_2> {
   }
 
   @Override
-  public s10.e0_2 get() {
+  public retrofit2.Retrofit get() {
     // Both inputs are resolved on every call. This class keeps no instance.
     return provideCrmSession(component, firstProvider.get(), secondProvider.get());
   }
 
   public static CrmSessionFactory create(AssetsModule component,
-      yw.c_2<jp.f_2> firstProvider, yw.c_2<kz.e0_2> secondProvider) {
+      yw.c_2<com.google.gson.Gson> firstProvider, yw.c_2<kz.e0_2> secondProvider) {
     return new CrmSessionFactory(component, firstProvider, secondProvider);
   }
 
   /**
    * Built by provideCdnRetrofit. A null result throws.
    */
-  public static s10.e0_2 provideCrmSession(AssetsModule component, jp.f_2 first, kz.e0_2 second) {
+  public static retrofit2.Retrofit provideCrmSession(AssetsModule component, com.google.gson.Gson first, kz.e0_2 second) {
     return Preconditions.checkNotNullFromProvides(component.provideCdnRetrofit(first, second));
   }
 }

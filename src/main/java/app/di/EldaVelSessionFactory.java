@@ -13,14 +13,14 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("com.gallalio.android.di.scope.EldaVelScope")
 @DaggerGenerated
-public final class EldaVelSessionFactory implements Factory<s10.e0_2> {
+public final class EldaVelSessionFactory implements Factory<retrofit2.Retrofit> {
   public final AssetsModule component;
 
-  public final yw.c_2<jp.f_2> firstProvider;
+  public final yw.c_2<com.google.gson.Gson> firstProvider;
 
   public final yw.c_2<kz.e0_2> secondProvider;
 
-  public EldaVelSessionFactory(AssetsModule component, yw.c_2<jp.f_2> firstProvider,
+  public EldaVelSessionFactory(AssetsModule component, yw.c_2<com.google.gson.Gson> firstProvider,
       yw.c_2<kz.e0_2> secondProvider) {
     this.component = component;
     this.firstProvider = firstProvider;
@@ -28,13 +28,13 @@ public final class EldaVelSessionFactory implements Factory<s10.e0_2> {
   }
 
   @Override
-  public s10.e0_2 get() {
+  public retrofit2.Retrofit get() {
     // Both inputs are resolved on every call. No instance is kept here.
     return provideEldaVelSession(component, firstProvider.get(), secondProvider.get());
   }
 
   public static EldaVelSessionFactory create(AssetsModule component,
-      yw.c_2<jp.f_2> firstProvider, yw.c_2<kz.e0_2> secondProvider) {
+      yw.c_2<com.google.gson.Gson> firstProvider, yw.c_2<kz.e0_2> secondProvider) {
     return new EldaVelSessionFactory(component, firstProvider, secondProvider);
   }
 
@@ -42,7 +42,7 @@ public final class EldaVelSessionFactory implements Factory<s10.e0_2> {
    * Built by provideConfigRetrofit, a different module method from the other session factories. A
    * null result throws.
    */
-  public static s10.e0_2 provideEldaVelSession(AssetsModule component, jp.f_2 first,
+  public static retrofit2.Retrofit provideEldaVelSession(AssetsModule component, com.google.gson.Gson first,
       kz.e0_2 second) {
     return Preconditions.checkNotNullFromProvides(component.provideConfigRetrofit(first, second));
   }

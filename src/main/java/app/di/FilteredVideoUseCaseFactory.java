@@ -1,6 +1,6 @@
 package app.di;
 
-import app.cache.CacheCountry;
+import cache.CacheCountry;
 import app.cms.service.FilteredVideosService;
 import app.seeall.DynamicSeeAllUseCase;
 import app.store.CountryDataStoreRepository;

@@ -19,7 +19,7 @@ public final class HandlerFactory implements dagger.internal.Factory<country.Cac
         // The module has no other part here. This call only makes a null module throw a
         // NullPointerException. Every call returns a new CacheCountryImpl.
         appModule.getClass();
-        return dagger.internal.Preconditions.checkNotNullFromProvides(new countrycache.CacheCountryImpl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(new cachelocal.CacheCountryImpl());
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class HelperServiceFactory implements dagger.internal.Factory<app.a
 
     public static app.api.lorvarex.TopContentsApi provideHelperService(app.di.ApiModule providerModule,
             rcn.service.LorvarexApi lorvarexApi,
-            app.di2.Provider<app.config2.AppConfigSource> appConfigProvider) {
+            dagger.Lazy<app.config2.AppConfigSource> appConfigProvider) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.provideTopContentsApi(lorvarexApi, appConfigProvider));
     }
 

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import viewupdate.ViewUpdateRepository;
+import repository.ViewUpdateRepository;
 
 /**
  * Builds ViewUpdateRepository from the SessionApi binding. Each get() creates a new instance; the

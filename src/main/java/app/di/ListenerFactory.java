@@ -20,7 +20,7 @@ public final class ListenerFactory implements dagger.internal.Factory<app.profil
         // The module has no other part here. This call only makes a null module throw a
         // NullPointerException. Every call returns a new CreateProfileStoreImpl.
         appModule.getClass();
-        return dagger.internal.Preconditions.checkNotNullFromProvides(new profilestore.CreateProfileStoreImpl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(new profilestorelocal.CreateProfileStoreImpl());
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.di;
 
 import android.content.Context;
-import app.holder.StoreHolder;
-import app.record.StoreRecord;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -18,7 +18,7 @@ import yw.c_2;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata({"javax.inject.Named", "dagger.hilt.android.qualifiers.ApplicationContext"})
 @DaggerGenerated
-public final class LocalrDataStoreFactory implements Factory<StoreHolder<StoreRecord>> {
+public final class LocalrDataStoreFactory implements Factory<DataStore<Preferences>> {
   public final DataStoreModule module;
 
   public final c_2<Context> contextProvider;
@@ -30,7 +30,7 @@ public final class LocalrDataStoreFactory implements Factory<StoreHolder<StoreRe
 
   // Fetches the Context on every call; no store is cached here.
   @Override
-  public StoreHolder<StoreRecord> get() {
+  public DataStore<Preferences> get() {
     return provideLocalrDataStore(module, contextProvider.get());
   }
 
@@ -39,7 +39,7 @@ public final class LocalrDataStoreFactory implements Factory<StoreHolder<StoreRe
     return new LocalrDataStoreFactory(module, contextProvider);
   }
 
-  public static StoreHolder<StoreRecord> provideLocalrDataStore(DataStoreModule module, Context context) {
+  public static DataStore<Preferences> provideLocalrDataStore(DataStoreModule module, Context context) {
     return Preconditions.checkNotNullFromProvides(module.provideLocalrDataStore(context));
   }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import app.language.TranslationSource;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,10 +20,10 @@ import javax.inject.Provider;
 public final class LocalrRepositoryBFactory implements Factory<TranslationSource> {
   public final DataStoreModule qualifierModule;
 
-  public final Provider<i6.f_2<n6.d_2>> storeProvider;
+  public final Provider<DataStore<Preferences>> storeProvider;
 
   public LocalrRepositoryBFactory(DataStoreModule qualifierModule,
-      Provider<i6.f_2<n6.d_2>> storeProvider) {
+      Provider<DataStore<Preferences>> storeProvider) {
     this.qualifierModule = qualifierModule;
     this.storeProvider = storeProvider;
   }
@@ -34,12 +36,12 @@ public final class LocalrRepositoryBFactory implements Factory<TranslationSource
   }
 
   public static LocalrRepositoryBFactory create(DataStoreModule qualifierModule,
-      Provider<i6.f_2<n6.d_2>> storeProvider) {
+      Provider<DataStore<Preferences>> storeProvider) {
     return new LocalrRepositoryBFactory(qualifierModule, storeProvider);
   }
 
   public static TranslationSource provideInstance(DataStoreModule qualifierModule,
-      i6.f_2<n6.d_2> store) {
+      DataStore<Preferences> store) {
     // Fails with NullPointerException if provideLocalrReader returns null.
     return Preconditions.checkNotNullFromProvides(qualifierModule.provideLocalrReader(store));
   }

@@ -1,8 +1,8 @@
 package app.di;
 
-import app.holder.StoreHolder;
+import androidx.datastore.core.DataStore;
 import app.language.LanguageCache;
-import app.record.StoreRecord;
+import androidx.datastore.preferences.core.Preferences;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -20,10 +20,10 @@ import yw.c_2;
 public final class LocalrStoreFactory implements Factory<LanguageCache> {
   public final DataStoreModule module;
 
-  public final c_2<StoreHolder<StoreRecord>> provider;
+  public final c_2<DataStore<Preferences>> provider;
 
   public LocalrStoreFactory(DataStoreModule module,
-      c_2<StoreHolder<StoreRecord>> provider) {
+      c_2<DataStore<Preferences>> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -37,12 +37,12 @@ public final class LocalrStoreFactory implements Factory<LanguageCache> {
   }
 
   public static LocalrStoreFactory create(DataStoreModule module,
-      c_2<StoreHolder<StoreRecord>> provider) {
+      c_2<DataStore<Preferences>> provider) {
     return new LocalrStoreFactory(module, provider);
   }
 
   public static LanguageCache provideLocalrStore(DataStoreModule module,
-      StoreHolder<StoreRecord> storeHolder) {
+      DataStore<Preferences> storeHolder) {
     return Preconditions.checkNotNullFromProvides(module.provideLocalrStore(storeHolder));
   }
 }

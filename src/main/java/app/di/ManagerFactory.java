@@ -29,7 +29,7 @@ public final class ManagerFactory implements dagger.internal.Factory<app.api.lor
 
     public static app.api.lorvarex.SessionApi provideManager(app.di.ApiModule providerModule,
             rcn.service.LorvarexApi lorvarexApi,
-            app.di2.Provider<app.config2.AppConfigSource> appConfigProvider) {
+            dagger.Lazy<app.config2.AppConfigSource> appConfigProvider) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.provideSessionApi(lorvarexApi, appConfigProvider));
     }
 

@@ -20,7 +20,7 @@ public final class ModelFactory implements dagger.internal.Factory<logging.Event
         // The repository module has no other part here. This call only makes a null module throw a
         // NullPointerException. Every call returns a new EventLoggerImpl.
         repositoryModule.getClass();
-        return dagger.internal.Preconditions.checkNotNullFromProvides(new eventlog.EventLoggerImpl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(new loggingimpl.EventLoggerImpl());
     }
 
     @Override

@@ -12,9 +12,9 @@ import app.language.LanguageLocalStore;
 import app.language.TranslationStore;
 import localrepo.AppTextsStore;
 import localrepo.LanguageCache;
-import listcache.BlockListCacheDataSource;
-import listcache.FilteredVideosCacheDataSource;
-import listcache.ListGroupCacheDataSource;
+import app.source.BlockListCacheDataSource;
+import app.source.FilteredVideosCacheDataSource;
+import app.source.ListGroupCacheDataSource;
 import app.cache.BlockListCache;
 import app.cache.FilteredVideosCache;
 import app.cache.ListGroupCache;
@@ -24,44 +24,43 @@ import app.profile4.CreateProfileStore;
 import app.profile4.GetProfileStore;
 import profilestorelocal.CreateProfileStoreImpl;
 import profilestorelocal.GetProfileStoreImpl;
-import sortfilterlocal.SortFilterConfigStoreImpl;
-import sortfilterstore.SortFilterConfigStore;
+import sortfilter.model.SortFilterConfigStore;
 
 /**
  * Every provider here takes no input and builds a new instance per call. Whether an instance is
  * shared therefore depends only on how its binding is scoped.
  */
-@mv.h_2
-@ov.e_2(dw.a_2.class)
+@dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public final class ProviderModule {
 
    /**
     * RuleEngineFactory reaches this method to supply AppConfigSource.
     */
-   @mv.i_2
+   @dagger.Provides
    @k10.l_2
-   @yw.f_2
+   @javax.inject.Singleton
    public final AppConfigSource provideCacheRepository() {
       return new AppConfigSourceImpl();
    }
 
-   @mv.i_2
+   @dagger.Provides
    @k10.l_2
-   @yw.f_2
+   @javax.inject.Singleton
    public final TranslationStore provideDataMapper() {
       return new AppTextsStore();
    }
 
-   @mv.i_2
+   @dagger.Provides
    @k10.l_2
-   @yw.f_2
+   @javax.inject.Singleton
    public final CacheCountry provideRemoteSource() {
       return new CacheCountryImpl();
    }
 
-   @mv.i_2
+   @dagger.Provides
    @k10.l_2
-   @yw.f_2
+   @javax.inject.Singleton
    public final CreateProfileStore provideLocalSource() {
       return new CreateProfileStoreImpl();
    }
@@ -70,9 +69,9 @@ public final class ProviderModule {
     * This is the only provider here that passes an argument. 300000L is fixed in code, so changing
     * it affects every EpgRepository user.
     */
-   @mv.i_2
+   @dagger.Provides
    @k10.l_2
-   @yw.f_2
+   @javax.inject.Singleton
    public final EpgRepository provideCacheTimeout() {
       return new TimedEpgRepository(300000L);
    }
@@ -81,58 +80,58 @@ public final class ProviderModule {
     * The method name does not follow the returned type. Callers bind by return type,
     * FilteredVideosCacheDataSource.
     */
-   @mv.i_2
+   @dagger.Provides
    @k10.l_2
-   @yw.f_2
+   @javax.inject.Singleton
    public final FilteredVideosCacheDataSource provideTokenStore() {
       return new FilteredVideosCache();
    }
 
-   @mv.i_2
+   @dagger.Provides
    @k10.l_2
-   @yw.f_2
+   @javax.inject.Singleton
    public final GetProfileStore provideSessionStore() {
       return new GetProfileStoreImpl();
    }
 
-   @mv.i_2
+   @dagger.Provides
    @k10.l_2
-   @yw.f_2
+   @javax.inject.Singleton
    public final LanguageLocalStore provideRecordMapper() {
       return new LanguageCache();
    }
 
-   @mv.i_2
+   @dagger.Provides
    @k10.l_2
-   @yw.f_2
+   @javax.inject.Singleton
    public final ListGroupCacheDataSource provideSecureStore() {
       return new ListGroupCache();
    }
 
-   @mv.i_2
+   @dagger.Provides
    @k10.l_2
-   @yw.f_2
+   @javax.inject.Singleton
    public final PageConfigCache provideEventMapper() {
       return new PageConfigCacheImpl();
    }
 
-   @mv.i_2
+   @dagger.Provides
    @k10.l_2
-   @yw.f_2
+   @javax.inject.Singleton
    public final ProfileImageRepository provideSettingsStore() {
       return new ProfileImageStore();
    }
 
-   @mv.i_2
+   @dagger.Provides
    @k10.l_2
-   @yw.f_2
+   @javax.inject.Singleton
    public final SortFilterConfigStore provideConfigStore() {
-      return new SortFilterConfigStoreImpl();
+      return new sortfilter.SortFilterConfigStore();
    }
 
-   @mv.i_2
+   @dagger.Provides
    @k10.l_2
-   @yw.f_2
+   @javax.inject.Singleton
    public final BlockListCacheDataSource provideLogStore() {
       return new BlockListCache();
    }

@@ -48,7 +48,7 @@ public final class RepositoryAccessFactory implements Factory<HistoryApi> {
    * provideLorvarexServiceC throws.
    */
   public static HistoryApi provideRepositoryAccess(ApiModule component, LorvarexApi first,
-      mv.e_2<AppConfigSource> second) {
+      dagger.Lazy<AppConfigSource> second) {
     return Preconditions.checkNotNullFromProvides(component.provideLorvarexServiceC(first, second));
   }
 }

@@ -51,7 +51,7 @@ public final class RepositoryMapperFactory implements Factory<ListApi> {
    * NullPointerException.
    */
   public static ListApi provideRepositoryMapper(ApiModule component, LorvarexApi first,
-      mv.e_2<AppConfigSource> second) {
+      dagger.Lazy<AppConfigSource> second) {
     return Preconditions.checkNotNullFromProvides(component.provideLorvarexServiceD(first, second));
   }
 }

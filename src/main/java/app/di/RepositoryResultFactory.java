@@ -51,7 +51,7 @@ public final class RepositoryResultFactory implements Factory<RecommendationApi>
    * The second argument is the deferred wrapper. A null result from the module throws.
    */
   public static RecommendationApi provideRepositoryResult(ApiModule component, LorvarexApi first,
-      mv.e_2<AppConfigSource> second) {
+      dagger.Lazy<AppConfigSource> second) {
     return Preconditions.checkNotNullFromProvides(component.provideLorvarexServiceF(first, second));
   }
 }

@@ -51,7 +51,7 @@ public final class RepositoryTransformerFactory implements Factory<GetListApi> {
    * The second argument is the deferred wrapper. A null result throws.
    */
   public static GetListApi provideRepositoryTransformer(ApiModule component, LorvarexApi first,
-      mv.e_2<AppConfigSource> second) {
+      dagger.Lazy<AppConfigSource> second) {
     return Preconditions.checkNotNullFromProvides(component.provideLorvarexServiceE(first, second));
   }
 }

@@ -7,8 +7,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import http.HttpClient;
 import inject.DaggerProvider;
-import json.Gson;
-import network.CmsService;
+import com.google.gson.Gson;
+import retrofit2.Retrofit;
 
 /**
  * Backs the AssetsScope-qualified CmsService. Its Singleton scope lets the component build the
@@ -17,7 +17,7 @@ import network.CmsService;
 @DaggerGenerated
 @QualifierMetadata("com.gallalio.android.di.scope.AssetsScope")
 @ScopeMetadata("javax.inject.Singleton")
-public final class RetrofitFactory implements Factory<CmsService> {
+public final class RetrofitFactory implements Factory<Retrofit> {
   public final AssetsModule module;
 
   public final DaggerProvider<Gson> gsonProvider;
@@ -40,7 +40,7 @@ public final class RetrofitFactory implements Factory<CmsService> {
    * Gson is passed before the client to match provideAssetRetrofit. A null result from the module
    * throws.
    */
-  public static CmsService provideAssetRetrofit(AssetsModule module, Gson gson,
+  public static Retrofit provideAssetRetrofit(AssetsModule module, Gson gson,
       HttpClient client) {
     return Preconditions.checkNotNullFromProvides(module.provideAssetRetrofit(gson, client));
   }
@@ -49,7 +49,7 @@ public final class RetrofitFactory implements Factory<CmsService> {
    * Resolves Gson, then the client, on every direct call.
    */
   @Override
-  public CmsService get() {
+  public Retrofit get() {
     return provideAssetRetrofit(module, gsonProvider.get(), clientProvider.get());
   }
 }

@@ -21,7 +21,7 @@ public final class SerializerFactory implements dagger.internal.Factory<app.prof
         // The module has no other part here. This call only makes a null module throw a
         // NullPointerException. Every call returns a new GetProfileStoreImpl.
         appModule.getClass();
-        return dagger.internal.Preconditions.checkNotNullFromProvides(new profilestore.GetProfileStoreImpl());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(new profilestorelocal.GetProfileStoreImpl());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.di;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import app.config3.AppConfigStore;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,10 +20,10 @@ import javax.inject.Provider;
 public final class SqRepositoryFactory implements Factory<AppConfigStore> {
   public final DataStoreModule qualifierModule;
 
-  public final Provider<i6.f_2<n6.d_2>> storeProvider;
+  public final Provider<DataStore<Preferences>> storeProvider;
 
   public SqRepositoryFactory(DataStoreModule qualifierModule,
-      Provider<i6.f_2<n6.d_2>> storeProvider) {
+      Provider<DataStore<Preferences>> storeProvider) {
     this.qualifierModule = qualifierModule;
     this.storeProvider = storeProvider;
   }
@@ -34,12 +36,12 @@ public final class SqRepositoryFactory implements Factory<AppConfigStore> {
   }
 
   public static SqRepositoryFactory create(DataStoreModule qualifierModule,
-      Provider<i6.f_2<n6.d_2>> storeProvider) {
+      Provider<DataStore<Preferences>> storeProvider) {
     return new SqRepositoryFactory(qualifierModule, storeProvider);
   }
 
   public static AppConfigStore provideInstance(DataStoreModule qualifierModule,
-      i6.f_2<n6.d_2> store) {
+      DataStore<Preferences> store) {
     return Preconditions.checkNotNullFromProvides(qualifierModule.provideConfigRepository(store));
   }
 }

@@ -28,7 +28,7 @@ public final class StoreFactory implements dagger.internal.Factory<qos.QosApi> {
     }
 
     public static qos.QosApi provideStore(app.di.ApiModule providerModule,
-            service.QosApi qosApi, app.di2.Provider<app.config2.AppConfigSource> appConfigProvider) {
+            service.QosApi qosApi, dagger.Lazy<app.config2.AppConfigSource> appConfigProvider) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.provideQosService(qosApi, appConfigProvider));
     }
 

@@ -11,16 +11,16 @@ import app.config.PageConfigService;
 import app.config.usecase.AppConfigUseCase;
 import app.config.usecase.PageConfigUseCase;
 import app.player.di.SearchResultUseCase;
-import app.seeall.DefaultListUseCase;
+import app.seeall.GetListItemsUseCase;
 import app.seeall.DynamicSeeAllUseCase;
 import app.store.CountryDataStoreRepository;
-import contentlists.ContentListsQueryUseCase;
-import country.CacheCountry;
+import usecase.ContentListsQueryUseCase;
+import cache.CacheCountry;
 import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
-import domain.usecase.BlockedVideosUseCase;
+import domain.usecase.GetListAndListItemsUseCase;
 import epg.api.ChannelEpgPagedApi;
 import home.GetHomepageSlidersUseCase;
 import home.GetListGroupsUseCase;
@@ -50,22 +50,22 @@ public final class UseCaseModule {
     // The first argument is the ListAndItemsService binding, whatever the parameter is called.
     @Provides
     @Singleton
-    public BlockedVideosUseCase provideBlockedVideoUseCase(
+    public GetListAndListItemsUseCase provideBlockedVideoUseCase(
             ListAndItemsService blockListRepository,
             FilteredVideosService filteredVideoRepository)
     {
-        return new BlockedVideosUseCase(blockListRepository, filteredVideoRepository);
+        return new GetListAndListItemsUseCase(blockListRepository, filteredVideoRepository);
     }
 
     // Binds DefaultListUseCase.
     @Provides
     @Singleton
-    public DefaultListUseCase provideBlockListFilterUseCase(
+    public GetListItemsUseCase provideBlockListFilterUseCase(
             BlockListService blockListRepository,
             CacheCountry cacheCountry,
             CountryDataStoreRepository countryDataStoreRepository
     ) {
-        return new DefaultListUseCase(blockListRepository, cacheCountry ,countryDataStoreRepository);
+        return new GetListItemsUseCase(blockListRepository, cacheCountry ,countryDataStoreRepository);
     }
 
     // SearchResultUseCase gets the SortFilterConfigProvider binding alongside the search service.

@@ -11,12 +11,12 @@ import repository3.Repository
 class EldaVelLocalDataSourceImpl(private val dataStore: DataStore<Preferences>):
     Repository {
 
-    override suspend fun saveUnauthorizedId(token: String) {
+    override suspend fun saveToken(token: String) {
         val unauthorizedUesIdKey = stringPreferencesKey(UNAUTHORIZED_ID_KEY)
         dataStore.edit { it[unauthorizedUesIdKey] = token }
     }
 
-    override suspend fun getUnauthorizedId(): Flow<String> {
+    override suspend fun getToken(): Flow<String> {
         val unauthorizedUesIdKey = stringPreferencesKey(UNAUTHORIZED_ID_KEY)
         // A missing key maps to an empty string, so collectors never receive null. After clear()
         // the flow emits "".

@@ -3,11 +3,11 @@ package app.epg
 import app.ui.helpers.Resource
 import com.gallalio.android.data.model.epg.EpgData
 import epg.api.EpgDataApi
-import epg.datasource.EpgDataSource
+import epg.EpgRepositoryA as EpgDataSource
 
 class EpgRepositoryImpl(private val dataSource: EpgDataSource) : EpgDataApi {
 
-    override suspend fun getEpgData(mediaGuid: String): Resource<EpgData> {
+    override suspend fun fetchEpgData(mediaGuid: String): Resource<EpgData> {
         return try {
             getEpgDataFromApi(mediaGuid)?.let {
                 Resource.Loading(it)

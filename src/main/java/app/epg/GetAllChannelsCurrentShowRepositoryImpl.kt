@@ -3,12 +3,12 @@ package app.epg
 import app.ui.helpers.Resource
 import com.gallalio.android.data.model.epg.getchannel.GetChannelEpgResponse
 import epg.api.ChannelEpgApi
-import epg.datasource.AllChannelsCurrentShowDataSource
+import epg.EpgRepositoryB as AllChannelsCurrentShowDataSource
 
 class GetAllChannelsCurrentShowRepositoryImpl(private val dataSource: AllChannelsCurrentShowDataSource) :
     ChannelEpgApi {
 
-    override suspend fun getAllChannelsCurrentShow(): Resource<List<GetChannelEpgResponse>> {
+    override suspend fun fetchChannelEpgs(): Resource<List<GetChannelEpgResponse>> {
         return try {
             val response = dataSource.fetchChannelEpgs()
             // On error responses Retrofit's body is null, so these fall through to the response's

@@ -3,11 +3,11 @@ package app.epg
 import app.ui.helpers.Resource
 import com.gallalio.android.data.model.epg.getchannel.GetChannelEpgResponse
 import epg.api.ChannelEpgListApi
-import epg.datasource.GetChannelCurrentShowDataSource
+import epg.EpgRepositoryC as GetChannelCurrentShowDataSource
 
 class GetChannelCurrentShowRepositoryImpl(private val getChannelCurrentShowDataSource: GetChannelCurrentShowDataSource) :
     ChannelEpgListApi {
-    override suspend fun getChannelCurrentShow(ids: List<String>): Resource<List<GetChannelEpgResponse>> {
+    override suspend fun fetchChannelEpgsByIds(ids: List<String>): Resource<List<GetChannelEpgResponse>> {
         return try {
             val response = getChannelCurrentShowDataSource.fetchChannelEpgsByIds(ids)
             // A null body, as on Retrofit error responses, reports the HTTP message and status

@@ -4,7 +4,7 @@ import app.ui.helpers.Resource
 import com.gallalio.android.data.model.epg.getchannel.GetChannelEpgResponse
 import epg.EpgRepository
 import epg.api.ChannelEpgPagedApi
-import remote.GetChannelEpgRemoteDataSource
+import epg.EpgRepositoryD as GetChannelEpgRemoteDataSource
 import retrofit2.Response
 
 class GetChannelEpgRepositoryImpl(
@@ -12,7 +12,7 @@ class GetChannelEpgRepositoryImpl(
     private val epgCacheDataSource: EpgRepository     // origen local
 ) : ChannelEpgPagedApi {
 
-    override suspend fun getChannelEpg(date: String, cmsId: Int): Resource<List<GetChannelEpgResponse>> {
+    override suspend fun fetchChannelEpgsPage(date: String, cmsId: Int): Resource<List<GetChannelEpgResponse>> {
         return try {
             // --- 1 Buscar en caché ---
             val cmsIdStr = cmsId.toString()

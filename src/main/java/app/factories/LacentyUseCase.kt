@@ -7,7 +7,7 @@ import com.melrino.library.cms.data.model.ContentItem
 import com.gallalio.android.data.model.cms.getRootContainerId
 import com.gallalio.android.data.model.qos.QosReuqestBody
 import javax.inject.Inject
-import yy.c
+import kotlinx.coroutines.flow.first as c
 
 class LacentyUseCase @Inject constructor(
     private val qosRepository: QosReportService,

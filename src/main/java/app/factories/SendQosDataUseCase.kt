@@ -10,7 +10,7 @@ import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
-import yy.c
+import kotlinx.coroutines.flow.first as c
 
 @Singleton
 class SendQosDataUseCase @Inject constructor(

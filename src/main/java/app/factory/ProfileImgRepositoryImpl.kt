@@ -8,7 +8,7 @@ import profile.ProfileImgDataStoreRepository
 import profile.ProfileImgSource
 import profile.data.ProfileImageRepository
 import rcn.service.ProfileImageApi
-import yy.c
+import kotlinx.coroutines.flow.first as c
 
 @Singleton
 class ProfileImgRepositoryImpl @Inject constructor(

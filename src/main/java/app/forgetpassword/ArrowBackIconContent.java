@@ -48,7 +48,7 @@ public final class ArrowBackIconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ArrowBackIcon((Composer) composer, ((Number) changed).intValue());
+        ArrowBackIcon(Composer.of(composer), ((Number) changed).intValue());
         return Unit.a;
     }
 }

@@ -41,13 +41,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.gallalio.android.R
 import com.gallalio.android.presentation.viewmodel.user.SendVerificationViewModel
-import util.getOrKey
-import util.rememberIsMobileDevice
+import app.ui.helpers.getOrKey
+import app.ui.helpers.rememberIsMobileDevice
 import components.customButton
 import components.passwordTextField
 import dialog.CustomAlertDialog
 import loading.CustomLoading
-import localization.StringMap
+import texts.StringMap
 import navigation.LocalNavController
 
 @Composable

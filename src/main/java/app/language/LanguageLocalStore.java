@@ -6,6 +6,7 @@ import k10.l_2;
 import k10.m_2;
 
 import zw.r2_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Local language data: the current locale, the language list and localization by string.
@@ -13,19 +14,19 @@ import zw.r2_2;
 public interface LanguageLocalStore {
 
     @m_2
-    Object fetchCurrentLocale(@l_2 ix.d_2<? super String> continuation);
+    Object fetchCurrentLocale(@l_2 Continuation<? super String> continuation);
 
     @m_2
-    Object loadLanguages(@l_2 ix.d_2<? super GetLanguagesResponse> continuation);
+    Object loadLanguages(@l_2 Continuation<? super GetLanguagesResponse> continuation);
 
     @m_2
     Object fetchLocalization(@l_2 String s,
-            @l_2 ix.d_2<? super r2_2> continuation);
+            @l_2 Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Writes the response that loadLanguages reads back.
      */
     @m_2
     Object saveLanguages(@l_2 GetLanguagesResponse getLanguagesResponse,
-            @l_2 ix.d_2<? super r2_2> continuation);
+            @l_2 Continuation<? super kotlin.Unit> continuation);
 }

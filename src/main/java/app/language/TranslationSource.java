@@ -3,11 +3,12 @@ package app.language;
 import k10.l_2;
 import k10.m_2;
 
-import lp.j_2;
+import texts.StringMap;
 
-import yy.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import zw.r2_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Like TranslationStore, but both methods take a leading string.
@@ -16,9 +17,9 @@ public interface TranslationSource {
 
     @m_2
     Object storeEntry(@l_2 String s,
-            @l_2 j_2<String, String> stringMap,
-            @l_2 ix.d_2<? super r2_2> continuation);
+            @l_2 StringMap<String, String> stringMap,
+            @l_2 Continuation<? super kotlin.Unit> continuation);
 
     @l_2
-    i_2<j_2<String, String>> observeEntries(@l_2 String s);
+    Flow<StringMap<String, String>> observeEntries(@l_2 String s);
 }

@@ -3,11 +3,12 @@ package app.language;
 import k10.l_2;
 import k10.m_2;
 
-import lp.j_2;
+import texts.StringMap;
 
-import yy.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import zw.r2_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Local map of entries that can be observed and written.
@@ -15,12 +16,12 @@ import zw.r2_2;
 public interface TranslationStore {
 
     @l_2
-    i_2<j_2<String, String>> observeEntries();
+    Flow<StringMap<String, String>> observeEntries();
 
     /**
      * Takes a continuation last and returns an untyped Object.
      */
     @m_2
-    Object storeEntry(@l_2 j_2<String, String> map,
-            @l_2 ix.d_2<? super r2_2> continuation);
+    Object storeEntry(@l_2 StringMap<String, String> map,
+            @l_2 Continuation<? super kotlin.Unit> continuation);
 }

@@ -41,8 +41,8 @@ class AppTextsRepositoryImpl(
         // fetched.
         return if (response != null) {
             cacheDataSource.storeEntry(response)
-            localDataSource.storeEntry(languageCode = languageCode, data = response)
-            languagesRepository.fetchLocalization(languageCode = languageCode)
+            localDataSource.storeEntry(languageCode, response)
+            languagesRepository.fetchLocalization(languageCode)
             response
         } else {
             getAppTextFromLocalStorage(languageCode)
@@ -52,7 +52,7 @@ class AppTextsRepositoryImpl(
     private suspend fun getAppTextFromLocalStorage(languageCode: String): StringMap {
         var appText: StringMap = StringMap()
         try {
-            appText = localDataSource.observeEntries(languageCode = languageCode).first()
+            appText = localDataSource.observeEntries(languageCode).first()
         } catch (ex: Exception) {
             Log.e("AppTextFromLocal", ex.message, ex.cause);ex.printStackTrace()
         }
@@ -62,7 +62,7 @@ class AppTextsRepositoryImpl(
             appText
         } else {
             cacheDataSource.storeEntry(appText)
-            languagesRepository.fetchLocalization(languageCode = languageCode)
+            languagesRepository.fetchLocalization(languageCode)
             appText
         }
     }

@@ -7,7 +7,7 @@ import app.language.LanguageCache
 import app.language.LanguageLocalStore
 import app.language.LanguageRemoteSource
 import repository2.LanguageRepository
-import yy.c
+import kotlinx.coroutines.flow.first as c
 import java.util.Locale
 
 class LanguagesRepositoryImpl(
@@ -25,7 +25,7 @@ class LanguagesRepositoryImpl(
         return getLanguagesFromCache(AppID, CountryAbbreviaton)
     }
 
-    override suspend fun saveCurrentLanguage(language: String) {
+    override suspend fun fetchLocalization(language: String) {
         languagesLocalDataSource.fetchLocalization(language)
         languagesCacheDataSource.fetchLocalization(language)
     }
@@ -72,7 +72,7 @@ class LanguagesRepositoryImpl(
 
         try {
             languages = languagesRemoteDataSource.fetchLanguages(appID, countryAbbreviation)
-                .body
+                .body()
         } catch (e: Exception) {
             Log.e("GetLanguagesFromApi", e.message, e.cause)
             e.printStackTrace()

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.o1_2;
 import androidx.fragment.app.t_2;
@@ -112,7 +114,7 @@ public final class FragmentContainerKt {
             if (viewChangedForFactory || factorySlot == w_2.a.b) {
 
                 @r1_2({"SMAP\nFragmentContainer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FragmentContainer.kt\ncom/rcn/android/presentation/fragments/FragmentContainerKt$FragmentContainer$viewBlock$1$1\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 FragmentManager.kt\nandroidx/fragment/app/FragmentManagerKt\n*L\n1#1,68:1\n1#2:69\n28#3,12:70\n*S KotlinDebug\n*F\n+ 1 FragmentContainer.kt\ncom/rcn/android/presentation/fragments/FragmentContainerKt$FragmentContainer$viewBlock$1$1\n*L\n41#1:70,12\n*E\n"})
-                final class ContainerViewFactory extends n0_2<androidx.fragment.app.w_2> implements xx.l_2<Context, androidx.fragment.app.w_2> {
+                final class ContainerViewFactory extends n0_2<FragmentContainerView> implements xx.l_2<Context, FragmentContainerView> {
                     public ContainerViewFactory() {
                         super(1);
                     }
@@ -120,10 +122,10 @@ public final class FragmentContainerKt {
                     // Creates the container view and lets the caller commit fragments into it
                     @Override
                     @NotNull
-                    public final androidx.fragment.app.w_2 e(@NotNull Context context) {
+                    public final FragmentContainerView e(@NotNull Context context) {
                         FragmentManager manager;
                         l0_2.p(context, "context");
-                        androidx.fragment.app.w_2 container = new androidx.fragment.app.w_2(context);
+                        FragmentContainerView container = new FragmentContainerView(context);
                         // The id must be set before the transaction, so that commit and the later
                         // removal both address this container.
                         container.setId(((Number) idState.getValue()).intValue());
@@ -133,19 +135,19 @@ public final class FragmentContainerKt {
                         // Prefers the host fragment's manager. Otherwise it uses the activity's
                         // manager when the context is a t_2. If neither is available, no
                         // transaction runs but the view is still returned.
-                        if (hostFragment == null || (manager = hostFragment.G()) == null) {
-                            t_2 activity = null;
-                            if (context instanceof t_2) {
-                                activity = (t_2) context;
+                        if (hostFragment == null || (manager = hostFragment.getChildFragmentManager()) == null) {
+                            FragmentActivity activity = null;
+                            if (context instanceof FragmentActivity) {
+                                activity = (FragmentActivity) context;
                             }
                             if (activity != null) {
-                                manager = activity.i0();
+                                manager = activity.getSupportFragmentManager();
                             } else {
                                 manager = null;
                             }
                         }
                         if (manager != null) {
-                            z0_2 transaction = manager.u();
+                            z0_2 transaction = new z0_2(manager.beginTransaction());
                             l0_2.o(transaction, "beginTransaction()");
                             transactionBlock.i0(transaction, container.getId());
                             // Commits right after commit has added its operations.
@@ -205,27 +207,27 @@ public final class FragmentContainerKt {
                             t2_2 holder = this.viewState;
                             // Uses the same manager fallback as the factory, so removal targets
                             // the manager that performed the add.
-                            if (owner == null || (manager = owner.G()) == null) {
-                                t_2 activity = null;
-                                if (ownerContext instanceof t_2) {
-                                    activity = (t_2) ownerContext;
+                            if (owner == null || (manager = owner.getChildFragmentManager()) == null) {
+                                FragmentActivity activity = null;
+                                if (ownerContext instanceof FragmentActivity) {
+                                    activity = (FragmentActivity) ownerContext;
                                 }
                                 if (activity != null) {
-                                    manager = activity.i0();
+                                    manager = activity.getSupportFragmentManager();
                                 } else {
                                     manager = null;
                                 }
                             }
                             Fragment attached = null;
                             if (manager != null) {
-                                androidx.fragment.app.w_2 container = (androidx.fragment.app.w_2) holder.getValue();
+                                FragmentContainerView container = (FragmentContainerView) holder.getValue();
                                 // When no container was recorded, id 0 is looked up.
-                                attached = manager.r0(container != null ? container.getId() : 0);
+                                attached = manager.findFragmentById(container != null ? container.getId() : 0);
                             }
                             // Removal runs only when a fragment is found at that id and e1() is
                             // false.
-                            if (attached != null && !manager.e1()) {
-                                z0_2 transaction = manager.u();
+                            if (attached != null && !manager.isStateSaved()) {
+                                z0_2 transaction = new z0_2(manager.beginTransaction());
                                 l0_2.o(transaction, "beginTransaction()");
                                 transaction.C(attached);
                                 transaction.q();

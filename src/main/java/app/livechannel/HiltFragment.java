@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.p1_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -42,15 +43,15 @@ public abstract class HiltFragment extends Fragment implements d_2 {
     }
 
     @Override
-    public p1_2.b_2 C() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.C());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public Context J() {
+    public Context getContext() {
         // Returns null only while there is no base context and the wrapper has never been
         // initialized. Otherwise it always returns the wrapper.
-        if (super.J() == null && !this.contextInitialized) {
+        if (super.getContext() == null && !this.contextInitialized) {
             return null;
         } else {
             this.initializeContextWrapper();
@@ -81,17 +82,17 @@ public abstract class HiltFragment extends Fragment implements d_2 {
     public final void initializeContextWrapper() {
         // The wrapper is built once. Later attaches keep the first context.
         if (this.contextWrapper == null) {
-            Context context = super.J();
+            Context context = super.getContext();
             this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextInitialized = rv.a_2.a(super.J());
+            this.contextInitialized = rv.a_2.a(super.getContext());
         }
     }
 
     @Override
     @i_2
     @l0_2
-    public void S0(Activity activity) {
-        super.S0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // A repeat attach passes only if it comes from the same activity the wrapper already
         // holds.
@@ -111,15 +112,15 @@ public abstract class HiltFragment extends Fragment implements d_2 {
 
     @Override
     @i_2
-    public void T0(Context context) {
-        super.T0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.initializeContextWrapper();
         this.injectIfNeeded();
     }
 
     @Override
-    public LayoutInflater f1(Bundle savedInstanceState) {
-        LayoutInflater inflater = V(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated with the cloned inflater see the wrapping context rather than the raw
         // one.
         return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));

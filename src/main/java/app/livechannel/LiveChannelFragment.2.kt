@@ -30,7 +30,7 @@ import app.epg.ui.ChannelAdapter
 import app.epg.ui.DateAdapter
 import app.epg.ui.LandscapeChannelsAdapter
 import app.epg.ui.LandscapeEpgAdapter
-import app.localization.Translations
+import texts.StringMap as Translations
 import app.navigation.routes.ScreenRoute
 import app.player.AppPlayer
 import app.player.ContentResult
@@ -41,7 +41,7 @@ import app.ui.helpers.findActivity
 import app.ui.helpers.formatMillisAsTime
 import app.ui.helpers.hideSystemBars
 import app.ui.helpers.hideView
-import app.ui.helpers.localized
+import app.ui.helpers.getOrKey as localized
 import app.ui.helpers.showSystemBars
 import app.ui.helpers.showView
 import com.gallalio.android.R
@@ -312,7 +312,7 @@ class LiveChannelFragment(
     private suspend fun observeViewModel() = viewModel.streamSource.collectLatest { content ->
         when (content) {
             is ContentResult.Success -> playStream(content)
-            is ContentResult.Error -> binding.playerView.showView()
+            is ContentResult.Failure -> binding.playerView.showView()
             is ContentResult.Loading -> {}
             else -> {}
         }
@@ -439,7 +439,7 @@ class LiveChannelFragment(
 
         dateAdapter = DateAdapter(
             onPrevArrowClick = { index ->
-                binding.dateRecyclerView.V1(index)
+                binding.dateRecyclerView.smoothScrollToPosition(index)
             },
 
             onEpgItemClick = { epgItem, date ->

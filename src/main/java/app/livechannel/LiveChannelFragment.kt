@@ -16,7 +16,7 @@ import domain.usecase.LoginResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import lp.StringMap
+import texts.StringMap
 import org.joda.time.format.DateTimeFormat
 import ty.k1_2
 
@@ -91,7 +91,7 @@ class LiveChannelFragment : Fragment() {
         launch {
             viewModel.loginResult.collect { result ->
                 when (result) {
-                    is LoginResult.Error -> {
+                    is LoginResult.Failure -> {
                         // The texts are read once per login result, so a later change to appTexts
                         // does not update this message.
                         val appTexts = viewModel.appTexts.value
@@ -112,7 +112,7 @@ class LiveChannelFragment : Fragment() {
                         }
                     }
 
-                    is LoginResult.Success -> {}
+                    is LoginResult.Empty -> {}
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.livechannel;
 
 import ew.e_2;
 
-import qv.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 @cw.a_2(
         topLevelClass = LiveChannelFragment.class

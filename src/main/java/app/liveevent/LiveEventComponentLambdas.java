@@ -17,7 +17,7 @@ import lang.Unit;
 
 import runtime.Composable;
 import runtime.ComposableTarget;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

@@ -19,9 +19,13 @@ import androidx.compose.ui.graphics.g2_2;
 import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.layout.r0_2;
 import androidx.compose.ui.platform.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m1_2;
 import androidx.lifecycle.p1_2;
 import androidx.lifecycle.t1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import bx.x_2;
 
@@ -721,7 +725,7 @@ public final class LiveEventComponentsKt {
                     List<ContentItem> relatedItems = list;
                     // A null list skips the whole related column.
                     if (relatedItems != null) {
-                        l_2<ContentItem, r2_2> clickHandler = onItemClick;
+                        l_2<ContentItem, r2_2> clickHandler = (l_2<ContentItem, r2_2>) onItemClick;
                         lp.j_2<String, String> texts = appTexts;
                         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.c0;
                         androidx.compose.ui.e_2 listModifier = l1_2.o(modifierCompanion, 25, o3.i_2.o(45), 0.0F, 0.0F,
@@ -850,7 +854,7 @@ public final class LiveEventComponentsKt {
         // Without an explicit view model, the Hilt view model of the current store owner is used
         if ((defaults & 4) != 0) {
             startedComposer.K(1890788296);
-            t1_2 storeOwner = t7.a_2.a_5.a(startedComposer, t7.a_2.c);
+            ViewModelStoreOwner storeOwner = t7.a_2.a_5.a(startedComposer, t7.a_2.c);
             if (storeOwner == null) {
                 // This throws IllegalStateException when no ViewModelStoreOwner is available in
                 // the composition, so renderIcon must run inside one whenever the view model
@@ -860,9 +864,9 @@ public final class LiveEventComponentsKt {
             }
             p1_2.b_2 factory = d7.a_2.a(storeOwner, startedComposer, 8);
             startedComposer.K(1729797275);
-            s7.a_2 extras = storeOwner instanceof androidx.lifecycle.x_2
-                    ? ((androidx.lifecycle.x_2) storeOwner).D() : s7.a_2.a_3.b;
-            m1_2 createdViewModel = t7.e_2.g(LiveEventViewModel.class, storeOwner, null, factory, extras,
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel createdViewModel = t7.e_2.g(LiveEventViewModel.class, storeOwner, null, factory, extras,
                     startedComposer, 36936, 0);
             startedComposer.g0();
             startedComposer.g0();

@@ -32,10 +32,10 @@ import material.TextKt;
 
 import runtime.Composable;
 import runtime.ComposableTarget;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.RecomposeFlags;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shape.RoundedCornerShapes;
 

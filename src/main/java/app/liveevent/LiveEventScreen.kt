@@ -20,7 +20,7 @@ import loading.LoadingView
 import navigation.LocalNavController
 import providers.LocalNavigationHandler
 import domain.usecase.PackageControlState
-import texts.TextMap
+import texts.StringMap as TextMap
 
 @Composable
 fun LiveEventScreen() {

@@ -42,6 +42,7 @@ import app.cms.ImageListUtilsKt;
 import app.ui.helpers.AppSettings;
 import app.ui.helpers.AppUtilsKt;
 import app.widget.item.ThumbnailContentViewKt;
+import coil.request.ImageRequest;
 import content.MetadataField;
 
 import e3.b0_2;
@@ -146,7 +147,7 @@ public final class LiveEventThumbnailKt {
         CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.h_2.a_2 nodeCompanion = androidx.compose.ui.node.h_2.d0;
         Function0<androidx.compose.ui.node.h_2> constructor = androidx.compose.ui.node.h_2.a_2.b_4;
-        Function3<i4_2<androidx.compose.ui.node.h_2>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
+        Function3<i4_2<androidx.compose.ui.node.h_2>, Composer, Integer, Unit> materializer = androidx.compose.ui.layout.d0_2.g(columnModifier);
         // Nodes may only be emitted under a UI applier. Any other applier fails here, before a
         // node is created.
         if (!($composer2.getApplier() instanceof Applier)) {
@@ -181,7 +182,7 @@ public final class LiveEventThumbnailKt {
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
-        Function3<i4_2<androidx.compose.ui.node.h_2>, Composer, Integer, Unit> materializer2 = LayoutKt.modifierMaterializerOf(thumbnailModifier);
+        Function3<i4_2<androidx.compose.ui.node.h_2>, Composer, Integer, Unit> materializer2 = androidx.compose.ui.layout.d0_2.g(thumbnailModifier);
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -206,7 +207,7 @@ public final class LiveEventThumbnailKt {
         StringBuilder sbAppend = urlBuilder.append(AppSettings.imageBaseUrl).append("resize-height/240/");
         List<ImageList> images = item.getImages();
         imageRequestBuilder.c_4 = sbAppend.append(images != null ? ImageListUtilsKt.getImageUrlByType(images, "Thumbnail") : null).toString();
-        ee.g_2 imageRequest = imageRequestBuilder.i(true).f();
+        ImageRequest imageRequest = imageRequestBuilder.i(true).f();
         // The same drawable is used for the placeholder and the error image, so a slow load and a
         // failed load look the same.
         Painter placeholderPainter = PainterResources_androidKt.painterResource(R.drawable.rcn_thumbnail, $composer2, 6);
@@ -223,7 +224,7 @@ public final class LiveEventThumbnailKt {
         $composer2.startReplaceableGroup(-1323940314);
         int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
-        Function3<i4_2<androidx.compose.ui.node.h_2>, Composer, Integer, Unit> materializer3 = LayoutKt.modifierMaterializerOf(overlayModifier);
+        Function3<i4_2<androidx.compose.ui.node.h_2>, Composer, Integer, Unit> materializer3 = androidx.compose.ui.layout.d0_2.g(overlayModifier);
         if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -274,7 +275,7 @@ public final class LiveEventThumbnailKt {
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
-            Function3<i4_2<androidx.compose.ui.node.h_2>, Composer, Integer, Unit> materializer4 = LayoutKt.modifierMaterializerOf(starBoxModifier);
+            Function3<i4_2<androidx.compose.ui.node.h_2>, Composer, Integer, Unit> materializer4 = androidx.compose.ui.layout.d0_2.g(starBoxModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }

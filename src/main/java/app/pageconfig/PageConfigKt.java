@@ -1,5 +1,6 @@
 package app.pageconfig;
 
+import androidx.navigation.NavController;
 import com.gallalio.android.data.model.page_config.PageConfigItem;
 
 import app.navigation.routes.DeepLinkRoute;
@@ -21,7 +22,7 @@ public final class PageConfigKt {
     /**
      * Builds a slug query route from the page and navigates with the builder.
      */
-    public static final void queryPage(@k10.l_2 w_2 navigator, @k10.l_2 PageConfigItem page, @k10.l_2 l_2<? super v0_2, r2_2> builder) {
+    public static final void queryPage(@k10.l_2 NavController navigator, @k10.l_2 PageConfigItem page, @k10.l_2 l_2<? super v0_2, r2_2> builder) {
         l0_2.p(navigator, "<this>");
         l0_2.p(page, "page");
         l0_2.p(builder, "builder");
@@ -31,6 +32,6 @@ public final class PageConfigKt {
         String json = AppUtilsKt.toJsonString(page);
         // A null JSON form is replaced with an empty string.
         String str = RouteUtilsKt.fillPlaceholders(new DeepLinkRoute.SlugQueryRoute(substring), page.getListGroupsId(), page.getContentSliderId(), page.getListId(), json == null ? "" : json, 0);
-        navigator.l0(str, builder);
+        w_2.l0(navigator, str, builder);
     }
 }

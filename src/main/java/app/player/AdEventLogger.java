@@ -2,7 +2,7 @@ package app.player;
 
 import android.util.Log;
 
-import app.ads.Ad;
+import media.MediaItem;
 import app.player3.PlayerListener;
 
 import k10.m_2;
@@ -23,7 +23,7 @@ public final class AdEventLogger implements PlayerListener {
    }
 
    @Override
-   public void onItemStart(@m_2 Ad ad) {
+   public void onItemStart(@m_2 MediaItem ad) {
       Log.d("onFenbenixAdIn", "triggered");
    }
 
@@ -31,26 +31,26 @@ public final class AdEventLogger implements PlayerListener {
     * Errors are dropped without a log line.
     */
    @Override
-   public void onItemError(Ad ad, String message) {
+   public void onItemError(MediaItem ad, String message) {
    }
 
    @Override
-   public void onItemProgress(@m_2 Ad ad, long position) {
+   public void onItemProgress(@m_2 MediaItem ad, long position) {
       Log.d("onFenbenixAdPause", "triggered");
    }
 
    @Override
-   public void onItemSeek(@m_2 Ad ad, long position) {
+   public void onItemSeek(@m_2 MediaItem ad, long position) {
       Log.d("onFenbenixAdResume", "triggered");
    }
 
    @Override
-   public void onItemSkip(@m_2 Ad ad) {
+   public void onItemSkip(@m_2 MediaItem ad) {
       Log.d("onFenbenixAdProgress", "triggered");
    }
 
    @Override
-   public void onItemEnd(@m_2 Ad ad) {
+   public void onItemEnd(@m_2 MediaItem ad) {
       Log.d("onFenbenixAdReceived", "triggered");
    }
 }

@@ -15,6 +15,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import o8.y_2
+import xx.a_2
+import xx.l_2
+import xx.p_2
+import xx.q_2
 
 class AppPlayer(
     val player: y_2,
@@ -59,11 +63,11 @@ class AppPlayer(
     }
 
     fun setLogCallback(callback: (String, String) -> Unit) {
-        listener.errorMessageListener = callback
+        listener.errorMessageListener = p_2.of(callback)
     }
 
     fun setErrorCallback(callback: (Throwable) -> Unit) {
-        listener.exceptionListener = callback
+        listener.exceptionListener = l_2.of(callback)
     }
 
     fun resetPlayback() {
@@ -72,7 +76,7 @@ class AppPlayer(
     }
 
     fun setPlaybackEndCallback(callback: () -> Unit) {
-        listener.endedListener = callback
+        listener.endedListener = a_2.of(callback)
     }
 
     fun disablePlayWhenReady() {
@@ -114,7 +118,7 @@ class AppPlayer(
     }
 
     fun setLatencyCallback(callback: (LatencyType, String, Double) -> Unit) {
-        listener.latencyListener = callback
+        listener.latencyListener = q_2.of(callback)
     }
 
     fun getPlayerPosition(): Long {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import k10.m_2;
 
-import k8.d0_2;
+import androidx.media3.datasource.HttpDataSource;
 
 import xx.a_2;
 import xx.l_2;
@@ -37,7 +37,7 @@ import zw.r2_2;
  * forwards playback errors and the end of playback to optional listeners.
  */
 @u0_2
-public final class LatencyTracker implements Player.Listener {
+public final class LatencyTracker implements androidx.media3.common.m1_2.g_2 {
     @k10.l_2
     public final Player player;
 
@@ -134,11 +134,11 @@ public final class LatencyTracker implements Player.Listener {
             }
             // Nothing is classified while player.g() is true. startupPending then stays set for a
             // later READY.
-            if(startupPending && !player.g()) {
+            if(startupPending && !player.isPlayingAd()) {
                 startupPending = false;
                 latencyType = LatencyType.startup;
             }
-            else if(!player.g()) {
+            else if(!player.isPlayingAd()) {
                 // A seek since the last classification turns this phase into seek latency,
                 // otherwise buffer latency. The seek flag is cleared either way.
                 latencyType = seekPending ? LatencyType.seek : LatencyType.buffer;
@@ -155,7 +155,7 @@ public final class LatencyTracker implements Player.Listener {
     @Override
     public void L(boolean isLoading) {
         // Reports at most once per classified READY, and only when isLoading is true.
-        if (isLoading && !player.g()) {
+        if (isLoading && !player.isPlayingAd()) {
             // report the latency measured for the last buffering phase, once
             if (latencyType != null) {
                 var latency = bufferDurationMs;
@@ -337,13 +337,13 @@ public final class LatencyTracker implements Player.Listener {
     }
 
     @Override
-    public void X(@k10.l_2 PlaybackException error) {
+    public void X(@k10.l_2 androidx.media3.common.j1_2 error) {
         l0_2.p(error, "error");
 
         // behind the live window: recover the player instead of reporting an error
         if(error.a == 1002) {
-            player.u();
-            player.b0();
+            player.seekToDefaultPosition();
+            player.prepare();
             return;
         }
 
@@ -352,9 +352,9 @@ public final class LatencyTracker implements Player.Listener {
         // Walks the cause chain. The first cause of that type with a non-empty "X-ER-MESSAGE"
         // header wins, and only its first value is used.
         while(throwable != null) {
-            if(throwable instanceof d0_2.f_2) {
-                var headers = (d0_2.f_2) throwable;
-                List<String> messages = headers.k.get("X-ER-MESSAGE");
+            if(throwable instanceof HttpDataSource.InvalidResponseCodeException) {
+                var headers = (HttpDataSource.InvalidResponseCodeException) throwable;
+                List<String> messages = headers.headerFields.get("X-ER-MESSAGE");
                 if (messages != null && !messages.isEmpty()) {
                     errorCode = messages.get(0);
                     break;

@@ -17,8 +17,8 @@ import yx.l0_2;
 public final class PlayerFactory {
     public final Context appContext;
 
-    @a_2
-    public PlayerFactory(@aw.b_2 @l_2 Context context) {
+    @javax.inject.Inject
+    public PlayerFactory(@dagger.hilt.android.qualifiers.ApplicationContext @l_2 Context context) {
         l0_2.p(context, "context");
         // Keeps only the application context, so the factory and its players never hold on to the
         // context that was passed in.

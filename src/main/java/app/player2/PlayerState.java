@@ -3,7 +3,7 @@ package app.player2;
 import android.os.Looper;
 
 import androidx.media3.common.m1_2;
-import androidx.media3.common.o0_2;
+import androidx.media3.common.MediaItem;
 
 import com.melrino.library.cms.data.model.ContentItem;
 import com.gallalio.android.data.model.player.VideoData;
@@ -270,8 +270,8 @@ public abstract class PlayerState {
         public final void applyToPlayer() {
             m1_2 player = this.player;
             if (player != null) {
-                o0_2 mediaItem = this.videoData.toMediaItem();
-                o0_2 currentItem = player.n1();
+                MediaItem mediaItem = this.videoData.toMediaItem();
+                MediaItem currentItem = player.n1();
                 if (!player.n() || !l0_2.g(mediaItem, currentItem)) {
                     player.y0(mediaItem);
                     StartInfo startInfo = this.startInfo;

@@ -1,15 +1,15 @@
 package app.profile
 
-import bg.VerificationLocalDataSource
+import local.VerificationLocalDataSource
 import com.melrino.library.crm.data.model.SendVerificationResult
-import i6.DataStore
-import json.Gson
-import n6.Preferences
-import n6.edit
-import n6.longPreferencesKey
-import n6.stringPreferencesKey
-import yy.Flow
-import yy.map
+import androidx.datastore.core.DataStore
+import com.google.gson.Gson
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class VerificationLocalDataSourceImpl(private val dataStore: DataStore<Preferences>) :
     VerificationLocalDataSource {

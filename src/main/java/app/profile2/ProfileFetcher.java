@@ -2,7 +2,7 @@ package app.profile2;
 
 import com.gallalio.android.data.model.profile.get_profile.Get_Profile;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
@@ -12,5 +12,5 @@ import k10.m_2;
  */
 public interface ProfileFetcher {
     @m_2
-    Object fetchProfile(@l_2 d_2<? super Get_Profile> cont);
+    Object fetchProfile(@l_2 Continuation<? super Get_Profile> cont);
 }

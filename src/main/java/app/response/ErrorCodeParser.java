@@ -1,6 +1,6 @@
 package app.response;
 
-import app.api.ApiResource;
+import resource.ApiResource;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,13 +5,13 @@ import com.melrino.library.cms.data.model.FilterItem
 import com.melrino.library.cms.data.model.FilteredVideosItem
 import com.gallalio.android.data.model.DynamicRequest
 import com.gallalio.android.data.model.cms.defaultFilterv2
-import json.g_2
+import com.google.gson.GsonBuilder as g_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import app.cms.ApiResponse
 import app.cms.service.FilteredVideosService
-import s10.k_2
+import retrofit2.HttpException as k_2
 import app.store.CountryDataStoreRepository
 import java.io.IOException
 
@@ -41,8 +41,8 @@ class DynamicSeeAllUseCase(
      */
     fun fetchFilteredVideos(request: String): Flow<ApiResponse<FilteredVideosItem>> = flow {
         try {
-            val dynamicRequest = g_2().apply { n = true }.d()
-                .k(request, DynamicRequest::class.java)
+            val dynamicRequest = g_2().setPrettyPrinting().create()
+                .fromJson(request, DynamicRequest::class.java)
             val emptyResponse = ApiResponse.Empty<FilteredVideosItem>()
 
             // Collectors always get Empty before the result or error, even when the request later
@@ -65,7 +65,7 @@ class DynamicSeeAllUseCase(
                         contentTypes = dynamicRequest.contentTypes.map { it.toString() },
                         pageIndex = dynamicRequest.pageIndex,
                         customSortField = dynamicRequest.customSortField,
-                        customFields = filters,
+                        customFilters = filters,
                         language = dynamicRequest.language
                     )
                 )
@@ -75,17 +75,20 @@ class DynamicSeeAllUseCase(
             // collector.
             emit(
                 ApiResponse.Generic(
-                    status = -1,
-                    message = kse.localizedMessage ?: "An unexpected error occured",
+                    -1,
+                    kse.localizedMessage ?: "An unexpected error occured",
                 )
             )
         } catch (io: IOException) {
             emit(
                 ApiResponse.Generic(
-                    status = -2, message = "Couldn't reach server. Check your internet connection"
+                    -2, "Couldn't reach server. Check your internet connection"
                 )
             )
         }
     }
+
+    /** The name SeeAllViewModel calls. */
+    fun getFilteredVideos(request: String): Flow<ApiResponse<FilteredVideosItem>> = fetchFilteredVideos(request)
 
 }

@@ -1,6 +1,6 @@
 package app.seeall
 
-import app.cache.CacheCountry
+import cache.CacheCountry
 import app.cms.ApiResponse
 import app.cms.service.BlockListService
 import app.store.CountryDataStoreRepository
@@ -10,7 +10,7 @@ import com.gallalio.android.data.model.cms.defaultFilterv2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import s10.k_2
+import retrofit2.HttpException as k_2
 import java.io.IOException
 
 class GetListItemsUseCase(
@@ -50,15 +50,15 @@ class GetListItemsUseCase(
         } catch (_: IOException) {
             emit(
                 ApiResponse.Generic(
-                    httpCode = -2,
-                    message = "Couldn't reach server. Check your internet connection"
+                    -2,
+                    "Couldn't reach server. Check your internet connection"
                 )
             )
         } catch (e: k_2) {
             emit(
                 ApiResponse.Generic(
-                    httpCode = -1,
-                    message = e.localizedMessage ?: "An unexpected error occured"
+                    -1,
+                    e.localizedMessage ?: "An unexpected error occured"
                 )
             )
         }

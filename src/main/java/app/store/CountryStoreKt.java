@@ -4,13 +4,13 @@ import android.content.Context;
 
 import fy.e_2;
 
-import i6.f_2;
+import androidx.datastore.core.DataStore;
 
 import jy.o_2;
 
 import k10.l_2;
 
-import n6.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import yx.g1_2;
 import yx.l0_2;
@@ -32,8 +32,8 @@ public final class CountryStoreKt {
      * slot must stay first.
      */
     @l_2
-    public static final f_2<d_2> getCountryDataStore(@l_2 Context context) {
+    public static final DataStore<Preferences> getCountryDataStore(@l_2 Context context) {
         l0_2.p(context, "<this>");
-        return (f_2) countryDataStore$delegate.a(context, $$delegatedProperties[0]);
+        return (DataStore) countryDataStore$delegate.a(context, $$delegatedProperties[0]);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.y_2;
 import androidx.compose.ui.graphics.e2_2;
 import androidx.compose.ui.graphics.g2_2;
 import androidx.compose.ui.layout.d0_2;
+import androidx.navigation.NavHostController;
 
 import c1.s5_2;
 import c1.u2_2;
@@ -83,7 +84,7 @@ public final class BaseUserTopAppBarKt {
 			}
 			// The controller is read once per composition and captured by BackNavigationIcon for
 			// its click handler.
-			final r0_2 controller = restarted.s(AppLocals.getLocalController());
+			final NavHostController controller = restarted.s(AppLocals.getLocalController());
 
 			// Column holding the top app bar and a divider line below it
 			final class BarContent extends n0_2 implements p_2 {
@@ -268,9 +269,9 @@ public final class BaseUserTopAppBarKt {
 	 * description is empty.
 	 */
 	public static final class BackNavigationIcon extends n0_2 implements p_2 {
-		public final r0_2 controller;
+		public final NavHostController controller;
 
-		public BackNavigationIcon(r0_2 controller) {
+		public BackNavigationIcon(NavHostController controller) {
 			super(2);
 			this.controller = controller;
 		}
@@ -306,15 +307,15 @@ public final class BaseUserTopAppBarKt {
 	 * Each click calls y0 on the controller captured at creation.
 	 */
 	public static final class BackClick extends n0_2 implements xx.a_2 {
-		public final r0_2 controller;
+		public final NavHostController controller;
 
-		public BackClick(r0_2 controller) {
+		public BackClick(NavHostController controller) {
 			super(0);
 			this.controller = controller;
 		}
 
 		public final void onClick() {
-			controller.y0();
+			controller.popBackStack();
 		}
 
 		@Override

@@ -21,7 +21,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import m1.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -246,14 +246,14 @@ public final class DefaultTopAppBarKt {
                         // Box layout holding the header icon and the top-right action
                         actionsComposer.startReplaceableGroup(733328855);
                         Modifier.Companion companion = Modifier.Companion;
-                        MeasurePolicy measurePolicy = BoxKt.k(Alignment.Companion.b, false, actionsComposer, 0);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, actionsComposer, 0);
                         actionsComposer.startReplaceableGroup(-1323940314);
                         // Node emission keeps this order: create or reuse the node, then set the
                         // measure policy, composition locals and key hash, then apply the
                         // modifier.
                         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(actionsComposer, 0);
                         CompositionLocalMap localMap = actionsComposer.getCurrentCompositionLocalMap();
-                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
+                        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(companion);
                         if (!(actionsComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -264,15 +264,15 @@ public final class DefaultTopAppBarKt {
                         } else {
                             actionsComposer.useNode();
                         }
-                        Updater.j(actionsComposer, measurePolicy, ComposeUiNode.Companion.g_4);
-                        Updater.j(actionsComposer, localMap, ComposeUiNode.Companion.f_4);
-                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
+                        Updater.j(actionsComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.j(actionsComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
                         if (actionsComposer.getInserting() || !Intrinsics.areEqual(actionsComposer.rememberedValue(), compositeKeyHash)) {
                             CompositeKeyHashSetter.set(compositeKeyHash, actionsComposer, compositeKeyHash, setKeyHash);
                         }
-                        MaterializerInvoker.invoke(0, materializer, new SkippableUpdater<>(actionsComposer), actionsComposer, 2058660585);
+                        MaterializerInvoker.invoke(0, materializer, new m1.SkippableUpdater<>(actionsComposer), actionsComposer, 2058660585);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // Remembered page of the "topright" group, derived from the items
                         actionsComposer.startReplaceableGroup(-492369756);
@@ -288,7 +288,7 @@ public final class DefaultTopAppBarKt {
                         State topRightPage = (State) topRightPageValue;
                         Painter headerIcon = PainterResources_androidKt.painterResource(R.drawable.header_icon, actionsComposer, 6);
                         ImageKt.Image(headerIcon, "",
-                                SizeKt.w(SizeKt.h(boxScope.align(companion, Alignment.Companion.f), 0.0F, 1, null), Dp.o(34)), null, null, 0.0F,
+                                SizeKt.w(SizeKt.h(boxScope.align(companion, Alignment.Companion.getCenter()), 0.0F, 1, null), Dp.o(34)), null, null, 0.0F,
                                 null, actionsComposer, 56, 120);
                         actionsComposer.startReplaceableGroup(-819834067);
                         // Without a top-right page, no action button is composed at all.
@@ -303,7 +303,7 @@ public final class DefaultTopAppBarKt {
                             if (item != null) {
                                 actionsComposer.startReplaceableGroup(-1552202542);
                                 NavigateToProfileAction navigateToProfile = new NavigateToProfileAction(navController);
-                                buttonModifier = boxScope.align(companion, Alignment.Companion.g);
+                                buttonModifier = boxScope.align(companion, Alignment.Companion.getCenterEnd());
                                 // The key must stay fixed so the picture lambda keeps its slot
                                 // across recompositions.
                                 ComposableLambda profilePicture = ComposableLambdaKt.composableLambda(actionsComposer, 1750833374, true, new ProfilePictureContent(item));
@@ -322,7 +322,7 @@ public final class DefaultTopAppBarKt {
                                 }
                                 onClick = (Function0) clickValue;
                                 actionsComposer.endReplaceableGroup();
-                                buttonModifier = PaddingKt.o(boxScope.align(companion, Alignment.Companion.g), 0.0F, 0.0F, 0.0F, 10, 7, null);
+                                buttonModifier = PaddingKt.o(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 0.0F, 10, 7, null);
                                 iconContent = DefaultTopAppBarSingletons.actionIcon;
                             }
                             // 24576 (3 << 13) marks the content lambda as static. Mask 12 leaves
@@ -374,13 +374,13 @@ public final class DefaultTopAppBarKt {
         Intrinsics.checkNotNullParameter(item, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         if (Intrinsics.areEqual(item.getDisplayType(), "account")) {
-            NavController.t0(navController, ScreenRoute.LoginRoute.INSTANCE.route, null, null, 6, null);
+            app.args.w_2.t0(navController, ScreenRoute.LoginRoute.INSTANCE.route, null, null, 6, null);
         } else {
             // This drops the first character of the slug, so "/news" becomes "news". An empty slug
             // throws StringIndexOutOfBoundsException.
             String substring = item.getSlug().substring(1);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            NavController.t0(navController,
+            app.args.w_2.t0(navController,
                     RouteUtilsKt.fillPlaceholders(new DeepLinkRoute.SlugQueryRoute(substring), item.getListGroupsId(), item.getContentSliderId(), item.getListId(), "",
                     0), null, null, 6, null);
         }

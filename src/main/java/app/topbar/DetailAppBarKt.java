@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.e2_2;
 import androidx.compose.ui.graphics.g2_2;
 import androidx.compose.ui.graphics.t1_2;
 import androidx.compose.ui.layout.d0_2;
+import androidx.navigation.NavHostController;
 
 import bx.g0_2;
 import bx.x_2;
@@ -63,7 +64,7 @@ public final class DetailAppBarKt {
             z_2.o0(-383894500, changed, -1, "com.gallalio.android.presentation.topbar_menu.DetailAppBar (DetailAppBar.kt:29)");
         }
         // Read before the Box is built, so the back callback below can capture it.
-        final r0_2 navigationArgs = (r0_2) composer.s(ht.c_2.c());
+        final NavHostController navigationArgs = (NavHostController) composer.s(ht.c_2.c());
         // Values of the "Packages" field, combined into one string for the premium test further
         // down.
         String packages = g0_2.m3((Iterable) ContentItemUtilsKt.getFieldValues(rootItem, "Packages", of.d_2.VALUE), null, null, null, 0, null, null, 63, null);
@@ -77,7 +78,7 @@ public final class DetailAppBarKt {
         o10Box:
         {
         }
-        // Every K opened from here on is closed by one of the four b0 calls at the end, innermost
+        // Every K opened from here on is closed by one of the four g0 calls at the end, innermost
         // first. Adding, removing or reordering one leaves the groups unbalanced.
         composer.K(733328855);
         androidx.compose.ui.layout.r0_2 measurePolicy = p_2.k(c2.c_2.a_2.b, false, composer, 0);
@@ -101,10 +102,10 @@ public final class DetailAppBarKt {
         // The key hash is stored only on first insertion or when it differs from the stored value.
         // This avoids rewriting it on every pass.
         if (composer.k() || !l0_2.g(composer.L(), Integer.valueOf(compositeKeyHash))) {
-            composer.P(Integer.valueOf(compositeKeyHash));
-            composer.p(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            composer.B(Integer.valueOf(compositeKeyHash));
+            composer.H(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableContent.q0(new i4_2<>(composer), composer, Integer.valueOf(0));
+        skippableContent.V(new i4_2<>(composer), composer, Integer.valueOf(0));
         composer.K(2058660585);
         androidx.compose.foundation.layout.q_2 boxScope = r_2.a;
         // Created anew on each composition. It captures navigationArgs, so the back action uses
@@ -115,7 +116,7 @@ public final class DetailAppBarKt {
             }
 
             public final void goBack() {
-                navigationArgs.y0();
+                navigationArgs.popBackStack();
             }
 
             @Override
@@ -137,12 +138,12 @@ public final class DetailAppBarKt {
             // allocating one per composition.
             t2_2.a(NoOpAction.INSTANCE, boxScope.j(modifierCompanion, c2.c_2.a_2.g), false, null, DetailAppBarSingletons.premiumIconContent, composer, 24582, 12);
         }
-        composer.b0();
-        composer.b0();
+        composer.g0();
+        composer.g0();
         // The node opened by Q() is ended here, before the last two groups are closed.
-        composer.i();
-        composer.b0();
-        composer.b0();
+        composer.D();
+        composer.g0();
+        composer.g0();
         if (z_2.Y()) {
             z_2.n0();
         }

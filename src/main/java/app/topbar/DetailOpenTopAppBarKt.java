@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.f2_2;
 import androidx.compose.foundation.layout.l1_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.graphics.e2_2;
+import androidx.navigation.NavHostController;
 
 import c1.s5_2;
 import c1.t2_2;
@@ -58,7 +59,7 @@ public final class DetailOpenTopAppBarKt {
             if (z_2.Y()) {
                 z_2.o0(-2081492524, dirty, -1, "com.gallalio.android.presentation.topbar_menu.DetailOpenTopAppBar (DetailOpenTopAppBar.kt:23)");
             }
-            final r0_2 navigationArgs = (r0_2) composer.s(ht.c_2.c());
+            final NavHostController navigationArgs = (NavHostController) composer.s(ht.c_2.c());
             long backgroundColor = e2_2.a();
             e_2 topBarModifier = f2_2.i(f2_2.h(e_2.c0, 0.0f, 1, null), o3.i_2.o(55));
 

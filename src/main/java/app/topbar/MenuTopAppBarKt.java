@@ -10,10 +10,15 @@ import androidx.compose.foundation.layout.z1_2;
 import androidx.compose.ui.graphics.e2_2;
 import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.layout.r0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m1_2;
 import androidx.lifecycle.p1_2;
 import androidx.lifecycle.t1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x_2;
+import androidx.navigation.NavController;
 
 import bx.j0_2;
 
@@ -62,7 +67,7 @@ public final class MenuTopAppBarKt {
     // "topright" page.
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void MenuTopAppBar(@m_2 androidx.compose.ui.e_2 modifier, @m_2 List<PageConfigItem> list, @k10.l_2 final l_2<? super PageConfigItem, r2_2> onItemClick, @k10.l_2 final xx.a_2<r2_2> onMenuClick, @k10.l_2 final String title, @k10.l_2 final ua.w_2 navController, @m_2 w_2 composer, final int changed, final int defaults) {
+    public static final void MenuTopAppBar(@m_2 androidx.compose.ui.e_2 modifier, @m_2 List<PageConfigItem> list, @k10.l_2 final l_2<? super PageConfigItem, r2_2> onItemClick, @k10.l_2 final xx.a_2<r2_2> onMenuClick, @k10.l_2 final String title, @k10.l_2 final NavController navController, @m_2 w_2 composer, final int changed, final int defaults) {
         l0_2.p(onItemClick, "onItemClick");
         l0_2.p(onMenuClick, "onMenuClick");
         l0_2.p(title, "title");
@@ -76,7 +81,7 @@ public final class MenuTopAppBarKt {
             z_2.o0(1295436015, changed, -1, "com.gallalio.android.presentation.topbar_menu.MenuTopAppBar (MenuTopAppBar.kt:50)");
         }
         startedComposer.K(1890788296);
-        t1_2 owner = t7.a_2.a_5.a(startedComposer, t7.a_2.c);
+        ViewModelStoreOwner owner = t7.a_2.a_5.a(startedComposer, t7.a_2.c);
         // Composing this outside any ViewModelStoreOwner fails here with IllegalStateException
         // instead of building a view model with no store.
         if (owner == null) {
@@ -87,7 +92,7 @@ public final class MenuTopAppBarKt {
         // The view model is scoped to owner, so bars under the same owner share one
         // TopAppBarProfileViewModel. Creation extras come from owner when it implements x_2,
         // otherwise from a fixed fallback.
-        m1_2 viewModel = t7.e_2.g(TopAppBarProfileViewModel.class, owner, null, factory, owner instanceof x_2 ? ((x_2) owner).D() : s7.a_2.a_3.b, startedComposer, 36936, 0);
+        ViewModel viewModel = t7.e_2.g(TopAppBarProfileViewModel.class, owner, null, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, startedComposer, 36936, 0);
         startedComposer.g0();
         startedComposer.g0();
         // Read from profileState on every composition. A null profile picks the topright-page

@@ -1,5 +1,6 @@
 package app.topbar;
 
+import androidx.navigation.NavHostController;
 import app.args.r0_2;
 
 import yx.n0_2;
@@ -14,15 +15,15 @@ public final class NavigateBackAction extends n0_2 implements xx.a_2 {
     /**
      * Assigned once, in the constructor.
      */
-    public final r0_2 $navigationArgs;
+    public final NavHostController $navigationArgs;
 
-    public NavigateBackAction(r0_2 navigationArgs) {
+    public NavigateBackAction(NavHostController navigationArgs) {
         super(0);
         this.$navigationArgs = navigationArgs;
     }
 
     public final void goBack() {
-        this.$navigationArgs.y0();
+        this.$navigationArgs.popBackStack();
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class NavigateToProfileAction extends Lambda implements Function0 {
     }
 
     public final void openProfile() {
-        NavController.t0(this.$navController, ScreenRoute.UserAboutRoute.INSTANCE.route, null, null, 6, null);
+        app.args.w_2.t0(this.$navController, ScreenRoute.UserAboutRoute.INSTANCE.route, null, null, 6, null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.topbar;
 
+import androidx.navigation.NavController;
 import app.navigation.routes.ScreenRoute;
 
 import app.args.w_2;
@@ -9,9 +10,9 @@ import yx.n0_2;
 import zw.r2_2;
 
 public final class ProfileNavigationAction extends n0_2 implements xx.a_2<r2_2> {
-    public final w_2 $navController;
+    public final NavController $navController;
 
-    public ProfileNavigationAction(w_2 navController) {
+    public ProfileNavigationAction(NavController navController) {
         super(0);
         this.$navController = navController;
     }

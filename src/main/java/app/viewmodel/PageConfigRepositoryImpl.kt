@@ -11,7 +11,7 @@ import app.ui.helpers.Resource
 import kotlinx.coroutines.flow.first
 import rcn.service.PageConfigApi
 import app.store.CountryDataStoreRepository
-import yw.a_2
+import javax.inject.Inject as a_2
 
 @e_2
 class PageConfigRepositoryImpl @a_2 constructor(

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import app.cache.CacheCountry;
-import app.cache.PageConfigCache;
+import cache.CacheCountry;
+import cache.PageConfigCache;
 import app.config.DataStoreRepository;
 import rcn.service.PageConfigApi;
 import app.store.CountryDataStoreRepository;

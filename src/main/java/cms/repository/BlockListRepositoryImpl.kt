@@ -8,8 +8,8 @@ import com.melrino.library.cms.data.model.BlockListItem
 import com.melrino.library.cms.data.model.GetListItemsRequestBody
 import com.melrino.library.cms.data.model.GetListItemsRequestBodyWithInclParameter
 import com.melrino.library.cms.data.model.ListWithIncludedItems
-import remote.CmsRemoteDataSource
-import cache.BlockListCacheDataSource
+import app.cms.remote.CmsRemoteDataSource
+import app.source.BlockListCacheDataSource
 import retrofit2.Response
 
 /**

@@ -5,7 +5,7 @@ import app.cms.ApiResponse
 import app.cms.ResultMapper
 import app.cms.service.ProgramService
 import com.melrino.library.cms.data.model.ProgramItem
-import remote.CmsRemoteDataSource
+import app.cms.remote.CmsRemoteDataSource
 
 class CategoryRepositoryImpl(
     private val cmsRemoteDataSource: CmsRemoteDataSource
@@ -34,7 +34,7 @@ class CategoryRepositoryImpl(
             // Only e.cause is passed as the throwable, so the logged trace is the cause's, and
             // there is none when the cause is null.
             Log.w("CMS_SDK", "(getCategoriesByTag) ${e.message}", e.cause)
-            ApiResponse.Generic(code = -1, message = e.message)
+            ApiResponse.Generic(-1, e.message)
         }
     }
 
@@ -43,7 +43,7 @@ class CategoryRepositoryImpl(
             ResultMapper.fromResponse(requestCategoryById(id))
         } catch (e: Exception) {
             Log.w("CMS_SDK", "(getCategoryById) ${e.message}", e.cause)
-            ApiResponse.Generic(code = -1, message = e.message)
+            ApiResponse.Generic(-1, e.message)
         }
     }
 

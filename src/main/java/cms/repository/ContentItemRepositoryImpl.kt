@@ -6,7 +6,7 @@ import app.cms.ResultMapper
 import app.cms.service.ContentService
 import com.melrino.library.cms.data.model.ContentItem
 import com.melrino.library.cms.data.model.GetAssetIdRequest
-import remote.CmsRemoteDataSource
+import app.cms.remote.CmsRemoteDataSource
 
 /**
  * Implements [ContentService]
@@ -29,7 +29,7 @@ class ContentItemRepositoryImpl(
             // e.cause rather than e is logged, so the stack trace shown is the cause's and is
             // missing when the cause is null.
             Log.w("CMS_SDK", "(getItemsOnCustomListFilter) ${e.message}", e.cause)
-            ApiResponse.Generic(code = -1, message = e.message)
+            ApiResponse.Generic(-1, e.message)
         }
     }
 
@@ -42,7 +42,7 @@ class ContentItemRepositoryImpl(
             ResultMapper.fromResponse(requestItemByAssetId(assetId, plugin))
         } catch (e: Exception) {
             Log.w("CMS_SDK", "(getItemByAssetId) ${e.message}", e.cause)
-            ApiResponse.Generic(code = -1, message = e.message)
+            ApiResponse.Generic(-1, e.message)
         }
     }
 
@@ -52,7 +52,7 @@ class ContentItemRepositoryImpl(
             ResultMapper.fromResponse(requestItemsByAssetIds(request))
         } catch (e: Exception) {
             Log.w("CMS_SDK", "(getItemsByAssetIds) ${e.message}", e.cause)
-            ApiResponse.Generic(code = -1, message = e.message)
+            ApiResponse.Generic(-1, e.message)
         }
     }
 
@@ -61,7 +61,7 @@ class ContentItemRepositoryImpl(
             ResultMapper.fromResponse(requestItemById(id))
         } catch (e: Exception) {
             Log.w("CMS_SDK", "(getItemById) ${e.message}", e.cause)
-            ApiResponse.Generic(code = -1, message = e.message)
+            ApiResponse.Generic(-1, e.message)
         }
     }
 
@@ -73,7 +73,7 @@ class ContentItemRepositoryImpl(
             ResultMapper.fromResponse(requestAssetId(id))
         } catch (e: Exception) {
             Log.w("CMS_SDK", "(getAssetId) ${e.message}", e.cause)
-            ApiResponse.Generic(code = -1, message = e.message)
+            ApiResponse.Generic(-1, e.message)
         }
     }
 

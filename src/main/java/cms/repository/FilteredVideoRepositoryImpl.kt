@@ -3,7 +3,7 @@ package cms.repository
 import android.util.Log
 import app.cms.ApiResponse
 import app.cms.ResultMapper
-import app.cms.cache.FilteredVideoCacheDataSource
+import app.source.FilteredVideosCacheDataSource as FilteredVideoCacheDataSource
 import app.cms.remote.CmsRemoteDataSource
 import app.cms.service.FilteredVideosService
 import com.melrino.library.cms.data.model.FilterItem

@@ -2,8 +2,8 @@ package cms.repository
 
 import android.util.Log
 import com.melrino.library.cms.data.model.ListAndListItems
-import remote.CmsRemoteDataSource
-import result.ApiResponse
+import app.cms.remote.CmsRemoteDataSource
+import app.cms.ApiResponse
 import app.cms.ResultMapper
 import retrofit2.Response
 import app.cms.service.ListAndItemsService

@@ -1,10 +1,10 @@
 package cms.repository
 
 import android.util.Log
-import cache.ListGroupCacheDataSource
+import app.source.ListGroupCacheDataSource
 import com.melrino.library.cms.data.model.ListGroupItem
-import remote.CmsRemoteDataSource
-import result.ApiResponse
+import app.cms.remote.CmsRemoteDataSource
+import app.cms.ApiResponse
 import app.cms.ResultMapper
 import retrofit2.Response
 import app.cms.service.ListGroupService

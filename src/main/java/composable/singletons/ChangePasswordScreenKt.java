@@ -31,7 +31,7 @@ import com.gallalio.android.domain.state.change_password.ChangePasswordCheckStat
 import com.gallalio.android.domain.state.change_password.ChangePasswordState;
 import com.gallalio.android.presentation.viewmodel.ChangePasswordViewModel;
 
-import d7.HiltViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import k10.NotNull;
 import k10.Nullable;
@@ -40,16 +40,16 @@ import app.constraintlayout.UesListLayoutHelper;
 
 import lp.j_2;
 
-import m1.Applier;
+import androidx.compose.runtime.Applier;
 import m1.Composable;
 import m1.ComposableTarget;
-import m1.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import m1.Composer;
 import m1.ComposerKt;
-import m1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import m1.MutableState;
-import m1.RecomposeScopeImplKt;
-import m1.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import m1.SkippableUpdater;
 import m1.SnapshotStateKt__SnapshotFlowKt;
 import m1.State;
@@ -61,15 +61,15 @@ import ny.StringsKt__StringsJVMKt;
 
 import o3.Dp;
 
-import s7.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import t7.LocalViewModelStoreOwner;
-import t7.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.topbar.BaseUserTopAppBarKt;
 
-import app.args.NavController;
-import app.args.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import unnamed.ContentMaterializer;
 import unnamed.KeyHashSetter;
@@ -126,7 +126,7 @@ public final class ChangePasswordScreenKt {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier background = BackgroundKt.d(SizeKt.f(modifier, 0.0F, 1, null),
                 ColorKt.Color(Color.parseColor("#101010")), null, 2, null);
-        Arrangement.Vertical verticalArrangement = Arrangement.d;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.o;
 
         // Column layout node
@@ -135,8 +135,8 @@ public final class ChangePasswordScreenKt {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.Constructor;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(background);
+        kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Object content = LayoutKt.materializerOf(background);
         // The column node can only be inserted through a UI applier; any other applier fails here.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -148,9 +148,9 @@ public final class ChangePasswordScreenKt {
         } else {
             composer.useNode();
         }
-        Updater.j(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.j(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.j(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.j(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Object setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids a redundant node update.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -315,7 +315,7 @@ public final class ChangePasswordScreenKt {
         // Evaluated during composition, so this call repeats on every recomposition in which
         // isSuccess is still true.
         if (getChangePasswordState(changePasswordState).isSuccess()) {
-            navController.y0();
+            navController.popBackStack();
         }
         // Wrapped in its own group because the indicator call is conditional, which keeps slot
         // positions stable as loading toggles.
@@ -353,7 +353,7 @@ public final class ChangePasswordScreenKt {
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    recompose((Composer) first, ((Number) second).intValue());
+                    recompose(Composer.of(first), ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -458,7 +458,7 @@ public final class ChangePasswordScreenKt {
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    content((Composer) first, ((Number) second).intValue());
+                    content(Composer.of(first), ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -469,7 +469,7 @@ public final class ChangePasswordScreenKt {
 
                 @Override
                 public Object invoke(Object first, Object second, Object third) {
-                    content((PaddingValues) first, (Composer) second, ((Number) third).intValue());
+                    content((PaddingValues) first, Composer.of(second), ((Number) third).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -517,7 +517,7 @@ public final class ChangePasswordScreenKt {
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    recompose((Composer) first, ((Number) second).intValue());
+                    recompose(Composer.of(first), ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
             }

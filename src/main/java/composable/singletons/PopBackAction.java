@@ -1,5 +1,6 @@
 package composable.singletons;
 
+import androidx.navigation.NavController;
 import app.args.w_2;
 
 import yx.n0_2;
@@ -12,15 +13,15 @@ import zw.r2_2;
  */
 public final class PopBackAction extends n0_2 implements xx.a_2<r2_2> {
 
-    public final w_2 navController;
+    public final NavController navController;
 
-    public PopBackAction(w_2 navController) {
+    public PopBackAction(NavController navController) {
         super(0);
         this.navController = navController;
     }
 
     public final void invoke() {
-        this.navController.y0();
+        this.navController.popBackStack();
     }
 
     @Override

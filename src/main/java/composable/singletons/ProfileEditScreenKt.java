@@ -18,8 +18,14 @@ import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.layout.r0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.platform.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.p1_2;
 import androidx.lifecycle.t1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import bx.x_2;
 
@@ -634,7 +640,7 @@ public final class ProfileEditScreenKt {
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
     public static final void ProfileEditContent(@l_2 UserSettingsViewModel viewModel, @l_2 StringMap<String, String> appTexts,
-            @l_2 ua.w_2 navController, @m_2 w_2 outerComposer, int changed) {
+            @l_2 NavController navController, @m_2 w_2 outerComposer, int changed) {
         l0_2.p(viewModel, "viewModel");
         l0_2.p(appTexts, "appTexts");
         l0_2.p(navController, "navController");
@@ -912,7 +918,7 @@ public final class ProfileEditScreenKt {
             LoadingKt.LoadingView(null, composer, 0, 1);
         }
         if (value.getSuccessLogin()) {
-            navController.y0();
+            navController.popBackStack();
         }
         if (z_2.Y()) {
             z_2.n0();
@@ -979,7 +985,7 @@ public final class ProfileEditScreenKt {
                         "com.gallalio.android.presentation.user.settings.ProfileEditScreen (ProfileEditScreen.kt:50)");
             }
             composer.K(1890788296);
-            t1_2 storeOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
+            ViewModelStoreOwner storeOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
             // With no owner there is nowhere to keep the view model, so the screen fails at once
             // with IllegalStateException.
             if (storeOwner == null) {
@@ -990,8 +996,8 @@ public final class ProfileEditScreenKt {
             composer.K(1729797275);
             // Owners that are androidx.lifecycle.x_2 supply their own extras through D(); any
             // other owner gets s7.a_2.a_3.b.
-            s7.a_2 extras = storeOwner instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) storeOwner).D() : s7.a_2.a_3.b;
-            androidx.lifecycle.m1_2 createdViewModel = t7.e_2.g(UserSettingsViewModel.class, storeOwner, null, factory, extras, composer,
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel createdViewModel = t7.e_2.g(UserSettingsViewModel.class, storeOwner, null, factory, extras, composer,
                     36936, 0);
             composer.g0();
             composer.g0();
@@ -999,7 +1005,7 @@ public final class ProfileEditScreenKt {
             // Both lambdas below read this holder through getAppTexts when they run, not a copy
             // taken here.
             p5_2 appTextsState = g5_2.b(model.appTexts, new StringMap<>(), null, composer, 72, 2);
-            ua.r0_2 navController = composer.s(LocalNavControllerKt.getLocalNavController());
+            NavHostController navController = composer.s(LocalNavControllerKt.getLocalNavController());
             final class TopBarContent extends n0_2 implements p_2 {
                 public TopBarContent() {
                     super(2);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.y_2;
 import androidx.compose.ui.graphics.e2_2;
 import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.node.h_2;
+import androidx.navigation.NavHostController;
 
 import k10.m_2;
 
@@ -39,9 +40,9 @@ import zw.r2_2;
 public final class ScreenTopBarContent extends n0_2 implements p_2<w_2, Integer, r2_2> {
 
     // Read once per run of renderContent and handed to UserSettingsTopAppBar unchanged.
-    public final r0_2 navController;
+    public final NavHostController navController;
 
-    public ScreenTopBarContent(r0_2 navHostController) {
+    public ScreenTopBarContent(NavHostController navHostController) {
         super(2);
         this.navController = navHostController;
     }
@@ -69,7 +70,7 @@ public final class ScreenTopBarContent extends n0_2 implements p_2<w_2, Integer,
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.c0;
             androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.m_2.d(modifierCompanion,
                     e2_2.a(), null, 2, null);
-            r0_2 navHostController = this.navController;
+            NavHostController navHostController = this.navController;
             composer.K(-483455358);
             i_2.m_2 top = i_2.d;
             androidx.compose.ui.layout.r0_2 columnPolicy = v_2.b(top, c2.c_2.a_2.n, composer, 0);

@@ -16,8 +16,14 @@ import androidx.compose.ui.graphics.g2_2;
 import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.layout.r0_2;
 import androidx.compose.ui.node.h_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m1_2;
 import androidx.lifecycle.p1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import c1.a4_2;
 import c1.s5_2;
@@ -319,7 +325,7 @@ public final class UserSettingsScreenKt {
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
     public static final void UserSettingsContent(@l_2 UserSettingsViewModel viewModel,
-            @l_2 StringMap<String, String> appTexts, @l_2 ua.w_2 navController, @m_2 w_2 outerComposer,
+            @l_2 StringMap<String, String> appTexts, @l_2 NavController navController, @m_2 w_2 outerComposer,
             int changed) {
         w_2 composer = outerComposer.n(1087731090);
         if (z_2.Y()) {
@@ -555,9 +561,9 @@ public final class UserSettingsScreenKt {
             }
             // The same navController is shared by the top bar content and by every row action
             // below.
-            ua.r0_2 navController = composer.s(BottomNavLocals.localNavHostController());
+            NavHostController navController = composer.s(BottomNavLocals.localNavHostController());
             composer.K(1890788296);
-            androidx.lifecycle.t1_2 owner = t7.a_2.a_5.a(composer, t7.a_2.c);
+            ViewModelStoreOwner owner = t7.a_2.a_5.a(composer, t7.a_2.c);
             // Without a ViewModelStoreOwner in scope the screen has nowhere to keep its view
             // model, so it stops with IllegalStateException instead of continuing.
             if (owner == null) {
@@ -568,9 +574,9 @@ public final class UserSettingsScreenKt {
             composer.K(1729797275);
             // Owners of type androidx.lifecycle.x_2 provide their own extras through D(). Any
             // other owner gets s7.a_2.a_3.b.
-            s7.a_2 extras = owner instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) owner).D()
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : s7.a_2.a_3.b;
-            m1_2 created = t7.e_2.g(UserSettingsViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+            ViewModel created = t7.e_2.g(UserSettingsViewModel.class, owner, null, factory, extras, composer, 36936, 0);
             composer.g0();
             composer.g0();
             UserSettingsViewModel model = (UserSettingsViewModel) created;
@@ -688,7 +694,7 @@ public final class UserSettingsScreenKt {
     // navigation icon sends taps to PopBackAction with this navController.
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void UserSettingsTopAppBar(@l_2 ua.w_2 navController, @m_2 w_2 outerComposer, int changed) {
+    public static final void UserSettingsTopAppBar(@l_2 NavController navController, @m_2 w_2 outerComposer, int changed) {
         w_2 composer = outerComposer.n(1947375111);
         if (z_2.Y()) {
             z_2.o0(1947375111, changed, -1,

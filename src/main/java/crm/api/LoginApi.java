@@ -7,10 +7,10 @@ import com.melrino.library.crm.data.model.request.LoginRequestModel;
 import com.melrino.library.crm.data.model.request.RegisterRequestModel;
 
 import crm.repository.Callback;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import annotations.NotNull;
 import annotations.Nullable;
-import network.ApiResponse;
+import retrofit2.Response;
 
 /**
  * Login and session calls. Each yields an ApiResponse through the Continuation passed last:
@@ -18,26 +18,26 @@ import network.ApiResponse;
  */
 public interface LoginApi extends Callback {
 
-    @Nullable Object fetchActiveProducts(@NotNull String str, @NotNull Continuation<? super ApiResponse<ActiveProductsResponse>> $completion);
+    @Nullable Object fetchActiveProducts(@NotNull String str, @NotNull Continuation<? super Response<ActiveProductsResponse>> $completion);
 
     @Override
-    void accept(@NotNull String str);
+    void setBaseUrl(@NotNull String url);
 
-    @Nullable Object login(@NotNull LoginRequestModel credentials, @NotNull Continuation<? super ApiResponse<LoginResponse>> continuation);
+    @Nullable Object login(@NotNull LoginRequestModel credentials, @NotNull Continuation<? super Response<LoginResponse>> continuation);
 
     /**
      * Answers with LoginResponse, unlike RegisterApi, whose calls answer with RegisterResponse.
      */
-    @Nullable Object register(@NotNull RegisterRequestModel accessToken, @NotNull Continuation<? super ApiResponse<LoginResponse>> continuation);
+    @Nullable Object register(@NotNull RegisterRequestModel accessToken, @NotNull Continuation<? super Response<LoginResponse>> continuation);
 
-    @Nullable Object loginExternal(@Nullable String apiKey, @NotNull LoginExternalRequestBody requestBody, @NotNull Continuation<? super ApiResponse<LoginResponse>> continuation);
+    @Nullable Object loginExternal(@Nullable String apiKey, @NotNull LoginExternalRequestBody requestBody, @NotNull Continuation<? super Response<LoginResponse>> continuation);
 
-    @Nullable Object loginWithEmail(@NotNull LoginRequestModel credentials, @NotNull Continuation<? super ApiResponse<LoginResponse>> continuation);
+    @Nullable Object loginWithEmail(@NotNull LoginRequestModel credentials, @NotNull Continuation<? super Response<LoginResponse>> continuation);
 
     /**
      * The first string may be null; the other two must not.
      */
-    @Nullable Object refreshSession(@Nullable String str, @NotNull String str2, @NotNull String str3, @NotNull Continuation<? super ApiResponse<LoginResponse>> continuation);
+    @Nullable Object refreshSession(@Nullable String str, @NotNull String str2, @NotNull String str3, @NotNull Continuation<? super Response<LoginResponse>> continuation);
 
-    @Nullable Object loginForProfile(@Nullable String str, @NotNull String str2, @NotNull LoginRequestModel loginRequestModel, @NotNull Continuation<? super ApiResponse<LoginResponse>> continuation);
+    @Nullable Object loginForProfile(@Nullable String str, @NotNull String str2, @NotNull LoginRequestModel loginRequestModel, @NotNull Continuation<? super Response<LoginResponse>> continuation);
 }

@@ -8,35 +8,35 @@ import com.melrino.library.crm.data.model.ProfilesResponse;
 import com.melrino.library.crm.data.model.request.GetProfile;
 
 import crm.repository.Callback;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import annotations.NotNull;
 import annotations.Nullable;
-import network.ApiResponse;
+import retrofit2.Response;
 
 /**
  * Profile calls. The leading String is required in every method.
  */
 public interface ProfileApi extends Callback {
 
-    @Nullable Object createProfile(@NotNull String str, @NotNull ProfileItem profileItem, @NotNull Continuation<? super ApiResponse<CreateProfileResponse>> $completion);
+    @Nullable Object createProfile(@NotNull String str, @NotNull ProfileItem profileItem, @NotNull Continuation<? super Response<CreateProfileResponse>> $completion);
 
     @Override
-    void accept(@NotNull String str);
+    void setBaseUrl(@NotNull String url);
 
     /**
      * deleteProfile and getProfile select a profile by a long; fetchProfile takes a GetProfile
      * body instead.
      */
-    @Nullable Object deleteProfile(@NotNull String str, long j, @NotNull Continuation<? super ApiResponse<CrmResponseModel>> continuation);
+    @Nullable Object deleteProfile(@NotNull String str, long j, @NotNull Continuation<? super Response<CrmResponseModel>> continuation);
 
-    @Nullable Object fetchProfile(@NotNull String str, @NotNull GetProfile getProfile, @NotNull Continuation<? super ApiResponse<ProfileResponseModel>> continuation);
+    @Nullable Object fetchProfile(@NotNull String str, @NotNull GetProfile getProfile, @NotNull Continuation<? super Response<ProfileResponseModel>> continuation);
 
-    @Nullable Object getProfile(@NotNull String str, long j, @NotNull Continuation<? super ApiResponse<ProfileResponseModel>> continuation);
+    @Nullable Object getProfile(@NotNull String str, long j, @NotNull Continuation<? super Response<ProfileResponseModel>> continuation);
 
-    @Nullable Object listProfiles(@NotNull String str, @NotNull Continuation<? super ApiResponse<ProfilesResponse>> continuation);
+    @Nullable Object listProfiles(@NotNull String str, @NotNull Continuation<? super Response<ProfilesResponse>> continuation);
 
     /**
      * Answers with CrmResponseModel, not a profile, unlike createProfile.
      */
-    @Nullable Object updateProfile(@NotNull String str, @NotNull ProfileItem profileItem, @NotNull Continuation<? super ApiResponse<CrmResponseModel>> continuation);
+    @Nullable Object updateProfile(@NotNull String str, @NotNull ProfileItem profileItem, @NotNull Continuation<? super Response<CrmResponseModel>> continuation);
 }

@@ -4,10 +4,10 @@ import com.melrino.library.crm.data.model.RegisterResponse;
 import com.melrino.library.crm.data.model.request.RegisterRequestModel;
 
 import crm.repository.Callback;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import annotations.NotNull;
 import annotations.Nullable;
-import network.ApiResponse;
+import retrofit2.Response;
 
 public interface RegisterApi extends Callback {
 
@@ -15,13 +15,13 @@ public interface RegisterApi extends Callback {
      * Twelve nullable strings in fixed order. Swapping any two still compiles, so keep call sites
      * aligned with this order.
      */
-    @Nullable Object registerUser(@Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable String str6, @Nullable String str7, @Nullable String str8, @Nullable String str9, @Nullable String str10, @Nullable String str11, @Nullable String str12, @NotNull Continuation<? super ApiResponse<RegisterResponse>> $completion);
+    @Nullable Object registerUser(@Nullable String str, @Nullable String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable String str6, @Nullable String str7, @Nullable String str8, @Nullable String str9, @Nullable String str10, @Nullable String str11, @Nullable String str12, @NotNull Continuation<? super Response<RegisterResponse>> $completion);
 
     @Override
-    void accept(@NotNull String str);
+    void setBaseUrl(@NotNull String url);
 
     /**
      * The request model may be null here.
      */
-    @Nullable Object registerAccount(@Nullable RegisterRequestModel registerRequestModel, @NotNull Continuation<? super ApiResponse<RegisterResponse>> continuation);
+    @Nullable Object registerAccount(@Nullable RegisterRequestModel registerRequestModel, @NotNull Continuation<? super Response<RegisterResponse>> continuation);
 }

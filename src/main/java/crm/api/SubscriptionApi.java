@@ -3,10 +3,10 @@ package crm.api;
 import com.melrino.library.crm.data.model.SubscriptionResponse;
 
 import crm.repository.Callback;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import annotations.NotNull;
 import annotations.Nullable;
-import network.ApiResponse;
+import retrofit2.Response;
 
 /**
  * One call, answering with an ApiResponse of SubscriptionResponse; its String must be non-null.
@@ -14,7 +14,7 @@ import network.ApiResponse;
 public interface SubscriptionApi extends Callback {
 
     @Override
-    void accept(@NotNull String str);
+    void setBaseUrl(@NotNull String url);
 
-    @Nullable Object getSubscription(@NotNull String str, @NotNull Continuation<? super ApiResponse<SubscriptionResponse>> $completion);
+    @Nullable Object getSubscription(@NotNull String str, @NotNull Continuation<? super Response<SubscriptionResponse>> $completion);
 }

@@ -4,19 +4,19 @@ import com.melrino.library.crm.data.model.SendVerificationResponse;
 import com.melrino.library.crm.data.model.request.UserInfo;
 
 import crm.repository.Callback;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import annotations.NotNull;
 import annotations.Nullable;
 import model.NotificationChannel;
 import model.OtpPurpose;
-import network.ApiResponse;
+import retrofit2.Response;
 
 public interface VerificationApi extends Callback {
 
     @Override
-    void accept(@NotNull String str);
+    void setBaseUrl(@NotNull String url);
 
-    @Nullable Object sendVerification(@NotNull OtpPurpose otpPurpose, @NotNull NotificationChannel notificationChannel, @NotNull UserInfo userInfo, @Nullable Long l, @NotNull String str, @NotNull Continuation<? super ApiResponse<SendVerificationResponse>> continuation);
+    @Nullable Object sendVerification(@NotNull OtpPurpose otpPurpose, @NotNull NotificationChannel notificationChannel, @NotNull UserInfo userInfo, @Nullable Long l, @NotNull String str, @NotNull Continuation<? super Response<SendVerificationResponse>> continuation);
 
     public static final class VerificationApiDefaults {
         /**

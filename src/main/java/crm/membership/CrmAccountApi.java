@@ -14,11 +14,11 @@ import java.util.Map;
 
 import app.crm.api.CrmApi;
 import crm.api.AccountApi;
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 import k10.l_2;
 import k10.m_2;
 import model.OtpPurpose;
-import s10.d0_2;
+import retrofit2.Response;
 import zw.j0_2;
 
 /**
@@ -54,7 +54,7 @@ public final class CrmAccountApi implements AccountApi {
 
     @Override
     @m_2
-    public Object fetchAccount(@m_2 String sessionId, @l_2 d_2<? super d0_2<CrmResponseModel>> continuation) {
+    public Object fetchAccount(@m_2 String sessionId, @l_2 Continuation<? super Response<CrmResponseModel>> continuation) {
         // The URL is rebuilt on every call, so setBaseUrl takes effect on the next request without
         // recreating the object.
         String accountUrl = baseUrl + "membership/session/refresh";
@@ -64,16 +64,16 @@ public final class CrmAccountApi implements AccountApi {
     @Override
     @m_2
     public Object linkAccount(@l_2 String sessionId, @l_2 OtpPurpose verificationState, @l_2 String token,
-                              @m_2 Integer deviceId, @l_2 d_2<? super d0_2<CrmResponseModel>> responseCallback) {
+                              @m_2 Integer deviceId, @l_2 Continuation<? super Response<CrmResponseModel>> responseCallback) {
         String membershipUrl = baseUrl + "membership/verification/VerifyAccount";
         // The OtpPurpose is sent as its toString() form, so renaming that value changes the
         // request.
-        return service.issueVerificationCode(membershipUrl, origin, publicKey, sessionId, verificationState.toString(), token, deviceId, responseCallback);
+        return service.sendCode(membershipUrl, origin, publicKey, sessionId, verificationState.toString(), token, deviceId, responseCallback);
     }
 
     @Override
     @m_2
-    public Object resetPassword(@m_2 String sessionId, @m_2 String confirmationCode, @l_2 d_2<? super d0_2<CrmResponseModel>> continuation) {
+    public Object resetPassword(@m_2 String sessionId, @m_2 String confirmationCode, @l_2 Continuation<? super Response<CrmResponseModel>> continuation) {
         String sessionUrl = baseUrl + "membership/session/Check";
         // Hits the session check endpoint with the confirmation code, passing publicKey ahead of
         // the code.
@@ -83,7 +83,7 @@ public final class CrmAccountApi implements AccountApi {
     @Override
     @m_2
     public Object purchase(@m_2 String sessionId, @m_2 String verificationCode, @m_2 String token,
-                           @l_2 PurchaseRequestBody request, @l_2 d_2<? super d0_2<CrmResponseModel>> continuation) {
+                           @l_2 PurchaseRequestBody request, @l_2 Continuation<? super Response<CrmResponseModel>> continuation) {
         String purchaseUrl = baseUrl + "sales/purchase/success";
         return service.completePurchase(purchaseUrl, origin, verificationCode, sessionId, publicKey, token, request, continuation);
     }
@@ -92,7 +92,7 @@ public final class CrmAccountApi implements AccountApi {
     @m_2
     public Object verifyCode(@l_2 VerificationCodeOrToken theme, @l_2 String productId, int variantId,
                              @l_2 String tenantId, @l_2 String passwordLength,
-                             @l_2 d_2<? super d0_2<CrmResponseModel>> responseCallback) {
+                             @l_2 Continuation<? super Response<CrmResponseModel>> responseCallback) {
         String changePasswordUrl = baseUrl + "membership/changepassword/Reset";
         // Code and Token each fill one slot and pass null in the other. The trailing 8 and 4
         // belong to their own branch and must move with it.
@@ -123,18 +123,18 @@ public final class CrmAccountApi implements AccountApi {
     @Override
     @m_2
     public Object linkProfile(@l_2 OtpPurpose verificationState, @l_2 String deviceId, @l_2 String profileId,
-                              @m_2 Integer value, @l_2 d_2<? super d0_2<CrmResponseModel>> responseCallback) {
+                              @m_2 Integer value, @l_2 Continuation<? super Response<CrmResponseModel>> responseCallback) {
         String codeUrl = baseUrl + "membership/verification/VerifyCode";
         // Uses the VerifyCode endpoint, unlike linkAccount, which uses VerifyAccount, and sends
         // deviceId and profileId in place of a session.
-        return service.submitVerificationCode(codeUrl, origin, publicKey, deviceId, profileId, verificationState.toString(), value, responseCallback);
+        return service.validateCode(codeUrl, origin, publicKey, deviceId, profileId, verificationState.toString(), value, responseCallback);
     }
 
     @Override
     @m_2
-    public Object purchaseFailed(@m_2 String sessionId, @m_2 String verificationCode, @m_2 String token,
+    public Object reportPurchaseFailure(@m_2 String sessionId, @m_2 String verificationCode, @m_2 String token,
                                  @l_2 PurchaseFailRequestBody request,
-                                 @l_2 d_2<? super d0_2<CrmResponseModel>> continuation) {
+                                 @l_2 Continuation<? super Response<CrmResponseModel>> continuation) {
         String purchaseUrl = baseUrl + "sales/purchase/failed";
         // Same argument order as purchase, only the path differs, so success and failure stay
         // symmetrical.
@@ -144,23 +144,23 @@ public final class CrmAccountApi implements AccountApi {
     @Override
     @m_2
     public Object changePassword(@m_2 String sessionId, @l_2 ChangePasswordRequestModel request,
-                                 @l_2 d_2<? super d0_2<CrmResponseModel>> continuation) {
+                                 @l_2 Continuation<? super Response<CrmResponseModel>> continuation) {
         String changePasswordUrl = baseUrl + "membership/changepassword/Change";
         // userAgent comes after the request body here, unlike most calls in this class.
-        return service.changePassword(changePasswordUrl, origin, sessionId, publicKey, request, userAgent, continuation);
+        return service.changePasswordWithRequest(changePasswordUrl, origin, sessionId, publicKey, request, userAgent, continuation);
     }
 
     @Override
     @m_2
     public Object updateMarketingOptions(@m_2 String sessionId, @l_2 UpdateMarketingOptsRequestBody request,
-                                         @l_2 d_2<? super d0_2<CrmResponseModel>> continuation) {
+                                         @l_2 Continuation<? super Response<CrmResponseModel>> continuation) {
         String marketingUrl = baseUrl + "marketing/opt/Update";
         return service.updateMarketingOpts(marketingUrl, origin, sessionId, publicKey, request, continuation);
     }
 
     @Override
     @m_2
-    public Object updateUser(@l_2 UserInfo field, @l_2 d_2<? super d0_2<CrmResponseModel>> responseCallback) {
+    public Object updateUser(@l_2 UserInfo field, @l_2 Continuation<? super Response<CrmResponseModel>> responseCallback) {
         // Email fills the first value slot and Mobile the second, with the other null. 16 and 8
         // stay with their branch.
         String membershipUrl = baseUrl + "membership/register/exists";
@@ -181,7 +181,7 @@ public final class CrmAccountApi implements AccountApi {
     @Override
     @m_2
     public Object updateProfileFields(@m_2 String sessionId, @l_2 Map<String, String> request,
-                                      @l_2 d_2<? super d0_2<CrmResponseModel>> continuation) {
+                                      @l_2 Continuation<? super Response<CrmResponseModel>> continuation) {
         String accessUrl = baseUrl + "membership/account/CheckAccess";
         // The map goes to submitParams as is, so its keys and values are sent unchanged.
         return service.submitParams(accessUrl, origin, sessionId, publicKey, userAgent, request, continuation);
@@ -190,7 +190,7 @@ public final class CrmAccountApi implements AccountApi {
     @Override
     @m_2
     public Object signAgreement(@m_2 String sessionId, @l_2 SignAgreementRequestBody request,
-                                @l_2 d_2<? super d0_2<CrmResponseModel>> continuation) {
+                                @l_2 Continuation<? super Response<CrmResponseModel>> continuation) {
         String signUrl = baseUrl + "membership/agreement/sign";
         return service.signAgreement(signUrl, origin, sessionId, publicKey, request, continuation);
     }
@@ -199,11 +199,11 @@ public final class CrmAccountApi implements AccountApi {
     @m_2
     public Object submitPayment(@m_2 String sessionId, @m_2 Integer agreementVersion,
                                 @m_2 String parentalPin, @m_2 String agreementId, @m_2 String marketingConfirmItemId,
-                                @l_2 d_2<? super d0_2<CrmResponseModel>> responseCallback) {
+                                @l_2 Continuation<? super Response<CrmResponseModel>> responseCallback) {
         String changePasswordUrl = baseUrl + "membership/changepassword/Change";
         // Shares the Change endpoint URL with changePassword but calls a different service method
         // with agreement and parental fields.
-        return service.changePasswordWithCurrent(
+        return service.changePassword(
                 changePasswordUrl, origin, sessionId, publicKey,
                 agreementVersion, parentalPin, agreementId, marketingConfirmItemId, responseCallback);
     }
@@ -211,7 +211,7 @@ public final class CrmAccountApi implements AccountApi {
     @Override
     @m_2
     public Object updateParentalControls(@m_2 String sessionId, @l_2 UserDataParentalWrapper request,
-                                         @l_2 d_2<? super d0_2<CrmResponseModel>> continuation) {
+                                         @l_2 Continuation<? super Response<CrmResponseModel>> continuation) {
         String accountUrl = baseUrl + "membership/account/update";
         return service.updateParentalControls(accountUrl, origin, sessionId, publicKey, request, continuation);
     }

@@ -8,10 +8,10 @@ import com.melrino.library.crm.data.model.request.RegisterRequestModel;
 
 import app.crm.api.CrmApi;
 import crm.api.LoginApi;
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 import k10.l_2;
 import k10.m_2;
-import s10.d0_2;
+import retrofit2.Response;
 
 /**
  * Login endpoints share the pattern used by the other CRM classes: a path appended to baseUrl,
@@ -42,7 +42,7 @@ public final class CrmLoginApi implements LoginApi {
 
     @Override
     @m_2
-    public Object login(@l_2 LoginRequestModel payload, @l_2 d_2<? super d0_2<LoginResponse>> continuation) {
+    public Object login(@l_2 LoginRequestModel payload, @l_2 Continuation<? super Response<LoginResponse>> continuation) {
         String loginUrl = baseUrl + "membership/login/mobile";
         // userAgent is passed before publicKey here, the reverse of several account calls.
         return service.login(loginUrl, origin, userAgent, publicKey, payload, continuation);
@@ -50,7 +50,7 @@ public final class CrmLoginApi implements LoginApi {
 
     @Override
     @m_2
-    public Object register(@l_2 RegisterRequestModel payload, @l_2 d_2<? super d0_2<LoginResponse>> continuation) {
+    public Object register(@l_2 RegisterRequestModel payload, @l_2 Continuation<? super Response<LoginResponse>> continuation) {
         String registerUrl = baseUrl + "membership/register/withLogin";
         return service.registerAndLogin(registerUrl, origin, userAgent, publicKey, payload, continuation);
     }
@@ -58,7 +58,7 @@ public final class CrmLoginApi implements LoginApi {
     @Override
     @m_2
     public Object loginForProfile(@m_2 String sessionId, @l_2 String apiKey, @l_2 LoginRequestModel loginRequest,
-                                  @l_2 d_2<? super d0_2<LoginResponse>> continuation) {
+                                  @l_2 Continuation<? super Response<LoginResponse>> continuation) {
         String rememberMeUrl = baseUrl + "membership/login/rememberme";
         // The only login that also sends an apiKey, placed after publicKey.
         return service.loginRemembered(rememberMeUrl, origin, userAgent, sessionId, publicKey, apiKey, loginRequest, continuation);
@@ -66,14 +66,14 @@ public final class CrmLoginApi implements LoginApi {
 
     @Override
     @m_2
-    public Object loginWithEmail(@l_2 LoginRequestModel payload, @l_2 d_2<? super d0_2<LoginResponse>> continuation) {
+    public Object loginWithEmail(@l_2 LoginRequestModel payload, @l_2 Continuation<? super Response<LoginResponse>> continuation) {
         String emailUrl = baseUrl + "membership/login/email";
-        return service.loginWithRequest(emailUrl, origin, userAgent, publicKey, payload, continuation);
+        return service.signIn(emailUrl, origin, userAgent, publicKey, payload, continuation);
     }
 
     @Override
     @m_2
-    public Object fetchActiveProducts(@l_2 String sessionId, @l_2 d_2<? super d0_2<ActiveProductsResponse>> continuation) {
+    public Object fetchActiveProducts(@l_2 String sessionId, @l_2 Continuation<? super Response<ActiveProductsResponse>> continuation) {
         String activeProductsUrl = baseUrl + "membership/account/activeProducts";
         return service.getActiveProducts(activeProductsUrl, origin, sessionId, publicKey, continuation);
     }
@@ -81,7 +81,7 @@ public final class CrmLoginApi implements LoginApi {
     @Override
     @m_2
     public Object refreshSession(@m_2 String sessionId, @l_2 String displayName, @l_2 String countryCode,
-                                 @l_2 d_2<? super d0_2<LoginResponse>> continuation) {
+                                 @l_2 Continuation<? super Response<LoginResponse>> continuation) {
         String transferUrl = baseUrl + "membership/login/transfer";
         // Sends displayName and countryCode to the transfer endpoint, with publicKey between them.
         return service.loginWithProvider(transferUrl, origin, userAgent, sessionId, displayName, publicKey, countryCode, continuation);
@@ -90,7 +90,7 @@ public final class CrmLoginApi implements LoginApi {
     @Override
     @m_2
     public Object loginExternal(@m_2 String sessionId, @l_2 LoginExternalRequestBody request,
-                                @l_2 d_2<? super d0_2<LoginResponse>> continuation) {
+                                @l_2 Continuation<? super Response<LoginResponse>> continuation) {
         String externalUrl = baseUrl + "membership/login/externalId";
         return service.loginExternal(externalUrl, origin, userAgent, sessionId, publicKey, request, continuation);
     }

@@ -9,10 +9,10 @@ import com.melrino.library.crm.data.model.request.GetProfile;
 
 import app.crm.api.CrmApi;
 import crm.api.ProfileApi;
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 import k10.l_2;
 import k10.m_2;
-import s10.d0_2;
+import retrofit2.Response;
 
 /**
  * Profile endpoints. Most calls send userAgent after the profile data or id rather than with the
@@ -42,7 +42,7 @@ public final class CrmProfileApi implements ProfileApi {
 
     @Override
     @m_2
-    public Object getProfile(@l_2 String sessionId, long profileId, @l_2 d_2<? super d0_2<ProfileResponseModel>> continuation) {
+    public Object getProfile(@l_2 String sessionId, long profileId, @l_2 Continuation<? super Response<ProfileResponseModel>> continuation) {
         String profileUrl = baseUrl + "membership/profile/GetFromUri";
         // The numeric profile id is passed as a separate argument, not built into the URL.
         return service.getProfileById(profileUrl, origin, sessionId, publicKey, profileId, userAgent, continuation);
@@ -55,29 +55,29 @@ public final class CrmProfileApi implements ProfileApi {
 
     @Override
     @m_2
-    public Object fetchProfile(@l_2 String sessionId, @l_2 GetProfile request, @l_2 d_2<? super d0_2<ProfileResponseModel>> responseCallback) {
+    public Object fetchProfile(@l_2 String sessionId, @l_2 GetProfile request, @l_2 Continuation<? super Response<ProfileResponseModel>> responseCallback) {
         String profileUrl = baseUrl + "membership/profile/Get";
         // Sends no userAgent, unlike the other profile calls.
-        return service.queryProfile(profileUrl, origin, sessionId, publicKey, request, responseCallback);
+        return service.getProfile(profileUrl, origin, sessionId, publicKey, request, responseCallback);
     }
 
     @Override
     @m_2
-    public Object updateProfile(@l_2 String sessionId, @l_2 ProfileItem data, @l_2 d_2<? super d0_2<CrmResponseModel>> continuation) {
+    public Object updateProfile(@l_2 String sessionId, @l_2 ProfileItem data, @l_2 Continuation<? super Response<CrmResponseModel>> continuation) {
         String updateUrl = baseUrl + "membership/profile/Update";
         return service.updateProfile(updateUrl, origin, sessionId, publicKey, data, userAgent, continuation);
     }
 
     @Override
     @m_2
-    public Object createProfile(@l_2 String sessionId, @l_2 ProfileItem data, @l_2 d_2<? super d0_2<CreateProfileResponse>> continuation) {
+    public Object createProfile(@l_2 String sessionId, @l_2 ProfileItem data, @l_2 Continuation<? super Response<CreateProfileResponse>> continuation) {
         String createUrl = baseUrl + "membership/profile/Create";
         return service.createProfile(createUrl, origin, sessionId, publicKey, data, userAgent, continuation);
     }
 
     @Override
     @m_2
-    public Object deleteProfile(@l_2 String sessionId, long profileId, @l_2 d_2<? super d0_2<CrmResponseModel>> continuation) {
+    public Object deleteProfile(@l_2 String sessionId, long profileId, @l_2 Continuation<? super Response<CrmResponseModel>> continuation) {
         String profileUrl = baseUrl + "membership/profile";
         // The base profile path carries no action segment. The id travels as its own argument.
         return service.deleteById(profileUrl, origin, sessionId, publicKey, profileId, userAgent, continuation);
@@ -85,7 +85,7 @@ public final class CrmProfileApi implements ProfileApi {
 
     @Override
     @m_2
-    public Object listProfiles(@l_2 String sessionId, @l_2 d_2<? super d0_2<ProfilesResponse>> continuation) {
+    public Object listProfiles(@l_2 String sessionId, @l_2 Continuation<? super Response<ProfilesResponse>> continuation) {
         String profilesUrl = baseUrl + "membership/profile/GetAll";
         return service.getProfiles(profilesUrl, origin, sessionId, publicKey, userAgent, continuation);
     }

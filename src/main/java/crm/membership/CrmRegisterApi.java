@@ -5,10 +5,10 @@ import com.melrino.library.crm.data.model.request.RegisterRequestModel;
 
 import app.crm.api.CrmApi;
 import crm.api.RegisterApi;
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 import k10.l_2;
 import k10.m_2;
-import s10.d0_2;
+import retrofit2.Response;
 
 /**
  * Registration endpoints. The two methods differ in which common fields they send.
@@ -43,7 +43,7 @@ public final class CrmRegisterApi implements RegisterApi {
                                @m_2 String marketing1, @m_2 String marketing2, @m_2 String profileName,
                                @m_2 String avatar, @m_2 String tenantId, @m_2 String productId,
                                @m_2 String agreementId, @m_2 String redirect,
-                               @l_2 d_2<? super d0_2<RegisterResponse>> continuation) {
+                               @l_2 Continuation<? super Response<RegisterResponse>> continuation) {
         String registerUrl = baseUrl + "membership/register/external";
         // Sends only the form fields, with no origin or publicKey, unlike registerAccount.
         return service.registerWithForm(registerUrl, email, fullName, password, mobile,
@@ -52,7 +52,7 @@ public final class CrmRegisterApi implements RegisterApi {
 
     @Override
     @m_2
-    public Object registerAccount(@m_2 RegisterRequestModel payload, @l_2 d_2<? super d0_2<RegisterResponse>> continuation) {
+    public Object registerAccount(@m_2 RegisterRequestModel payload, @l_2 Continuation<? super Response<RegisterResponse>> continuation) {
         String registerUrl = baseUrl + "membership/register";
         // The only call here that sends origin and publicKey with the payload.
         return service.register(registerUrl, origin, publicKey, payload, continuation);

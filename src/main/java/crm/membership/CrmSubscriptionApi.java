@@ -4,10 +4,10 @@ import com.melrino.library.crm.data.model.SubscriptionResponse;
 
 import app.crm.api.CrmApi;
 import crm.api.SubscriptionApi;
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 import k10.l_2;
 import k10.m_2;
-import s10.d0_2;
+import retrofit2.Response;
 
 /**
  * Single subscription lookup built on the same base URL and header fields as the other CRM
@@ -39,7 +39,7 @@ public final class CrmSubscriptionApi implements SubscriptionApi {
 
     @Override
     @m_2
-    public Object getSubscription(@l_2 String userId, @l_2 d_2<? super d0_2<SubscriptionResponse>> continuation) {
+    public Object getSubscription(@l_2 String userId, @l_2 Continuation<? super Response<SubscriptionResponse>> continuation) {
         String subscriptionUrl = baseUrl + "subscription/get";
         // userId goes where the other classes send a session id.
         return service.getSubscription(subscriptionUrl, origin, userId, publicKey, continuation);

@@ -5,12 +5,12 @@ import com.melrino.library.crm.data.model.CrmResponseModel;
 import app.crm.api.ProfileApi;
 import crm.source.CrmProfileSource;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 import yx.l0_2;
 
@@ -41,11 +41,11 @@ public final class CrmProfileClient implements CrmProfileSource {
 
    @Override
    @m_2
-   public Object getProfile(@m_2 String token, @l_2 String data, @l_2 d_2<? super d0_2<CrmResponseModel>> $completion) {
+   public Object getProfile(@m_2 String token, @l_2 String data, @l_2 Continuation<? super Response<CrmResponseModel>> $completion) {
       // The endpoint is derived from baseUrl on every call, so setBaseUrl affects all later
       // requests.
       String url = l0_2.C(this.baseUrl, "service/profile");
-      return this.service.getProfile(url, this.origin, this.userAgent, token, this.publicKey, data, $completion);
+      return this.service.profile(url, this.origin, this.userAgent, token, this.publicKey, data, $completion);
    }
 
    @Override
@@ -56,10 +56,10 @@ public final class CrmProfileClient implements CrmProfileSource {
 
    @Override
    @m_2
-   public Object refresh(@l_2 String token, @l_2 String data, @l_2 d_2<? super d0_2<CrmResponseModel>> $completion) {
+   public Object refresh(@l_2 String token, @l_2 String data, @l_2 Continuation<? super Response<CrmResponseModel>> $completion) {
       String url = l0_2.C(this.baseUrl, "service/refresh");
       // refresh passes data before publicKey, which is the reverse of getProfile. Each order must
       // match its ProfileApi method's parameters.
-      return this.service.refresh(url, this.origin, this.userAgent, token, data, this.publicKey, $completion);
+      return this.service.getUesData(url, this.origin, this.userAgent, token, data, this.publicKey, $completion);
    }
 }

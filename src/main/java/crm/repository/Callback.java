@@ -3,5 +3,5 @@ package crm.repository;
 import k10.l_2;
 
 public interface Callback {
-    void accept(@l_2 String kvp);
+    void setBaseUrl(@l_2 String url);
 }

@@ -11,7 +11,7 @@ import com.melrino.library.crm.data.model.request.SignAgreementRequestBody
 import com.melrino.library.crm.data.model.request.UpdateMarketingOptsRequestBody
 import com.melrino.library.crm.data.model.request.UserInfo
 import crm.api.AccountApi
-import domain.ProfileApi
+import repository.AccountRepository as ProfileApi
 import kotlinx.coroutines.flow.first
 import model.OtpPurpose
 import resource.ApiResource

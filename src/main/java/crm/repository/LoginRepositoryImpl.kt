@@ -7,14 +7,14 @@ import com.melrino.library.crm.data.model.request.LoginExternalRequestBody
 import com.melrino.library.crm.data.model.request.LoginRequestModel
 import com.melrino.library.crm.data.model.request.RegisterRequestModel
 import crm.api.LoginApi
-import crm.auth.AuthRepository
-import crm.auth.UesLoginRepository
-import crm.cache.LoginCacheDataSource
-import crm.cache.SubscriptionCacheDataSource
-import crm.local.LoginLocalDataSource
-import crm.network.ApiResponse
-import crm.resource.ApiResource
-import crm.resource.ResponseMapper
+import repository.LoginRepository as AuthRepository
+import repository.EldaVelRepository as UesLoginRepository
+import cache.LoginCacheDataSource
+import cache.SubscriptionCacheDataSource
+import local.LoginLocalDataSource
+import retrofit2.Response as ApiResponse
+import resource.ApiResource
+import resource.ResponseMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -41,7 +41,7 @@ internal class LoginRepositoryImpl(
     override suspend fun registerWithLogin(model: RegisterRequestModel): ApiResource<LoginResponse> {
         try {
             val responseBody: ApiResponse<LoginResponse> = loginRemoteDataSource.register(
-                registerRequest = model
+                model
             )
 
             saveLoginInfo(responseBody)
@@ -65,8 +65,8 @@ internal class LoginRepositoryImpl(
             // Takes only the first emitted value. The device id may be null and is sent as null.
             val deviceId = observeDeviceId().firstOrNull()
             val responseBody: ApiResponse<LoginResponse> = loginRemoteDataSource.loginExternal(
-                deviceId = deviceId,
-                loginExternalRequest = loginExternalRequestBody
+                deviceId,
+                loginExternalRequestBody
             )
             saveLoginInfo(responseBody)
             return ResponseMapper.toApiResource(
@@ -93,7 +93,7 @@ internal class LoginRepositoryImpl(
             loginRequestModel.rememberMe = rememberMe
 
             val responseBody: ApiResponse<LoginResponse> = loginRemoteDataSource.loginWithEmail(
-                loginRequestModel = loginRequestModel
+                loginRequestModel
             )
             saveLoginInfo(responseBody)
             return ResponseMapper.toApiResource(
@@ -124,9 +124,9 @@ internal class LoginRepositoryImpl(
             }
 
             val responseBody = loginRemoteDataSource.loginForProfile(
-                deviceId = deviceId,
-                rememberToken = rememberToken,
-                loginRequestModel = LoginRequestModel()
+                deviceId,
+                rememberToken,
+                LoginRequestModel()
             )
             saveLoginInfo(responseBody)
             return ResponseMapper.toApiResource(
@@ -155,7 +155,7 @@ internal class LoginRepositoryImpl(
         Log.d("LoginRepository","refreshing product data")
         val token = loginCacheDataSource.getCachedToken() ?: return
         val responseBody = loginRemoteDataSource.fetchActiveProducts(token)
-        val activeProductResponse = responseBody.body ?: return
+        val activeProductResponse = responseBody.body() ?: return
         if(activeProductResponse.success != true || activeProductResponse.result == null) return
         val cachedLoginResponse = loginCacheDataSource.getCachedLoginResponse().firstOrNull()
         // With no cached response or result there is nothing to patch, so the fetched products are
@@ -197,7 +197,7 @@ internal class LoginRepositoryImpl(
             loginRequestModel.rememberMe = rememberMe
 
             val responseBody: ApiResponse<LoginResponse> =
-                loginRemoteDataSource.login(loginRequestModel = loginRequestModel)
+                loginRemoteDataSource.login(loginRequestModel)
             saveLoginInfo(responseBody)
             return ResponseMapper.toApiResource(
                 apiResponse = responseBody
@@ -227,6 +227,8 @@ internal class LoginRepositoryImpl(
 
     }
 
+    override suspend fun getToken(): String? = loginCacheDataSource.getCachedToken()
+
     private suspend fun logoutUes() {
         eldaVelRepository.logout()
     }
@@ -236,7 +238,7 @@ internal class LoginRepositoryImpl(
      * Anything else returns without touching the cache, the local store or the UES state.
      */
     private suspend fun saveLoginInfo(response: ApiResponse<LoginResponse>) {
-        val loginResponse = response.body ?: return
+        val loginResponse = response.body() ?: return
         val result = loginResponse.result ?: return
         if (loginResponse.success != true || loginResponse.result == null) {
             return
@@ -269,7 +271,7 @@ internal class LoginRepositoryImpl(
         }
         // The remember-me value and the session token come from the raw response headers, not the
         // body. A header that is absent leaves the previously stored value unchanged.
-        response.raw.headers.apply {
+        response.raw().headers.apply {
             this["remember"]?.let {
                 loginLocalDataSource.saveRememberMe(it)
             }

@@ -8,13 +8,13 @@ import com.melrino.library.crm.data.model.ProfileResponseModel
 import com.melrino.library.crm.data.model.ProfilesResponse
 import com.melrino.library.crm.data.model.request.GetProfile
 import crm.api.ProfileApi
-import crm.common.ApiResource
-import crm.common.ResponseMapper
-import crm.datasource.LoginCacheDataSource
-import crm.datasource.ProfileCacheDataSource
-import crm.datasource.ProfileLocalDataSource
-import crm.domain.ProfileRepository
-import crm.domain.UesLoginRepository
+import resource.ApiResource
+import resource.ResponseMapper
+import cache.LoginCacheDataSource
+import cache.ProfileCacheDataSource
+import local.ProfileLocalDataSource
+import repository.ProfileRepository
+import repository.EldaVelRepository as UesLoginRepository
 import kotlinx.coroutines.flow.Flow
 
 internal class ProfileRepositoryImpl(
@@ -51,7 +51,7 @@ internal class ProfileRepositoryImpl(
         return  cacheDataSource.getCachedProfile()
     }
 
-    override suspend fun getAllProfiles(): ApiResource<ProfilesResponse>? {
+    override suspend fun getAllProfiles(): ApiResource<ProfilesResponse> {
         try {
             val token = loginCacheDataSource.getLoginData()
             // Null or empty login data returns a Failure without any network call. The code -1
@@ -78,7 +78,7 @@ internal class ProfileRepositoryImpl(
             // whichever profile is stored is cleared, whatever id was deleted. An exception from
             // clearing is caught below and returned as a Failure, even though the server call
             // already went through.
-            response.data?.let {
+            response.body()?.let {
                 if (it.result == true && it.success == true) {
                     clearProfileData()
                 }
@@ -138,7 +138,7 @@ internal class ProfileRepositoryImpl(
         }
     }
 
-    override suspend fun createProfile(profileItem: ProfileItem): ApiResource<CreateProfileResponse>? {
+    override suspend fun createProfile(profileItem: ProfileItem): ApiResource<CreateProfileResponse> {
         try {
             val token = loginCacheDataSource.getLoginData()
             if (token.isNullOrEmpty()) {

@@ -4,11 +4,11 @@ import android.util.Log
 import com.melrino.library.crm.data.model.CrmResponseModel
 import com.melrino.library.crm.data.model.request.VerificationCodeOrToken
 import crm.api.AccountApi
-import crm.local.VerificationLocalDataSource
-import crm.domain.ResetPasswordRepository
-import crm.resource.ApiResource
-import crm.resource.ResponseMapper
-import yy.c
+import local.VerificationLocalDataSource
+import repository.ResetPasswordRepository
+import resource.ApiResource
+import resource.ResponseMapper
+import kotlinx.coroutines.flow.first as c
 
 /**
  * Sends the reset request with the stored verification data, and clears that data only after a
@@ -39,11 +39,11 @@ class ResetPasswordRepositoryImpl(
             // An empty value is sent when no "value=" part is found, and an expiry of 0 when none
             // is stored. The request is still made in both cases.
             val response = crmRemoteDataSource.verifyCode(
-                verificationCodeOrToken = verification,
-                value = value,
-                expires = expires ?: 0,
-                password = password,
-                confirmPassword = confirmPassword
+                verification,
+                value,
+                expires ?: 0,
+                password,
+                confirmPassword
             )
 
             // Verification is cleared only when the body has both result and success true, so any

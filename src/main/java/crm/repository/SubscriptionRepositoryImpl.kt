@@ -3,11 +3,11 @@ package crm.repository
 import android.util.Log
 import com.melrino.library.crm.data.model.SubscriptionResponse
 import crm.api.SubscriptionApi
-import crm.cache.LoginCacheDataSource
-import crm.cache.SubscriptionCacheDataSource
-import crm.domain.SubscriptionRepository
-import crm.resource.ApiResource
-import crm.resource.ResponseMapper
+import cache.LoginCacheDataSource
+import cache.SubscriptionCacheDataSource
+import repository.SubscriptionRepository
+import resource.ApiResource
+import resource.ResponseMapper
 
 class SubscriptionRepositoryImpl(
     private val subscriptionRemoteDataSource: SubscriptionApi,

@@ -5,7 +5,7 @@ import com.melrino.library.crm.data.model.SendVerificationResponse
 import com.melrino.library.crm.data.model.SendVerificationResult
 import com.melrino.library.crm.data.model.request.UserInfo
 import crm.api.VerificationApi
-import domain.VerificationRepository
+import repository.VerificationRepository
 import kotlinx.coroutines.flow.first
 import local.VerificationLocalDataSource
 import model.NotificationChannel
@@ -53,18 +53,18 @@ class VerificationRepositoryImpl(
 
         return try {
             val response = verificationRemoteDataSource.sendVerification(
-                otpPurpose = otpPurpose,
-                channel = channel,
-                recipient = userInfo,
-                captchaId = captchaId,
-                captchaAnswer = captchaAnswer
+                otpPurpose,
+                channel,
+                userInfo,
+                captchaId,
+                captchaAnswer
             )
 
-            // The response body is held in field b of the HTTP response
-            val result = response.b?.result
+            // The response body is read with body() of the HTTP response
+            val result = response.body()?.result
             // Only a successful response with a result overwrites the stored time, result and user
             // data. Failed sends leave earlier data untouched.
-            if (response.b != null && result != null && response.b?.success == true) {
+            if (response.body() != null && result != null && response.body()?.success == true) {
                 saveVerificationTime()
                 saveVerificationResult(result)
                 saveUserData(userInfo.toString())
@@ -75,8 +75,8 @@ class VerificationRepositoryImpl(
         } catch (e: Exception) {
             Log.e("CRM_SDK",e.message,e.cause)
             ApiResource.Failure(
-                code = -1,
-                message = e.message
+                errorCode = -1,
+                errorMessage = e.message
             )
         }
     }

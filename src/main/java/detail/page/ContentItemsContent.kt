@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.gallalio.android.presentation.viewmodel.detail.DetailViewModel
-import common.StringMap
+import texts.StringMap
 import paging.ListPageState
 import ui.detail.PlayableContent
 

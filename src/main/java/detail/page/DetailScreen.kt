@@ -33,14 +33,14 @@ import com.gallalio.android.data.model.cms.navigate
 import com.gallalio.android.presentation.viewmodel.detail.DetailViewModel
 import alerts.AccountExitsDialog
 import alerts.IsPremiumAlert
-import common.ValuePair
-import formatting.formatEpisodeNumber
+import texts.StringMap as ValuePair
+import app.cms.formatEpisodeNumber
 import loading.LoadingView
 import locals.LocalNavigationItems
 import menu.rememberExposedMenuStateHolder
 import navigation.LocalNavController
 import domain.usecase.PackageControlState
-import scroll.rememberCurrentOffset
+import app.ui.helpers.rememberCurrentOffset
 import app.topbar.DetailOpenTopAppBar
 import app.detail.DetailState
 

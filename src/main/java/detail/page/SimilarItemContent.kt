@@ -24,7 +24,7 @@ import app.ui.helpers.scaleForWindowSize
 import app.widget.item.StyledText
 import com.melrino.library.cms.data.model.ContentItem
 import com.gallalio.android.R
-import common.StringMap
+import texts.StringMap
 
 /**
  * Holds the titles state, the similar items and a click handler, and draws them as a titled

@@ -1,6 +1,6 @@
 package disk.cache;
 
-import d00.n1_2;
+import okio.Sink;
 import d00.x_2;
 
 import java.io.EOFException;
@@ -28,7 +28,7 @@ public final class FaultHidingSink extends x_2 {
     public boolean hasErrors;
 
     public FaultHidingSink(
-            @l_2 n1_2 delegate,
+            @l_2 Sink delegate,
             @l_2 xx.l_2<? super IOException, r2_2> onException) {
         super(delegate);
         // This is an unchecked cast; the callback is only ever invoked with an IOException.
@@ -59,7 +59,7 @@ public final class FaultHidingSink extends x_2 {
 
     @Override
     public void i0(
-            @l_2 d00.l_2 source,
+            @l_2 okio.Buffer source,
             long byteCount) throws EOFException {
         // Consume the bytes anyway so the source advances as if they had been written.
         if (hasErrors) {

@@ -1,8 +1,8 @@
 package disk.cache;
 
-import d00.f1_2;
+import okio.Path;
 import d00.o_2;
-import d00.v_2;
+import okio.FileSystem;
 
 import java.io.IOException;
 
@@ -47,15 +47,15 @@ public final class RealDiskCache implements DiskCache {
     public final long maxSize;
 
     @l_2
-    public final f1_2 directory;
+    public final Path directory;
 
     @l_2
-    public final v_2 fileSystem;
+    public final FileSystem fileSystem;
 
     @l_2
     public final DiskLruCache lruCache;
 
-    public RealDiskCache(long maxSize, @l_2 f1_2 directory, @l_2 v_2 fileSystem, @l_2 n0_2 cleanupDispatcher) {
+    public RealDiskCache(long maxSize, @l_2 Path directory, @l_2 FileSystem fileSystem, @l_2 n0_2 cleanupDispatcher) {
         this.maxSize = maxSize;
         this.directory = directory;
         this.fileSystem = fileSystem;
@@ -74,13 +74,13 @@ public final class RealDiskCache implements DiskCache {
 
     @l_2
     @Override
-    public f1_2 getDirectory() {
+    public Path getDirectory() {
         return directory;
     }
 
     @l_2
     @Override
-    public v_2 getFileSystem() {
+    public FileSystem getFileSystem() {
         return fileSystem;
     }
 
@@ -128,13 +128,13 @@ public final class RealDiskCache implements DiskCache {
 
         @l_2
         @Override
-        public f1_2 getData() throws IOException {
+        public Path getData() throws IOException {
             return this.editor.file(RealDiskCache.ENTRY_DATA);
         }
 
         @l_2
         @Override
-        public f1_2 getMetadata() throws IOException {
+        public Path getMetadata() throws IOException {
             return this.editor.file(RealDiskCache.ENTRY_METADATA);
         }
 
@@ -184,13 +184,13 @@ public final class RealDiskCache implements DiskCache {
 
         @l_2
         @Override
-        public f1_2 getData() {
+        public Path getData() {
             return this.snapshot.file(RealDiskCache.ENTRY_DATA);
         }
 
         @l_2
         @Override
-        public f1_2 getMetadata() {
+        public Path getMetadata() {
             return this.snapshot.file(RealDiskCache.ENTRY_METADATA);
         }
 

@@ -72,4 +72,8 @@ class ChangePasswordUseCase @Inject constructor(
         }
     }
 
+    /** The call form the change-password view model uses. */
+    operator fun invoke(password: String, confirmPassword: String, currentPassword: String): Flow<ApiResult> =
+        execute(password, confirmPassword, currentPassword)
 }
+

@@ -12,9 +12,8 @@ public final class GenreFilterKt {
 	@NotNull
 	public static final Filter createGenreFilter(@NotNull String value) {
 		Intrinsics.checkNotNullParameter(value, "value");
-		// Mask 127 sets seven bits, so all seven arguments start at their defaults before the
-		// three setters below.
-		Filter filter = new Filter((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker) null);
+		// Every field starts at its default before the three setters below.
+		Filter filter = new Filter();
 		filter.setName("genres");
 		filter.setFilterMode(ConditionMode.AND_WHEN_EXISTS.toString());
 		filter.setValue(value);

@@ -37,4 +37,12 @@ public final class GetContentItemUseCase {
     public final Object invoke(@NotNull String id, @NotNull Continuation<? super ApiResponse<ContentItem>> continuation) {
         return contentItemRepository.getContentById(id, continuation);
     }
+
+    /**
+     * The name the view models call it by.
+     */
+    public final Object getContentItem(@NotNull String id, @NotNull Continuation<? super ApiResponse<ContentItem>> continuation) {
+        return invoke(id, continuation);
+    }
 }
+

@@ -19,7 +19,7 @@ class GetDetailEpisodeUseCase @Inject constructor(
         // With no logged-in user, no request is built and Error -3 is returned; user is not read
         // after this check.
         val user = crmModule.accountService.getLoginFlow().first() ?: return Resource.Error(
-            message = "User not found", errorCode = -3
+            message = "User not found", code = -3
         )
 
         val getListRequestModel = GetListRequestModel().apply {

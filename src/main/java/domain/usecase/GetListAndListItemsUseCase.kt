@@ -16,7 +16,7 @@ class GetListAndListItemsUseCase @Inject constructor(
     suspend fun execute(contentId: String): ContentListState {
         // Left unset for empty responses, so reading it then throws
         lateinit var response: ContentListState
-        when (val listResponse = listAndListItemsRepository.getListAndItems(contentId = contentId, locale = "es", includeRelationships = "")) {
+        when (val listResponse = listAndListItemsRepository.getListAndItems(contentId, "es", "")) {
             is ApiResponse.Success -> {
                 // A Success without a body is reported as Failure code -1, distinct from the -2
                 // used when the list is missing or the call fails.

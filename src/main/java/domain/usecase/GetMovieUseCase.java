@@ -60,9 +60,8 @@ public final class GetMovieUseCase {
 			index = nextIndex;
 		}
 
-		// Mask 1023 has all ten low bits set, so every one of the ten arguments takes its default
-		// before the setters run.
-		FilterItem filterItem = new FilterItem(null, null, null, null, null, null, null, null, null, null, 1023, (DefaultConstructorMarker) null);
+		// Every one of the ten fields takes its default before the setters run.
+		FilterItem filterItem = new FilterItem();
 		filterItem.setLanguage("es");
 		filterItem.setPageIndex(0);
 		filterItem.setPageSize(30);

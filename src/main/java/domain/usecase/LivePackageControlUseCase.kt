@@ -1,12 +1,12 @@
 package domain.usecase
 
 import app.client.ApiClient
-import cms.getFieldValue
+import app.cms.getFieldValue
 import com.melrino.library.cms.data.model.ContentItem
 import content.MetadataField
 import kotlinx.coroutines.flow.first
-import yw.a_2
-import yw.f_2
+import javax.inject.Inject as a_2
+import javax.inject.Singleton as f_2
 
 @f_2
 class LivePackageControlUseCase @a_2 constructor(

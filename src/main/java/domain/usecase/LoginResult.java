@@ -63,6 +63,18 @@ public abstract class LoginResult {
             return this.isLogin;
         }
 
+        /**
+         * True when the user must log in to play (the screen then offers the login link).
+         */
+        public final boolean getUnauthorized() {
+            return this.isLogin;
+        }
+
+        @annotations.NotNull
+        public final String getLoginTextKey() {
+            return this.errorMsgKey2;
+        }
+
         @annotations.NotNull
         public final Failure copy(boolean isLogin, @annotations.NotNull String errorMsgKey, @annotations.NotNull String errorMsgKey2) {
             ValueChecks.checkParameterNotNull(errorMsgKey, "errorMsgKey");

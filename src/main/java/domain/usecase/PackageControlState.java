@@ -30,6 +30,22 @@ public final class PackageControlState {
         this.success = value;
     }
 
+    /**
+     * The screens read success as "navigate to the item now" and clear it once they have.
+     */
+    public final boolean getShouldNavigate() {
+        return this.success;
+    }
+
+    public final void setShouldNavigate(boolean value) {
+        this.success = value;
+    }
+
+    @annotations.Nullable
+    public final ContentItem getContentItem() {
+        return this.item;
+    }
+
     @annotations.Nullable
     public final ContentItem getItem() {
         return this.item;

@@ -4,10 +4,10 @@ import android.util.Log
 import cache.LoginCacheDataSource
 import cache.ProfileCacheDataSource
 import kotlinx.coroutines.flow.first
-import uescache.EldaVelCacheDataSource
-import ueslocal.EldaVelLocalDataSource
-import uesremote.EldaVelRemoteDataSource
-import uesrepository.EldaVelRepository
+import localstore.LocalStore as EldaVelCacheDataSource
+import repository3.Repository as EldaVelLocalDataSource
+import crm.source.CrmProfileSource as EldaVelRemoteDataSource
+import repository.EldaVelRepository
 
 class EldaVelRepositoryImpl(
     private val eldaVelRemoteDataSource: EldaVelRemoteDataSource,
@@ -68,6 +68,10 @@ class EldaVelRepositoryImpl(
 
     override val isRefreshEnabled: Boolean
         get() = refreshEnabled
+
+    override suspend fun isLoggedIn(): Boolean = !loginCacheDataSource.getLoginToken().isNullOrEmpty()
+
+    override suspend fun isUesLoggedIn(): Boolean = !eldaVelCacheDataSource.getToken().isNullOrEmpty()
 
     private suspend fun getUesTokenFromApi(): String? {
         return try {

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import ads.tracking.AdTracker;
-import session.TrackingSession;
+import ads.session.TrackingSession;
 
 /**
  * Turns playlist tag text into attribute maps and AdTracker objects; malformed attribute lists

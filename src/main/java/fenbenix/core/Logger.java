@@ -9,5 +9,12 @@ public interface Logger {
 	void error(String text);
 	void debug(String text);
 	void warn(String text);
+
+	/**
+	 * An info line.
+	 */
+	default void log(String text) {
+		info(text);
+	}
 	
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import ads.events.AdPlaybackListener;
+import ads.session.AdPlaybackListener;
 import ads.logging.SdkLogger;
 import ads.playback.AdManager;
 import ads.player.MessageListener;
@@ -15,7 +15,7 @@ import n.q0_2;
 import playback3.PlaybackListener;
 import playback3.PlaybackView;
 
-import v8.j_2;
+import androidx.media3.exoplayer.hls.HlsManifest;
 
 /**
  * Bridges player callbacks to ad tracking. Every report* call is a no-op until setListener
@@ -209,10 +209,10 @@ public class Media3Adapter implements PlaybackListener, AdManager.PlayerAdapter 
         // Refreshed on every timeline, so getCurrentTime follows the latest playlist.
         programTime = programTimeSeconds(timeline);
         // A non-null timeline must be a j_2, or the cast throws ClassCastException.
-        j_2 hlsManifest = timeline != null ? (j_2) timeline : null;
+        HlsManifest hlsManifest = timeline != null ? (HlsManifest) timeline : null;
         // Forward the playlist's date-range tags to the listener
         if (hlsManifest != null) {
-            List<String> lines = hlsManifest.b.b;
+            List<String> lines = hlsManifest.mediaPlaylist.tags;
             for (int i = 0; i < lines.size(); i++) {
                 final String line = lines.get(i);
                 if (line.startsWith("#EXT-X-DATERANGE")) {
@@ -263,8 +263,8 @@ public class Media3Adapter implements PlaybackListener, AdManager.PlayerAdapter 
      * Integer division truncates toward zero, so h = 5999 gives 5. A null timeline gives 0.
      */
     public final long programTimeSeconds(Object timeline) {
-        j_2 hlsManifest = timeline != null ? (j_2) timeline : null;
-        return hlsManifest != null ? hlsManifest.b.h / 1000 : 0;
+        HlsManifest hlsManifest = timeline != null ? (HlsManifest) timeline : null;
+        return hlsManifest != null ? hlsManifest.mediaPlaylist.startTimeUs / 1000 : 0;
     }
 
     /**

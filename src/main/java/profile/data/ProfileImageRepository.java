@@ -2,12 +2,12 @@ package profile.data;
 
 import com.gallalio.android.data.model.img.ProfileImg;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import annotations.NotNull;
 import annotations.Nullable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * These are Kotlin suspend functions seen from Java: the Object return carries either the result

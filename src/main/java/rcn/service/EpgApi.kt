@@ -30,7 +30,7 @@ interface EpgApi {
 
     @GET("Epg/GetChannelCurrentShow")
     suspend fun getChannelCurrentShow(
-            @Field("cmsId") cmsId: List<String>,
+            @Query("cmsId") cmsId: List<String>,
             @Query("key")key: String,
             @Query("timeZone")timeZone: String,
     ):Response<List<GetChannelEpgResponse>>

@@ -1,7 +1,7 @@
 package rcn.service
 
 import com.gallalio.android.data.model.localr.GetLanguagesResponse
-import lp.j_2
+import texts.StringMap as j_2
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query

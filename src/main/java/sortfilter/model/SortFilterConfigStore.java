@@ -2,12 +2,12 @@ package sortfilter.model;
 
 import com.gallalio.android.data.model.sort_filter_config.SortFilterConfig;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import annotations.NotNull;
 import annotations.Nullable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both methods are suspend functions seen from Java; saving takes a non-null config and resumes

@@ -1,5 +1,6 @@
 package splash.state;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m1_2;
 
 import com.gallalio.android.presentation.viewmodel.splash.SplashViewModel;
@@ -30,7 +31,7 @@ public final class SplashViewModelModules {
         @d_2
         @sw.h_2("com.gallalio.android.presentation.viewmodel.splash.SplashViewModel")
         @dagger.hilt.android.internal.lifecycle.e_2
-        public abstract m1_2 bindViewModel(SplashViewModel splashViewModel);
+        public abstract ViewModel bindViewModel(SplashViewModel splashViewModel);
     }
 
     @h_2

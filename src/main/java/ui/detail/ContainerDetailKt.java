@@ -13,10 +13,16 @@ import androidx.compose.foundation.layout.y_2;
 import androidx.compose.ui.graphics.g2_2;
 import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.node.h_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m1_2;
 import androidx.lifecycle.p1_2;
 import androidx.lifecycle.t1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import com.melrino.library.cms.data.model.ContentItem;
 import com.gallalio.android.FullscreenPlayerActivity;
@@ -78,7 +84,7 @@ public final class ContainerDetailKt {
         // store owner and the detailViewModel argument is ignored.
         if ((defaults & 32) != 0) {
             composer.K(1890788296);
-            t1_2 storeOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
+            ViewModelStoreOwner storeOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
             if (storeOwner == null) {
                 // Without a store owner the view model cannot be created, so composition fails
                 // here instead of using a null view model.
@@ -86,8 +92,8 @@ public final class ContainerDetailKt {
             }
             p1_2.b_2 factory = d7.a_2.a(storeOwner, composer, 8);
             composer.K(1729797275);
-            s7.a_2 extras = storeOwner instanceof x_2 ? ((x_2) storeOwner).D() : s7.a_2.a_3.b;
-            m1_2 created = t7.e_2.g(DetailViewModel.class, storeOwner, null, factory, extras, composer, 36936, 0);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel created = t7.e_2.g(DetailViewModel.class, storeOwner, null, factory, extras, composer, 36936, 0);
             composer.g0();
             composer.g0();
             viewModel = (DetailViewModel) created;
@@ -101,7 +107,7 @@ public final class ContainerDetailKt {
         if (z_2.Y()) {
             z_2.o0(1878533175, changedFlags, -1, "com.gallalio.android.presentation.detail_page.common.ContainerDetail (ContainerDetail.kt:36)");
         }
-        ua.w_2 host = (r0_2) composer.s(LocalComposables.getLocalHost());
+        NavController host = (NavHostController) composer.s(LocalComposables.getLocalHost());
         // Until packageEventsFlow emits, this holds a PackageControlState built from false, so the
         // player launch below cannot happen before the first emission.
         p5_2 packageState = g5_2.b(viewModel.packageEventsFlow, new PackageControlState(false, null, 3, null), null, composer, 72, 2);
@@ -230,8 +236,8 @@ public final class ContainerDetailKt {
         i2_2.a(f2_2.i(modifierCompanion, 8), composer, 6);
         // Opens the fullscreen player once the package check succeeded after a watch click.
         if (getPlaybackState(packageState).success && isFlagSet(playRequested)) {
-            Context context = host.J();
-            Intent intent = new Intent(host.J(), FullscreenPlayerActivity.class);
+            Context context = host.getContext();
+            Intent intent = new Intent(host.getContext(), FullscreenPlayerActivity.class);
             u0_2[] pairs = {new u0_2<>("container_id", detailsButtonState.containerId)};
             intent.putExtra("player_bundle_arg", k5.e_2.b(pairs));
             context.startActivity(intent);

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.t1_2;
 import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.platform.t0_2;
+import androidx.navigation.NavHostController;
 
 import app.cms.ContentItemUtilsKt;
 import app.cms.ImageListUtilsKt;
@@ -124,7 +125,7 @@ public final class DetailBackgroundKt {
         // Half the screen height minus 100 dp. An 800 dp screen gives 300 dp per spacer. A screen
         // shorter than 200 dp gives a negative height.
         final int spacerHeight = composer.s(t0_2.f()).screenHeightDp / 2 - 100;
-        final r0_2 navController = composer.s(NavigationLocalsKt.getLocalNavController());
+        final NavHostController navController = composer.s(NavigationLocalsKt.getLocalNavController());
         composer.K(-492369756);
         // The done flag is remembered in the same way as the size state, so it persists across
         // recompositions of this call site.
@@ -342,7 +343,7 @@ public final class DetailBackgroundKt {
                 composer.g0();
                 // Progress events go to the shared no-op callback. Only completion and error
                 // change state here.
-                DetailPVideoComposableKt.DetailPVideo(uri, isPlaying, noOpCallback, completionAction, errorAction, composer, visibleChanged | 0x188);
+                DetailPVideoComposableKt.DetailPVideo(uri, isPlaying, noOpCallback, xx.a_2.fn(completionAction), errorAction, composer, visibleChanged | 0x188);
                 @r1_2("SMAP\nDetailBackground.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DetailBackground.kt\ncom/rcn/android/presentation/detail_page/common/DetailBackgroundKt$DetailBackground$1$2$5\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,180:1\n154#2:181\n*S KotlinDebug\n*F\n+ 1 DetailBackground.kt\ncom/rcn/android/presentation/detail_page/common/DetailBackgroundKt$DetailBackground$1$2$5\n*L\n95#1:181\n*E\n")
                 final class BottomSpacerContent extends n0_2 implements xx.q_2 {
                     public BottomSpacerContent() {
@@ -715,7 +716,7 @@ public final class DetailBackgroundKt {
                 if (isPlaying) {
                     onBooleanChange.e(Boolean.FALSE);
                 } else {
-                    navController.y0();
+                    navController.popBackStack();
                 }
             }
 

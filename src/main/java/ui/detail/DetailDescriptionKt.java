@@ -19,10 +19,15 @@ import androidx.compose.ui.layout.r0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.w5_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m1_2;
 import androidx.lifecycle.p1_2;
 import androidx.lifecycle.t1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x_2;
+import androidx.navigation.NavHostController;
 
 import bottomnav.NavigationLocalsKt;
 
@@ -97,14 +102,14 @@ public final class DetailDescriptionKt {
         if ((defaults & 8) != 0) {
             // No view model was passed: obtain one from the current ViewModelStoreOwner.
             started.K(1890788296);
-            t1_2 owner = t7.a_2.a_5.a(started, t7.a_2.c);
+            ViewModelStoreOwner owner = t7.a_2.a_5.a(started, t7.a_2.c);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             p1_2.b_2 factory = d7.a_2.a(owner, started, 8);
             started.K(1729797275);
-            s7.a_2 extras = owner instanceof x_2 ? ((x_2) owner).D() : s7.a_2.a_3.b;
-            m1_2 created = t7.e_2.g(DetailViewModel.class, owner, null, factory, extras, started, 36936, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel created = t7.e_2.g(DetailViewModel.class, owner, null, factory, extras, started, 36936, 0);
             started.g0();
             started.g0();
             detailViewModel = (DetailViewModel) created;
@@ -522,14 +527,14 @@ public final class DetailDescriptionKt {
         if ((defaults & 4) != 0) {
             // No view model was passed: obtain one from the current ViewModelStoreOwner.
             started.K(1890788296);
-            t1_2 owner = t7.a_2.a_5.a(started, t7.a_2.c);
+            ViewModelStoreOwner owner = t7.a_2.a_5.a(started, t7.a_2.c);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             p1_2.b_2 factory = d7.a_2.a(owner, started, 8);
             started.K(1729797275);
-            s7.a_2 extras = owner instanceof x_2 ? ((x_2) owner).D() : s7.a_2.a_3.b;
-            m1_2 created = t7.e_2.g(DetailViewModel.class, owner, null, factory, extras, started, 36936, 0);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel created = t7.e_2.g(DetailViewModel.class, owner, null, factory, extras, started, 36936, 0);
             started.g0();
             started.g0();
             detailViewModel = (DetailViewModel) created;
@@ -791,7 +796,7 @@ public final class DetailDescriptionKt {
         String registerLink = AppUtilsKt.getOrKey(appTexts, "popup.register.external.link");
         // The nav controller is read even when no dialog is drawn. Only the sign-in button uses
         // it.
-        ua.r0_2 navController = started.s(NavigationLocalsKt.getLocalNavController());
+        NavHostController navController = started.s(NavigationLocalsKt.getLocalNavController());
         if (showDialog) {
             u3.g_2 properties = new u3.g_2(false, false, null, 4, null);
             long containerColor = g2_2.b(Color.parseColor("#113537"));
@@ -854,7 +859,7 @@ public final class DetailDescriptionKt {
                         String messageText = guestMessage;
                         xx.l_2<? super Boolean, r2_2> dismiss = onDismissRequest;
                         boolean shown = showDialog;
-                        ua.r0_2 controller = navController;
+                        NavHostController controller = navController;
                         String signIn = signInText;
                         String close = closeText;
                         String register = registerText;

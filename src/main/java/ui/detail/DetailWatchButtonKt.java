@@ -27,7 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import m1.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -206,7 +206,7 @@ public final class DetailWatchButtonKt {
                         if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                             CompositeKeyHashUpdater.update(compositeKeyHash, composable, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ModifierMaterializer.materialize(0, modifierMaterializerOf, new SkippableUpdater<>(composable), composable, 2058660585);
+                        ModifierMaterializer.materialize(0, modifierMaterializerOf, new m1.SkippableUpdater<>(composable), composable, 2058660585);
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         // A null content description marks the play icon as decorative, so
                         // accessibility services read only the text.

@@ -1,5 +1,6 @@
 package ui.detail;
 
+import androidx.navigation.NavHostController;
 import app.navigation.routes.ScreenRoute;
 
 import app.args.r0_2;
@@ -13,13 +14,13 @@ import zw.r2_2;
 
 // Closes the alert and navigates to the login route.
 public final class DismissClickAction extends n0_2 implements xx.a_2 {
-	public final r0_2 navController;
+	public final NavHostController navController;
 
 	public final boolean showAlert;
 
 	public final l_2<Boolean, r2_2> onDismissRequest;
 
-	public DismissClickAction(final l_2<? super Boolean, r2_2> onDismissRequest, final boolean showAlert, final r0_2 navController) {
+	public DismissClickAction(final l_2<? super Boolean, r2_2> onDismissRequest, final boolean showAlert, final NavHostController navController) {
 		super(0);
 		this.onDismissRequest = (l_2<Boolean, r2_2>) onDismissRequest;
 		this.showAlert = showAlert;

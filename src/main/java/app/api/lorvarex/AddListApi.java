@@ -3,12 +3,12 @@ package app.api.lorvarex;
 import com.gallalio.android.data.model.lorvarex.AddListBody;
 import com.gallalio.android.data.model.lorvarex.UesDefaultResponse;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 /**
  * Shares AddListBody and UesDefaultResponse across both calls, so changing either type affects
@@ -17,11 +17,11 @@ import s10.d0_2;
 public interface AddListApi {
 
     @m_2
-    Object addList(@l_2 AddListBody body, @l_2 d_2<? super d0_2<UesDefaultResponse>> continuation);
+    Object addList(@l_2 AddListBody body, @l_2 Continuation<Response<UesDefaultResponse>> continuation);
 
     /**
      * Takes the same body type as addList, so one request model must carry both cases.
      */
     @m_2
-    Object updateList(@l_2 AddListBody body, @l_2 d_2<? super d0_2<UesDefaultResponse>> continuation);
+    Object updateList(@l_2 AddListBody body, @l_2 Continuation<Response<UesDefaultResponse>> continuation);
 }

@@ -3,12 +3,12 @@ package app.api.lorvarex;
 import com.gallalio.android.data.model.lorvarex.AddToHistory;
 import com.gallalio.android.data.model.lorvarex.AddToHistoryResponse;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 /**
  * The declared return is Object, so the typed result only appears in the type argument of
@@ -22,5 +22,5 @@ public interface AddToHistoryApi {
      */
     @m_2
     Object addToHistory(@l_2 AddToHistory body, boolean ignoreResponse,
-            @l_2 d_2<? super d0_2<AddToHistoryResponse>> continuation);
+            @l_2 Continuation<Response<AddToHistoryResponse>> continuation);
 }

@@ -3,12 +3,12 @@ package app.api.lorvarex;
 import com.gallalio.android.data.model.lorvarex.history.HistoryRequestModel;
 import com.gallalio.android.data.model.lorvarex.history.HistoryResponse;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 /**
  * The typed HistoryResponse only appears in the continuation's type argument, because the declared
@@ -17,5 +17,5 @@ import s10.d0_2;
 public interface HistoryApi {
 
     @m_2
-    Object getHistory(@l_2 HistoryRequestModel body, @l_2 d_2<? super d0_2<HistoryResponse>> continuation);
+    Object getHistory(@l_2 HistoryRequestModel body, @l_2 Continuation<Response<HistoryResponse>> continuation);
 }

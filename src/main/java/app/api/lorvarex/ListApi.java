@@ -3,12 +3,12 @@ package app.api.lorvarex;
 import com.gallalio.android.data.model.lorvarex.GetListRequestModel;
 import com.gallalio.android.data.model.lorvarex.GetListResponseModel;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 public interface ListApi {
 
@@ -18,11 +18,11 @@ public interface ListApi {
      */
     @m_2
     Object refreshList(boolean refresh, @l_2 GetListRequestModel body,
-            @l_2 d_2<? super d0_2<GetListResponseModel>> continuation);
+            @l_2 Continuation<Response<GetListResponseModel>> continuation);
 
     /**
      * Same signature as GetListApi.getList, so changes to either model affect both interfaces.
      */
     @m_2
-    Object getList(@l_2 GetListRequestModel body, @l_2 d_2<? super d0_2<GetListResponseModel>> continuation);
+    Object getList(@l_2 GetListRequestModel body, @l_2 Continuation<Response<GetListResponseModel>> continuation);
 }

@@ -3,12 +3,12 @@ package app.api.lorvarex;
 import com.gallalio.android.data.model.lorvarex.RecommendationRequestBody;
 import com.gallalio.android.data.model.lorvarex.RecommendationResponse;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 /**
  * The typed RecommendationResponse reaches callers only through the continuation's type argument,
@@ -18,5 +18,5 @@ public interface RecommendationApi {
 
     @m_2
     Object getRecommendations(@l_2 RecommendationRequestBody body,
-            @l_2 d_2<? super d0_2<RecommendationResponse>> continuation);
+            @l_2 Continuation<Response<RecommendationResponse>> continuation);
 }

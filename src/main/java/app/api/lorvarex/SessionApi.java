@@ -3,12 +3,12 @@ package app.api.lorvarex;
 import com.gallalio.android.data.model.lorvarex.AddListResponse;
 import com.gallalio.android.data.model.lorvarex.CreateSessionRequestBody;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 public interface SessionApi {
 
@@ -18,5 +18,5 @@ public interface SessionApi {
      */
     @m_2
     Object createSession(boolean ignoreResponse, @l_2 CreateSessionRequestBody body,
-            @l_2 d_2<? super d0_2<AddListResponse>> continuation);
+            @l_2 Continuation<Response<AddListResponse>> continuation);
 }

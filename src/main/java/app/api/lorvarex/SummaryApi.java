@@ -3,12 +3,12 @@ package app.api.lorvarex;
 import com.gallalio.android.data.model.lorvarex.AddListBody;
 import com.gallalio.android.data.model.lorvarex.GetSummaryResponse;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 /**
  * The request body is AddListBody, the same model AddListApi sends, so editing it changes both
@@ -17,5 +17,5 @@ import s10.d0_2;
 public interface SummaryApi {
 
     @m_2
-    Object getSummary(@l_2 AddListBody body, @l_2 d_2<? super d0_2<GetSummaryResponse>> continuation);
+    Object getSummary(@l_2 AddListBody body, @l_2 Continuation<Response<GetSummaryResponse>> continuation);
 }

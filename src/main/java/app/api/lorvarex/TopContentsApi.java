@@ -3,12 +3,12 @@ package app.api.lorvarex;
 import com.gallalio.android.data.model.lorvarex.GetTopContentsRequestModel;
 import com.gallalio.android.data.model.lorvarex.GetTopContentsResponseModel;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 /**
  * The declared return is Object, so GetTopContentsResponseModel is only named in the
@@ -18,5 +18,5 @@ public interface TopContentsApi {
 
     @m_2
     Object getTopContents(@l_2 GetTopContentsRequestModel body,
-            @l_2 d_2<? super d0_2<GetTopContentsResponseModel>> continuation);
+            @l_2 Continuation<Response<GetTopContentsResponseModel>> continuation);
 }

@@ -50,13 +50,13 @@ import com.gallalio.android.data.model.cms.uesNavigate
 import com.gallalio.android.domain.model.SearchItemWithUserData
 import com.gallalio.android.presentation.viewmodel.lorvarex.LorvarexViewModel
 import app.ui.helpers.AppSettings
-import config.getOrKey
+import app.ui.helpers.getOrKey
 import h8.u0_2
-import images.getImageUrlByType
+import app.cms.getImageUrlByType
 import kotlinx.coroutines.launch
 import loading.LoadingIndicator
 import navigation.LocalNavController
-import texts.AppTexts
+import texts.StringMap as AppTexts
 
 @Composable
 fun UesListScreen() {
@@ -181,7 +181,7 @@ fun UesContentColumn(model: LorvarexViewModel = hiltViewModel(), localRKey: Stri
         item.uesNavigate(navController)
     }
 
-    val response = uiState.value.data
+    val response = uiState.value.lorvarexMenu
     if (response.isNotEmpty()) {
         Column(
             modifier = Modifier

@@ -5,7 +5,7 @@ import dagger.internal.h_2;
 import dagger.internal.r_2;
 import dagger.internal.s_2;
 
-import app.cache.CacheCountry;
+import cache.CacheCountry;
 import app.cms.service.BlockListService;
 import app.store.CountryDataStoreRepository;
 import epg.api.ChannelEpgApi;

@@ -1,6 +1,6 @@
 package app.channel.epg
 
-import app.cache.CacheCountry
+import cache.CacheCountry
 import app.cms.ApiResponse
 import app.cms.service.BlockListService
 import app.store.CountryDataStoreRepository
@@ -53,7 +53,7 @@ class GetAllChannelUseCase @Inject constructor(
         val merged = channels.mapNotNull { channel ->
             epgMap[channel.id.toString()]?.let {
                 LiveChannelItem(
-                    cms = channel,
+                    item = channel,
                     epg = it
                 )
             }

@@ -8,7 +8,7 @@ import app.ui.helpers.Resource;
 
 import epg.api.ChannelEpgListApi;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
@@ -36,7 +36,7 @@ public final class GetChannelCurrentShowUseCase {
     * handling of its own.
     */
    @m_2
-   public final Object fetchEpgForChannels(@l_2 List<String> channelIds, @l_2 d_2<? super Resource<List<GetChannelEpgResponse>>> $completion) {
+   public final Object fetchEpgForChannels(@l_2 List<String> channelIds, @l_2 Continuation<? super Resource<List<GetChannelEpgResponse>>> $completion) {
       return this.repository.fetchChannelEpgsByIds(channelIds, $completion);
    }
 }

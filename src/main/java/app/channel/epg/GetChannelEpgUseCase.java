@@ -9,7 +9,7 @@ import app.ui.helpers.Resource;
 
 import epg.api.ChannelEpgPagedApi;
 
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 
 import k10.l_2;
 import k10.m_2;
@@ -37,7 +37,7 @@ public final class GetChannelEpgUseCase {
     * channel_number is a whole ContentItem, but only its getId() is used.
     */
    @m_2
-   public final Object fetchEpg(@l_2 String channelId, @l_2 ContentItem channel_number, @l_2 d_2<? super Resource<List<GetChannelEpgResponse>>> $completion) {
+   public final Object fetchEpg(@l_2 String channelId, @l_2 ContentItem channel_number, @l_2 Continuation<? super Resource<List<GetChannelEpgResponse>>> $completion) {
       ChannelEpgPagedApi pagedApi = this.repository;
       Integer id = channel_number.getId();
       l0_2.m(id);

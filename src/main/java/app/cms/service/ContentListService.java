@@ -18,13 +18,24 @@ import java.util.Map;
  */
 public interface ContentListService {
 
+    // The repositories implement these; the defaults below are the names their callers use.
+    @Nullable
+    Object updateContentList(@NotNull Map<String, String> queryParams, @NotNull GetListItemsRequestBody body, @Nullable String token, @NotNull FilterItem filter, @NotNull Continuation<? super ApiResponse<List<ContentList>>> continuation);
+
+    @Nullable
+    Object getContentList(@NotNull Map<String, String> queryParams, @NotNull GetListItemsRequestBody body, @Nullable String token, @NotNull FilterItem filter, @NotNull Continuation<? super ApiResponse<List<ContentList>>> continuation);
+
     /**
      * Paged and unpaged variants share the same parameters; only slug may be null.
      */
     @Nullable
-    Object getFilteredContentListsPaged(@NotNull Map<String, String> queryParams, @NotNull GetListItemsRequestBody requestBody, @Nullable String slug, @NotNull FilterItem filters, @NotNull Continuation<? super ApiResponse<List<ContentList>>> continuation);
+    default Object getFilteredContentListsPaged(@NotNull Map<String, String> queryParams, @NotNull GetListItemsRequestBody requestBody, @Nullable String slug, @NotNull FilterItem filters, @NotNull Continuation<? super ApiResponse<List<ContentList>>> continuation) {
+        return updateContentList(queryParams, requestBody, slug, filters, continuation);
+    }
 
     @Nullable
-    Object getFilteredContentLists(@NotNull Map<String, String> queryParams, @NotNull GetListItemsRequestBody requestBody, @Nullable String slug, @NotNull FilterItem filters, @NotNull Continuation<? super ApiResponse<List<ContentList>>> continuation);
+    default Object getFilteredContentLists(@NotNull Map<String, String> queryParams, @NotNull GetListItemsRequestBody requestBody, @Nullable String slug, @NotNull FilterItem filters, @NotNull Continuation<? super ApiResponse<List<ContentList>>> continuation) {
+        return getContentList(queryParams, requestBody, slug, filters, continuation);
+    }
 
 }

@@ -17,22 +17,48 @@ import java.util.Map;
  */
 public interface ContentService {
 
+    // The repositories implement these; the defaults below are the names their callers use.
     @Nullable
-    Object getContentsByQuery(@NotNull Map<String, String> queryParams, @NotNull Continuation<? super ApiResponse<List<ContentItem>>> continuation);
+    Object getItemsOnCustomListFilter(@NotNull Map<String, String> queryMap, @NotNull Continuation<? super ApiResponse<List<ContentItem>>> continuation);
 
     @Nullable
-    Object getContentByIdAndType(@NotNull String id, @NotNull String type, @NotNull Continuation<? super ApiResponse<ContentItem>> continuation);
+    Object getItemByAssetId(@NotNull String assetId, @NotNull String plugin, @NotNull Continuation<? super ApiResponse<ContentItem>> continuation);
 
     @Nullable
-    Object getContentById(@NotNull String id, @NotNull Continuation<? super ApiResponse<ContentItem>> continuation);
+    Object getItemById(@NotNull String id, @NotNull Continuation<? super ApiResponse<ContentItem>> continuation);
+
+    @Nullable
+    Object getAssetId(int id, @NotNull Continuation<? super ApiResponse<String>> continuation);
+
+    @Nullable
+    Object getItemsByAssetIds(@NotNull GetAssetIdRequest request, @NotNull Continuation<? super ApiResponse<List<ContentItem>>> continuation);
+
+    @Nullable
+    default Object getContentsByQuery(@NotNull Map<String, String> queryParams, @NotNull Continuation<? super ApiResponse<List<ContentItem>>> continuation) {
+        return getItemsOnCustomListFilter(queryParams, continuation);
+    }
+
+    @Nullable
+    default Object getContentByIdAndType(@NotNull String id, @NotNull String type, @NotNull Continuation<? super ApiResponse<ContentItem>> continuation) {
+        return getItemByAssetId(id, type, continuation);
+    }
+
+    @Nullable
+    default Object getContentById(@NotNull String id, @NotNull Continuation<? super ApiResponse<ContentItem>> continuation) {
+        return getItemById(id, continuation);
+    }
 
     /**
      * Unlike the other lookups here, the id is a primitive int, not a String.
      */
     @Nullable
-    Object getContentNameById(int id, @NotNull Continuation<? super ApiResponse<String>> continuation);
+    default Object getContentNameById(int id, @NotNull Continuation<? super ApiResponse<String>> continuation) {
+        return getAssetId(id, continuation);
+    }
 
     @Nullable
-    Object getContentByAssetId(@NotNull GetAssetIdRequest requestBody, @NotNull Continuation<? super ApiResponse<List<ContentItem>>> continuation);
+    default Object getContentByAssetId(@NotNull GetAssetIdRequest requestBody, @NotNull Continuation<? super ApiResponse<List<ContentItem>>> continuation) {
+        return getItemsByAssetIds(requestBody, continuation);
+    }
 
 }

@@ -14,10 +14,16 @@ import java.util.Map;
 
 public interface DynamicListService {
 
+    // The repositories implement these; the defaults below are the names their callers use.
+    @Nullable
+    Object getDynamicListItems(@NotNull Map<String, String> header_map, @Nullable String scope, @NotNull FilterItem filterItem, @NotNull Continuation<? super ApiResponse<List<DynamicList>>> continuation);
+
     /**
      * Only slug may be null; the filter map and filterItems must be non-null.
      */
     @Nullable
-    Object getDynamicLists(@NotNull Map<String, String> filter, @Nullable String slug, @NotNull FilterItem filterItems, @NotNull Continuation<? super ApiResponse<List<DynamicList>>> continuation);
+    default Object getDynamicLists(@NotNull Map<String, String> filter, @Nullable String slug, @NotNull FilterItem filterItems, @NotNull Continuation<? super ApiResponse<List<DynamicList>>> continuation) {
+        return getDynamicListItems(filter, slug, filterItems, continuation);
+    }
 
 }

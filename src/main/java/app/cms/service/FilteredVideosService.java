@@ -16,23 +16,42 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface FilteredVideosService {
 
+    // The repositories implement these; the defaults below are the names their callers use.
     @Nullable
-    Object getFilteredVideos(@Nullable String slug, @NotNull FilterItem filters, @NotNull Continuation<? super ApiResponse<FilteredVideosItem>> continuation);
+    Object getFilteredVideosReqBody(@Nullable String scope, @NotNull FilterItem filterItem, @NotNull Continuation<? super ApiResponse<FilteredVideosItem>> continuation);
 
     @Nullable
-    Object getFilteredVideosPaged(@Nullable String slug, @NotNull FilterItem filters, @NotNull Continuation<? super ApiResponse<FilteredVideosItem>> continuation);
+    Object updateFilteredVideosReqBody(@Nullable String accessToken, @NotNull FilterItem filterItem, @NotNull Continuation<? super ApiResponse<FilteredVideosItem>> continuation);
+
+    @Nullable
+    Object getFilteredVideosWithIncludedParameter(@NotNull FilterItemWithInclParameter filterItemWithInclParameter, @NotNull Continuation<? super ApiResponse<FilteredVideosWithIncludedItems>> continuation);
+
+    @Nullable
+    Object getFilteredVideos(@Nullable String accessToken, @Nullable String filterCriteria, @Nullable String orderCriteria, @Nullable String itemCriteria, @Nullable String pageSegmentCriteria, @Nullable String contractorCriteria, @Nullable String accessRightsCriteria, @Nullable String categoryCriteria, @Nullable String genreCriteria, @NotNull Continuation<? super ApiResponse<FilteredVideosItem>> continuation);
+
+    @Nullable
+    default Object getFilteredVideos(@Nullable String slug, @NotNull FilterItem filters, @NotNull Continuation<? super ApiResponse<FilteredVideosItem>> continuation) {
+        return getFilteredVideosReqBody(slug, filters, continuation);
+    }
+
+    @Nullable
+    default Object getFilteredVideosPaged(@Nullable String slug, @NotNull FilterItem filters, @NotNull Continuation<? super ApiResponse<FilteredVideosItem>> continuation) {
+        return updateFilteredVideosReqBody(slug, filters, continuation);
+    }
 
     /**
      * The included-items variant takes no slug and returns a different response type.
      */
     @Nullable
-    Object getFilteredVideosWithIncluded(@NotNull FilterItemWithInclParameter filters, @NotNull Continuation<? super ApiResponse<FilteredVideosWithIncludedItems>> continuation);
+    default Object getFilteredVideosWithIncluded(@NotNull FilterItemWithInclParameter filters, @NotNull Continuation<? super ApiResponse<FilteredVideosWithIncludedItems>> continuation) {
+        return getFilteredVideosWithIncludedParameter(filters, continuation);
+    }
 
     /**
      * All nine criteria are nullable; only the continuation is required.
      */
     @Nullable
-    Object getFilteredVideosByCriteria(@Nullable String slug,
+    default Object getFilteredVideosByCriteria(@Nullable String slug,
             @Nullable String sort,
             @Nullable String genre,
             @Nullable String year,
@@ -41,6 +60,8 @@ public interface FilteredVideosService {
             @Nullable String ageRating,
             @Nullable String categoryAS,
             @Nullable String tag,
-            @NotNull Continuation<? super ApiResponse<FilteredVideosItem>> continuation);
+            @NotNull Continuation<? super ApiResponse<FilteredVideosItem>> continuation) {
+        return getFilteredVideos(slug, sort, genre, year, provider, category, ageRating, categoryAS, tag, continuation);
+    }
 
 }

@@ -12,9 +12,15 @@ import java.util.List;
 
 public interface GenreService {
 
+    // The repositories implement these; the defaults below are the names their callers use.
+    @Nullable
+    Object getGenresByCategory(@Nullable String accessToken, @Nullable String categoryCriteria, boolean refreshCache, @NotNull Continuation<? super ApiResponse<List<Genre>>> continuation);
+
     /**
      * type and appName may be null; inclContent is primitive, so it cannot be.
      */
     @Nullable
-    Object getGenres(@Nullable String type, @Nullable String appName, boolean inclContent, @NotNull Continuation<? super ApiResponse<List<Genre>>> continuation);
+    default Object getGenres(@Nullable String type, @Nullable String appName, boolean inclContent, @NotNull Continuation<? super ApiResponse<List<Genre>>> continuation) {
+        return getGenresByCategory(type, appName, inclContent, continuation);
+    }
 }

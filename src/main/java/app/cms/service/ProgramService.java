@@ -15,19 +15,30 @@ import java.util.List;
  */
 public interface ProgramService {
 
+    // The repositories implement these; the defaults below are the names their callers use.
     @Nullable
-    Object getProgramById(@NotNull String id, @NotNull Continuation<? super ApiResponse<ProgramItem>> continuation);
+    Object getCategoryById(@NotNull String id, @NotNull Continuation<? super ApiResponse<ProgramItem>> continuation);
+
+    @Nullable
+    Object getCategoriesByTag(@Nullable String categoryFilter, @Nullable String pluginFilter, @Nullable String audioChannelFilter, @Nullable String subtitleFilter, @Nullable String extraCategoryFilter, @Nullable String extraCategoryFilter2, @NotNull Continuation<? super ApiResponse<List<ProgramItem>>> continuation);
+
+    @Nullable
+    default Object getProgramById(@NotNull String id, @NotNull Continuation<? super ApiResponse<ProgramItem>> continuation) {
+        return getCategoryById(id, continuation);
+    }
 
     /**
      * Every filter may be null; only the continuation is required.
      */
     @Nullable
-    Object getProgramsByFilters(@Nullable String title,
+    default Object getProgramsByFilters(@Nullable String title,
             @Nullable String genre,
             @Nullable String year,
             @Nullable String rating,
             @Nullable String language,
             @Nullable String sortBy,
-            @NotNull Continuation<? super ApiResponse<List<ProgramItem>>> continuation);
+            @NotNull Continuation<? super ApiResponse<List<ProgramItem>>> continuation) {
+        return getCategoriesByTag(title, genre, year, rating, language, sortBy, continuation);
+    }
 
 }

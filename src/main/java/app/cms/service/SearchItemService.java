@@ -12,12 +12,23 @@ import java.util.List;
 
 public interface SearchItemService {
 
+    // The repositories implement these; the defaults below are the names their callers use.
     @Nullable
-    Object getSearchItemsByIds(@NotNull List<Integer> ids, @NotNull Continuation<? super ApiResponse<List<SearchItem>>> continuation);
+    Object getItemsByIds(@NotNull List<Integer> ids, @NotNull Continuation<? super ApiResponse<List<SearchItem>>> continuation);
+
+    @Nullable
+    Object getItemsByAssetIds(@NotNull List<Integer> ids, @NotNull String query, @NotNull Continuation<? super ApiResponse<List<SearchItem>>> continuation);
+
+    @Nullable
+    default Object getSearchItemsByIds(@NotNull List<Integer> ids, @NotNull Continuation<? super ApiResponse<List<SearchItem>>> continuation) {
+        return getItemsByIds(ids, continuation);
+    }
 
     /**
      * Same id list as getSearchItemsByIds, plus a required, non-null query string.
      */
     @Nullable
-    Object getSearchItemsByIdsAndQuery(@NotNull List<Integer> ids, @NotNull String query, @NotNull Continuation<? super ApiResponse<List<SearchItem>>> continuation);
+    default Object getSearchItemsByIdsAndQuery(@NotNull List<Integer> ids, @NotNull String query, @NotNull Continuation<? super ApiResponse<List<SearchItem>>> continuation) {
+        return getItemsByAssetIds(ids, query, continuation);
+    }
 }

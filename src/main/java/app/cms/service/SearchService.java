@@ -16,13 +16,24 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface SearchService {
 
+    // The repositories implement these; the defaults below are the names their callers use.
     @Nullable
-    Object searchContent(@NotNull SearchQueryRequestObject request, @NotNull Continuation<? super ApiResponse<SearchResponseObject>> continuation);
+    Object getItemResults(@NotNull SearchQueryRequestObject query, @NotNull Continuation<? super ApiResponse<SearchResponseObject>> continuation);
+
+    @Nullable
+    Object getItemResultsWithAggs(@NotNull SearchWithAggregationRequest request, @NotNull Continuation<? super ApiResponse<SearchResultWithAggregation>> continuation);
+
+    @Nullable
+    default Object searchContent(@NotNull SearchQueryRequestObject request, @NotNull Continuation<? super ApiResponse<SearchResponseObject>> continuation) {
+        return getItemResults(request, continuation);
+    }
 
     /**
      * Aggregation search uses its own request and result types, separate from searchContent.
      */
     @Nullable
-    Object searchWithAggregation(@NotNull SearchWithAggregationRequest request, @NotNull Continuation<? super ApiResponse<SearchResultWithAggregation>> continuation);
+    default Object searchWithAggregation(@NotNull SearchWithAggregationRequest request, @NotNull Continuation<? super ApiResponse<SearchResultWithAggregation>> continuation) {
+        return getItemResultsWithAggs(request, continuation);
+    }
 
 }

@@ -12,9 +12,15 @@ import java.util.List;
 
 public interface SliderService {
 
+    // The repositories implement these; the defaults below are the names their callers use.
+    @Nullable
+    Object getSliderItemById(@NotNull String sliderId, @NotNull Continuation<? super ApiResponse<List<SliderItem>>> continuation);
+
     /**
      * slug is required here, unlike the nullable slug in other services.
      */
     @Nullable
-    Object getSliders( @NotNull String slug, @NotNull Continuation<? super ApiResponse<List<SliderItem>>> continuation);
+    default Object getSliders( @NotNull String slug, @NotNull Continuation<? super ApiResponse<List<SliderItem>>> continuation) {
+        return getSliderItemById(slug, continuation);
+    }
 }

@@ -14,11 +14,17 @@ import java.util.Map;
 
 public interface StaticListService {
 
+    // The repositories implement these; the defaults below are the names their callers use.
+    @Nullable
+    Object getStaticListItems(@NotNull Map<String, String> requestHeader, @NotNull GetListItemsRequestBody getListItemsRequestBody, @NotNull Continuation<? super ApiResponse<List<StaticList>>> continuation);
+
     /**
      * The query map and request body are both required; the lists arrive through the Continuation
      * as an ApiResponse.
      */
     @Nullable
-    Object getStaticLists(@NotNull Map<String, String> queryParams, @NotNull GetListItemsRequestBody requestBody, @NotNull Continuation<? super ApiResponse<List<StaticList>>> continuation);
+    default Object getStaticLists(@NotNull Map<String, String> queryParams, @NotNull GetListItemsRequestBody requestBody, @NotNull Continuation<? super ApiResponse<List<StaticList>>> continuation) {
+        return getStaticListItems(queryParams, requestBody, continuation);
+    }
 
 }

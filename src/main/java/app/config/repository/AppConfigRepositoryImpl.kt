@@ -7,7 +7,7 @@ import app.config.AppConfigService
 import app.ui.helpers.AppSettings
 import kotlinx.coroutines.flow.first
 import app.config3.AppConfigStore
-import remote.AppConfigRemoteDataSource
+import domain.AccountRepository as AppConfigRemoteDataSource
 
 /**
  * Config comes from the cache first, then the remote API, then the local store; each layer's

@@ -34,6 +34,6 @@ public final class ApplicationContextFactory implements Factory<Context> {
    * so changing one path without the other makes them diverge.
    */
   public static Context provideContext(ApplicationContextModule instance) {
-    return Preconditions.f(instance.context);
+    return Preconditions.checkNotNullFromProvides(instance.context);
   }
 }

@@ -32,6 +32,6 @@ public final class ApplicationFactory implements Factory<Application> {
   }
 
   public static Application provideApplication(ApplicationContextModule instance) {
-    return Preconditions.f(instance.provideApplication());
+    return Preconditions.checkNotNullFromProvides(instance.provideApplication());
   }
 }

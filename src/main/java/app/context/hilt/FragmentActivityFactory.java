@@ -41,6 +41,6 @@ public final class FragmentActivityFactory implements Factory<FragmentActivity> 
    * Delegates to ActivityModule, so the cast and its error message live in one place.
    */
   public static FragmentActivity provideFragmentActivity(Activity activity) {
-    return Preconditions.f(ActivityModule.provideFragmentActivity(activity));
+    return Preconditions.checkNotNullFromProvides(ActivityModule.provideFragmentActivity(activity));
   }
 }

@@ -35,6 +35,8 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.Url
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Retrofit interface for CRM API endpoints
@@ -464,4 +466,31 @@ interface CrmApi {
         @Header("User-Agent") userAgent: String,
         @Body params: Map<String, String>?
     ): Response<CrmResponseModel>
+
+    /**
+     * Entry points for the Java CRM sources that leave out defaulted arguments: a set bit of mask
+     * marks an omitted argument (4 the third, 8 the fourth, 16 the fifth), which then takes its
+     * default.
+     */
+    object CrmApiDefaults {
+        @JvmStatic
+        fun resetPassword(
+            api: CrmApi, url: String, key: String, code: String?, token: String?, belongTo: String, expire: Int,
+            password: String, confirmPassword: String, continuation: Continuation<Response<CrmResponseModel>>,
+            mask: Int, marker: Any?,
+        ): Any? = suspend {
+            api.resetPassword(
+                url, key, if (mask and 4 != 0) null else code, if (mask and 8 != 0) null else token,
+                belongTo, expire, password, confirmPassword,
+            )
+        }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun checkUserExists(
+            api: CrmApi, url: String, origin: String, key: String, email: String?, mobile: String?,
+            continuation: Continuation<Response<CrmResponseModel>>, mask: Int, marker: Any?,
+        ): Any? = suspend {
+            api.checkUserExists(url, origin, key, if (mask and 8 != 0) null else email, if (mask and 16 != 0) null else mobile)
+        }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -80,6 +80,10 @@ public final class EpgUiState {
         return this.canBeWatched;
     }
 
+    public final boolean getCanBeWatched() {
+        return this.canBeWatched;
+    }
+
     @l_2
     public final EpgUiState copy(@l_2 GetChannelEpgResponse epg, boolean isLive, boolean isPlaying,
         boolean canBeWatched) {

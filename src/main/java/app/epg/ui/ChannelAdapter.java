@@ -42,7 +42,7 @@ import nullness.NeverNull;
 
 import requests.LoadRequest;
 
-import results.NoValue;
+import kotlin.Unit;
 
 import runtime.NullChecks;
 import runtime.SourceMap;
@@ -53,7 +53,7 @@ import strings.TextMatch;
 
 @FragmentScope
 @MetadataVersion(parameters = 0)
-public final class ChannelAdapter extends RecyclerView.h_2<ChannelAdapter.ChannelViewHolder> {
+public final class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelViewHolder> {
     public static final int STABILITY = 8;
 
     @NeverNull
@@ -67,7 +67,7 @@ public final class ChannelAdapter extends RecyclerView.h_2<ChannelAdapter.Channe
     public final d_2<LiveChannelItem> differ = new d_2<>(this, this.DIFF_CALLBACK);
 
     @MaybeNull
-    public Action<? super LiveChannelItem, NoValue> itemClickListener;
+    public Action<? super LiveChannelItem, Unit> itemClickListener;
 
     /**
      * Shown instead of the name and description for channels whose EPG status is not 200. Set it
@@ -79,7 +79,7 @@ public final class ChannelAdapter extends RecyclerView.h_2<ChannelAdapter.Channe
     @MaybeNull
     public LiveChannelItem selectedItem;
 
-    @Injectable
+    @javax.inject.Inject
     public ChannelAdapter() {
     }
 
@@ -144,13 +144,13 @@ public final class ChannelAdapter extends RecyclerView.h_2<ChannelAdapter.Channe
     /**
      * Until a listener is set, row clicks do nothing.
      */
-    public final void setItemClickListener(@NeverNull Action<? super LiveChannelItem, NoValue> listener) {
+    public final void setItemClickListener(@NeverNull Action<? super LiveChannelItem, Unit> listener) {
         NullChecks.checkParameter(listener, "listener");
         this.itemClickListener = listener;
     }
 
     @SourceMap("SMAP\nChannelAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ChannelAdapter.kt\ncom/rcn/android/presentation/fragments/adapter/ChannelAdapter$ChannelListHolder\n+ 2 View.kt\nandroidx/core/view/ViewKt\n+ 3 Extensions.kt\ncoil/-SingletonExtensions\n+ 4 Extensions.kt\ncoil/-SingletonExtensions$load$1\n*L\n1#1,99:1\n262#2,2:100\n262#2,2:102\n54#3,3:104\n24#3:107\n57#3,6:108\n63#3,2:115\n57#4:114\n*S KotlinDebug\n*F\n+ 1 ChannelAdapter.kt\ncom/rcn/android/presentation/fragments/adapter/ChannelAdapter$ChannelListHolder\n*L\n76#1:100,2\n77#1:102,2\n83#1:104,3\n83#1:107\n83#1:108,6\n83#1:115,2\n83#1:114\n*E\n")
-    public final class ChannelViewHolder extends RecyclerView.h0_2 {
+    public final class ChannelViewHolder extends RecyclerView.ViewHolder {
 
         @NeverNull
         public final ChannelItemBinding binding;

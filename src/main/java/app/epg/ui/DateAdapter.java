@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.epg.state.EpgUiState;
 import app.epg.state.LiveDateItem;
 import app.epg.state.RequestResult;
-import app.texts.StringMap;
+import texts.StringMap;
 import app.ui.helpers.AppUtilsKt;
 
 import com.gallalio.android.data.model.epg.getchannel.GetChannelEpgResponse;
@@ -312,7 +312,7 @@ public final class DateAdapter extends RecyclerView.Adapter<DateAdapter.DateView
         // For example, [not, not, playing] gives 2. With no playing item, -1 skips the call. An
         // index beyond the child adapter's list is dropped too.
         if (liveIndex >= 0 && liveIndex < epgAdapter.getCurrentList().size()) {
-            holder.getChildRecyclerView().V1(liveIndex);
+            holder.getChildRecyclerView().smoothScrollToPosition(liveIndex);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class DateDiffCallback extends DiffUtil.ItemCallback<LiveDateItem> 
      * Whole-item equality, so any differing field counts as changed content.
      */
     @Override
-    public boolean a(@NotNull LiveDateItem oldItem, @NotNull LiveDateItem newItem) {
+    public boolean areContentsTheSame(@NotNull LiveDateItem oldItem, @NotNull LiveDateItem newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         return Intrinsics.areEqual(oldItem, newItem);
@@ -23,7 +23,7 @@ public final class DateDiffCallback extends DiffUtil.ItemCallback<LiveDateItem> 
      * The same id means the same page, even when its contents differ.
      */
     @Override
-    public boolean b(@NotNull LiveDateItem oldItem, @NotNull LiveDateItem newItem) {
+    public boolean areItemsTheSame(@NotNull LiveDateItem oldItem, @NotNull LiveDateItem newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         return Intrinsics.areEqual(oldItem.getId(), newItem.getId());

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.EpgItemBinding;
 import app.epg.state.EpgUiState;
-import app.texts.StringMap;
+import texts.StringMap;
 import app.ui.helpers.AppUtilsKt;
 
 import com.gallalio.android.data.model.epg.getchannel.GetChannelEpgResponse;

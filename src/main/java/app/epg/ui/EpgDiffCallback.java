@@ -13,7 +13,7 @@ public final class EpgDiffCallback extends DiffUtil.ItemCallback<EpgUiState> {
      * Whole-item equality, so any changed field counts as changed content and triggers a rebind.
      */
     @Override
-    public boolean a(@NotNull EpgUiState oldItem, @NotNull EpgUiState newItem) {
+    public boolean areContentsTheSame(@NotNull EpgUiState oldItem, @NotNull EpgUiState newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         return Intrinsics.areEqual(oldItem, newItem);
@@ -23,7 +23,7 @@ public final class EpgDiffCallback extends DiffUtil.ItemCallback<EpgUiState> {
      * Identity is the program's epgId, regardless of other fields.
      */
     @Override
-    public boolean b(@NotNull EpgUiState oldItem, @NotNull EpgUiState newItem) {
+    public boolean areItemsTheSame(@NotNull EpgUiState oldItem, @NotNull EpgUiState newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         return Intrinsics.areEqual(oldItem.getEpg().getEpgId(), newItem.getEpg().getEpgId());

@@ -19,7 +19,7 @@ import com.gallalio.android.R;
 import com.gallalio.android.data.model.epg.getchannel.GetChannelEpgResponse;
 import com.gallalio.android.domain.model.LiveChannelItem;
 
-import common.StringMap;
+import texts.StringMap;
 
 import content.MetadataField;
 
@@ -46,7 +46,7 @@ public final class LandscapeChannelsAdapter extends RecyclerView.Adapter<Landsca
     @k10.l_2
     private final StringMap<String, String> appTexts = new StringMap<>();
     @m_2
-    private xx.l_2<? super LiveChannelItem, r2_2> listener;
+    private xx.l_2<? super LiveChannelItem, ?> listener;
     @m_2
     private LiveChannelItem selectedItem;
     @k10.l_2
@@ -138,7 +138,7 @@ public final class LandscapeChannelsAdapter extends RecyclerView.Adapter<Landsca
         }
     }
 
-    @yw.a_2
+    @javax.inject.Inject
     public LandscapeChannelsAdapter() {
     }
 
@@ -188,7 +188,7 @@ public final class LandscapeChannelsAdapter extends RecyclerView.Adapter<Landsca
         notifyDataSetChanged();
     }
 
-    public final void setListener(@k10.l_2 xx.l_2<? super LiveChannelItem, r2_2> lVar) {
+    public final void setListener(@k10.l_2 xx.l_2<? super LiveChannelItem, ?> lVar) {
         l0_2.p(lVar, "listener");
         this.listener = lVar;
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gallalio.android.data.model.epg.getchannel.GetChannelEpgResponse;
 
-import common.StringMap;
+import texts.StringMap;
 
 import app.databinding.LandscapeEpgItemBinding;
 
@@ -30,13 +30,13 @@ public final class LandscapeEpgAdapter extends RecyclerView.Adapter<LandscapeEpg
     @k10.l_2
     private final StringMap<String, String> appTexts = new StringMap<>();
     @m_2
-    private l10.c_2 currentDateTime;
+    private org.joda.time.DateTime currentDateTime;
     @k10.l_2
     private final EpgDiffCallback diffCallback = new EpgDiffCallback();
     @k10.l_2
     private final AsyncListDiffer<EpgUiState> differ = new AsyncListDiffer<>(this, diffCallback);
     @m_2
-    private xx.p_2<? super GetChannelEpgResponse, ? super l10.c_2, r2_2> listener;
+    private xx.p_2<? super GetChannelEpgResponse, ? super org.joda.time.DateTime, ?> listener;
 
     @r1_2("SMAP\nLandscapeEpgAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LandscapeEpgAdapter.kt\ncom/rcn/android/presentation/fragments/adapter/LandscapeEpgAdapter$LandscapeEpgHolder\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,104:1\n262#2,2:105\n262#2,2:107\n262#2,2:109\n262#2,2:111\n*S KotlinDebug\n*F\n+ 1 LandscapeEpgAdapter.kt\ncom/rcn/android/presentation/fragments/adapter/LandscapeEpgAdapter$LandscapeEpgHolder\n*L\n78#1:105,2\n79#1:107,2\n80#1:109,2\n81#1:111,2\n*E\n")
     public final class LandscapeEpgHolder extends RecyclerView.ViewHolder {
@@ -59,7 +59,7 @@ public final class LandscapeEpgAdapter extends RecyclerView.Adapter<LandscapeEpg
                 xx.p_2 listener = landscapeEpgAdapter.listener;
                 if (listener != null) {
                     GetChannelEpgResponse epg = epgUiState.epg;
-                    l10.c_2 dateTime = landscapeEpgAdapter.currentDateTime;
+                    org.joda.time.DateTime dateTime = landscapeEpgAdapter.currentDateTime;
                     l0_2.m(dateTime);
                     listener.i0(epg, dateTime);
                 }
@@ -77,7 +77,7 @@ public final class LandscapeEpgAdapter extends RecyclerView.Adapter<LandscapeEpg
                 xx.p_2 listener = landscapeEpgAdapter.listener;
                 if (listener != null) {
                     GetChannelEpgResponse epg = epgUiState.epg;
-                    l10.c_2 dateTime = landscapeEpgAdapter.currentDateTime;
+                    org.joda.time.DateTime dateTime = landscapeEpgAdapter.currentDateTime;
                     l0_2.m(dateTime);
                     listener.i0(epg, dateTime);
                 }
@@ -121,7 +121,7 @@ public final class LandscapeEpgAdapter extends RecyclerView.Adapter<LandscapeEpg
         }
     }
 
-    @yw.a_2
+    @javax.inject.Inject
     public LandscapeEpgAdapter() {
     }
 
@@ -155,7 +155,7 @@ public final class LandscapeEpgAdapter extends RecyclerView.Adapter<LandscapeEpg
         notifyDataSetChanged();
     }
 
-    public final void setListener(@k10.l_2 xx.p_2<? super GetChannelEpgResponse, ? super l10.c_2, r2_2> pVar) {
+    public final void setListener(@k10.l_2 xx.p_2<? super GetChannelEpgResponse, ? super org.joda.time.DateTime, ?> pVar) {
         l0_2.p(pVar, "listener");
         this.listener = pVar;
     }
@@ -171,7 +171,7 @@ public final class LandscapeEpgAdapter extends RecyclerView.Adapter<LandscapeEpg
     /**
      * Rebinds all rows. The stored value is what later clicks pass to the listener.
      */
-    public final void setCurrentDateTime(@k10.l_2 l10.c_2 dateTime) {
+    public final void setCurrentDateTime(@k10.l_2 org.joda.time.DateTime dateTime) {
         l0_2.p(dateTime, "dateTime");
         this.currentDateTime = dateTime;
         notifyDataSetChanged();

@@ -1,6 +1,6 @@
 package app.livechannel.gen;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.gallalio.android.presentation.viewmodel.live.LiveChannelViewModel;
 
@@ -51,13 +51,13 @@ public final class LiveChannelViewModelFactory implements Factory<LiveChannelVie
 
     public final c_2<LivePackageControlUseCase> dispatcherProvider;
 
-    public final c_2<d1_2> savedStateProvider;
+    public final c_2<SavedStateHandle> savedStateProvider;
 
     /**
      * Fields follow the order in which newInstance takes its arguments. Reordering any of them
      * breaks the mapping to the constructor.
      */
-    public LiveChannelViewModelFactory(c_2<AppTextsProvider> channelRepositoryProvider, c_2<GetChannelEpgUseCase> userRepositoryProvider, c_2<GetAllChannelUseCase> sessionUseCaseProvider, c_2<CreateTicketUseCase> playbackUseCaseProvider, c_2<FavoriteUseCase> favoriteUseCaseProvider, c_2<SendQosDataUseCase> contentProvider, c_2<CrmRepository> analyticsProvider, c_2<SendSessionDataUseCase> navigatorProvider, c_2<LivePackageControlUseCase> dispatcherProvider, c_2<d1_2> savedStateProvider) {
+    public LiveChannelViewModelFactory(c_2<AppTextsProvider> channelRepositoryProvider, c_2<GetChannelEpgUseCase> userRepositoryProvider, c_2<GetAllChannelUseCase> sessionUseCaseProvider, c_2<CreateTicketUseCase> playbackUseCaseProvider, c_2<FavoriteUseCase> favoriteUseCaseProvider, c_2<SendQosDataUseCase> contentProvider, c_2<CrmRepository> analyticsProvider, c_2<SendSessionDataUseCase> navigatorProvider, c_2<LivePackageControlUseCase> dispatcherProvider, c_2<SavedStateHandle> savedStateProvider) {
         this.channelRepositoryProvider = channelRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.sessionUseCaseProvider = sessionUseCaseProvider;
@@ -83,7 +83,7 @@ public final class LiveChannelViewModelFactory implements Factory<LiveChannelVie
      * Plain wrapper around the constructor that returns a new factory on each call and shares
      * nothing.
      */
-    public static LiveChannelViewModelFactory create(c_2<AppTextsProvider> channelRepositoryProvider, c_2<GetChannelEpgUseCase> userRepositoryProvider, c_2<GetAllChannelUseCase> sessionUseCaseProvider, c_2<CreateTicketUseCase> playbackUseCaseProvider, c_2<FavoriteUseCase> favoriteUseCaseProvider, c_2<SendQosDataUseCase> contentProvider, c_2<CrmRepository> analyticsProvider, c_2<SendSessionDataUseCase> navigatorProvider, c_2<LivePackageControlUseCase> dispatcherProvider, c_2<d1_2> savedStateProvider) {
+    public static LiveChannelViewModelFactory create(c_2<AppTextsProvider> channelRepositoryProvider, c_2<GetChannelEpgUseCase> userRepositoryProvider, c_2<GetAllChannelUseCase> sessionUseCaseProvider, c_2<CreateTicketUseCase> playbackUseCaseProvider, c_2<FavoriteUseCase> favoriteUseCaseProvider, c_2<SendQosDataUseCase> contentProvider, c_2<CrmRepository> analyticsProvider, c_2<SendSessionDataUseCase> navigatorProvider, c_2<LivePackageControlUseCase> dispatcherProvider, c_2<SavedStateHandle> savedStateProvider) {
         return new LiveChannelViewModelFactory(channelRepositoryProvider, userRepositoryProvider, sessionUseCaseProvider, playbackUseCaseProvider, favoriteUseCaseProvider, contentProvider, analyticsProvider, navigatorProvider, dispatcherProvider, savedStateProvider);
     }
 
@@ -91,7 +91,7 @@ public final class LiveChannelViewModelFactory implements Factory<LiveChannelVie
      * Builds the ViewModel from ready values without the fields. The argument order must match
      * LiveChannelViewModel's constructor.
      */
-    public static LiveChannelViewModel newInstance(AppTextsProvider channelRepository, GetChannelEpgUseCase userRepository, GetAllChannelUseCase sessionUseCase, CreateTicketUseCase playbackUseCase, FavoriteUseCase favoriteUseCase, SendQosDataUseCase content, CrmRepository analytics, SendSessionDataUseCase navigator, LivePackageControlUseCase dispatcher, d1_2 savedState) {
+    public static LiveChannelViewModel newInstance(AppTextsProvider channelRepository, GetChannelEpgUseCase userRepository, GetAllChannelUseCase sessionUseCase, CreateTicketUseCase playbackUseCase, FavoriteUseCase favoriteUseCase, SendQosDataUseCase content, CrmRepository analytics, SendSessionDataUseCase navigator, LivePackageControlUseCase dispatcher, SavedStateHandle savedState) {
         return new LiveChannelViewModel(channelRepository, userRepository, sessionUseCase, playbackUseCase, favoriteUseCase, content, analytics, navigator, dispatcher, savedState);
     }
 }

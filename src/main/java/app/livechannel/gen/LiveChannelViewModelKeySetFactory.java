@@ -20,7 +20,7 @@ public final class LiveChannelViewModelKeySetFactory implements Factory {
     public static String provideKeySet() {
         // Must equal the key in LiveChannelViewModelHiltModules.provideKey. Both are plain
         // literals.
-        return Preconditions.f("com.gallalio.android.presentation.viewmodel.live.LiveChannelViewModel");
+        return Preconditions.checkNotNullFromProvides("com.gallalio.android.presentation.viewmodel.live.LiveChannelViewModel");
     }
 
     public String getKeySet() {

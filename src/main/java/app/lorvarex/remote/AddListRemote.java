@@ -6,14 +6,14 @@ import com.gallalio.android.data.model.lorvarex.UesDefaultResponse;
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 import x1.t_2;
 
 import yx.l0_2;
 
 import app.api.lorvarex.AddListApi;
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 import rcn.service.LorvarexApi;
 
 /**
@@ -37,14 +37,14 @@ public final class AddListRemote implements AddListApi {
 
     @Override
     @m_2
-    public Object addList(@l_2 AddListBody listBody, @l_2 d_2<? super d0_2<UesDefaultResponse>> continuation) {
+    public Object addList(@l_2 AddListBody listBody, @l_2 Continuation<Response<UesDefaultResponse>> continuation) {
         LorvarexApi lorvarexApi = service;
         return lorvarexApi.addToList(listBody, publicKey, continuation);
     }
 
     @Override
     @m_2
-    public Object updateList(@l_2 AddListBody listBody, @l_2 d_2<? super d0_2<UesDefaultResponse>> continuation) {
+    public Object updateList(@l_2 AddListBody listBody, @l_2 Continuation<Response<UesDefaultResponse>> continuation) {
         return service.removeFromList(listBody, publicKey, continuation);
     }
 }

@@ -6,14 +6,14 @@ import com.gallalio.android.data.model.lorvarex.AddToHistoryResponse;
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 import x1.t_2;
 
 import yx.l0_2;
 
 import app.api.lorvarex.AddToHistoryApi;
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 import rcn.service.LorvarexApi;
 
 /**
@@ -37,7 +37,7 @@ public final class AddToHistoryRemote implements AddToHistoryApi {
 
     @Override
     @m_2
-    public Object addToHistory(@l_2 AddToHistory addToHistory, boolean viewComplete, @l_2 d_2<? super d0_2<AddToHistoryResponse>> continuation) {
+    public Object addToHistory(@l_2 AddToHistory addToHistory, boolean viewComplete, @l_2 Continuation<Response<AddToHistoryResponse>> continuation) {
         LorvarexApi lorvarexApi = service;
         return lorvarexApi.addToHistory(addToHistory, viewComplete, publicKey, continuation);
     }

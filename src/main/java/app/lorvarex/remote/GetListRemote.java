@@ -6,14 +6,14 @@ import com.gallalio.android.data.model.lorvarex.GetListResponseModel;
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 import x1.t_2;
 
 import yx.l0_2;
 
 import app.api.lorvarex.ListApi;
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 import rcn.service.LorvarexApi;
 
 /**
@@ -37,14 +37,14 @@ public final class GetListRemote implements ListApi {
 
     @Override
     @m_2
-    public Object getList(@l_2 GetListRequestModel getListRequestModel, @l_2 d_2<? super d0_2<GetListResponseModel>> continuation) {
+    public Object getList(@l_2 GetListRequestModel getListRequestModel, @l_2 Continuation<Response<GetListResponseModel>> continuation) {
         LorvarexApi lorvarexApi = service;
         return lorvarexApi.getListContainers(getListRequestModel, publicKey, continuation);
     }
 
     @Override
     @m_2
-    public Object refreshList(boolean endOfList, @l_2 GetListRequestModel getListRequestModel, @l_2 d_2<? super d0_2<GetListResponseModel>> continuation) {
+    public Object refreshList(boolean endOfList, @l_2 GetListRequestModel getListRequestModel, @l_2 Continuation<Response<GetListResponseModel>> continuation) {
         return service.getList(publicKey, endOfList, getListRequestModel, continuation);
     }
 }

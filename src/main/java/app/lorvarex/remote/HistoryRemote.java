@@ -6,14 +6,14 @@ import com.gallalio.android.data.model.lorvarex.history.HistoryResponse;
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 import x1.t_2;
 
 import yx.l0_2;
 
 import app.api.lorvarex.HistoryApi;
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 import rcn.service.LorvarexApi;
 
 /**
@@ -36,7 +36,7 @@ public final class HistoryRemote implements HistoryApi {
 
     @Override
     @m_2
-    public Object getHistory(@l_2 HistoryRequestModel history, @l_2 d_2<? super d0_2<HistoryResponse>> continuation) {
+    public Object getHistory(@l_2 HistoryRequestModel history, @l_2 Continuation<Response<HistoryResponse>> continuation) {
         LorvarexApi lorvarexApi = service;
         return lorvarexApi.getHistory(publicKey, history, continuation);
     }

@@ -6,14 +6,14 @@ import com.gallalio.android.data.model.lorvarex.RecommendationResponse;
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 import x1.t_2;
 
 import yx.l0_2;
 
 import app.api.lorvarex.RecommendationApi;
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 import rcn.service.LorvarexApi;
 
 /**
@@ -37,7 +37,7 @@ public final class RecommendationRemote implements RecommendationApi {
 
     @Override
     @m_2
-    public Object getRecommendations(@l_2 RecommendationRequestBody requestBody, @l_2 d_2<? super d0_2<RecommendationResponse>> continuation) {
+    public Object getRecommendations(@l_2 RecommendationRequestBody requestBody, @l_2 Continuation<Response<RecommendationResponse>> continuation) {
         LorvarexApi lorvarexApi = service;
         return lorvarexApi.getRecommendation(publicKey, requestBody, continuation);
     }

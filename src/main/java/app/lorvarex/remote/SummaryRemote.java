@@ -6,14 +6,14 @@ import com.gallalio.android.data.model.lorvarex.GetSummaryResponse;
 import k10.l_2;
 import k10.m_2;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 import x1.t_2;
 
 import yx.l0_2;
 
 import app.api.lorvarex.SummaryApi;
-import ix.d_2;
+import kotlin.coroutines.Continuation;
 import rcn.service.LorvarexApi;
 
 /**
@@ -36,7 +36,7 @@ public final class SummaryRemote implements SummaryApi {
 
     @Override
     @m_2
-    public Object getSummary(@l_2 AddListBody addListBody, @l_2 d_2<? super d0_2<GetSummaryResponse>> continuation) {
+    public Object getSummary(@l_2 AddListBody addListBody, @l_2 Continuation<Response<GetSummaryResponse>> continuation) {
         LorvarexApi lorvarexApi = service;
         return lorvarexApi.getSummary(addListBody, publicKey, continuation);
     }

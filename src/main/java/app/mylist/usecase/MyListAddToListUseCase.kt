@@ -2,7 +2,7 @@ package app.mylist.usecase
 
 import app.client.ApiClient
 import app.cms.getNamespaceValues
-import app.mylist.repository.AddToListRepository
+import repository.AddToListRepository
 import com.melrino.library.cms.data.model.SearchItem
 import com.gallalio.android.data.model.cms.searchItemGetContentType
 import com.gallalio.android.data.model.lorvarex.AddListBody
@@ -24,7 +24,7 @@ class MyListAddToListUseCase @Inject constructor(
         }
 
         // Genres come from the item's "genres" metadata, read as short values.
-        val genres = item.getNamespaceValues<ArrayList<String>>("genres",
+        val genres = item.getNamespaceValues("genres",
             MetadataField.SHORTVAL
         )
 

@@ -1,7 +1,7 @@
 package app.mylist.usecase
 
 import app.client.ApiClient
-import app.mylist.repository.AddToListRepository
+import repository.AddToListRepository
 import com.melrino.library.cms.data.model.SearchItem
 import com.gallalio.android.data.model.lorvarex.AddListBody
 import javax.inject.Inject

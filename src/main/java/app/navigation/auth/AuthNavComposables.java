@@ -6,9 +6,9 @@ import annotations.NotNull;
 
 import functions.Function4;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtimeinternal.ComposableLambdaKt;
 

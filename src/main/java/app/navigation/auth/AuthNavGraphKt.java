@@ -9,7 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.h_2.NavGraphBuilderKt;
 
 import app.forgetpassword.NewPasswordScreenKt;
 
@@ -27,7 +28,7 @@ import app.args.r0_2;
 
 public final class AuthNavGraphKt {
     // Registers every authentication screen with no enter, exit or pop animations.
-    public static final void authNavGraph(@NotNull NavGraphBuilder authNavGraph, @NotNull final r0_2 navController, @NotNull String route) {
+    public static final void authNavGraph(@NotNull NavGraphBuilder authNavGraph, @NotNull final NavHostController navController, @NotNull String route) {
         // Each check throws a NullPointerException on a null argument before any route is
         // registered, so a failed call leaves the graph unchanged.
         Intrinsics.checkNotNullParameter(authNavGraph, "<this>");

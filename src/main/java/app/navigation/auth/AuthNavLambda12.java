@@ -10,13 +10,13 @@ import functions.Function4;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.constraintlayout.AgreementScreenKt;
 
 import runtime.Composable;
 import runtime.ComposableTarget;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import stdlib.Unit;

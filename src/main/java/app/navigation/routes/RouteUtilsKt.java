@@ -6,12 +6,12 @@ import java.util.Iterator;
 
 import k10.NotNull;
 
-import ky.Sequence;
+import kotlin.sequences.Sequence;
 import ky.SequencesKt;
 
 import n1.d_2;
 
-import ny.MatchResult;
+import kotlin.text.MatchResult;
 import ny.Regex;
 import ny.StringsKt;
 

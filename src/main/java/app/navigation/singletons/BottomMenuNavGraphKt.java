@@ -4,9 +4,17 @@ import android.annotation.SuppressLint;
 
 import androidx.compose.animation.i_2;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m1_2;
 import androidx.lifecycle.p1_2;
 import androidx.lifecycle.t1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
 
 import app.navigation.routes.DeepLinkRoute;
 import app.ui.helpers.AppUtilsKt;
@@ -145,14 +153,14 @@ public final class BottomMenuNavGraphKt {
 
     /* compiled from: BottomMenuNavGraph.kt */
 
-    public static final class PageContent extends n0_2 implements xx.r_2<i_2, t_2, w_2, Integer, r2_2> {
+    public static final class PageContent extends n0_2 implements xx.r_2<i_2, NavBackStackEntry, w_2, Integer, r2_2> {
         final FragmentManager $fragmentManager;
         final PageConfigItem $pageConfigItem;
-        final r0_2 $navController;
+        final NavHostController $navController;
         final List<PageConfigItem> $subPages;
         final List<PageConfigItem> $topMenuItems;
 
-        public PageContent(PageConfigItem pageConfigItem, List<PageConfigItem> subPages, List<PageConfigItem> topMenuItems, FragmentManager fragmentManager, r0_2 navController) {
+        public PageContent(PageConfigItem pageConfigItem, List<PageConfigItem> subPages, List<PageConfigItem> topMenuItems, FragmentManager fragmentManager, NavHostController navController) {
             super(4);
             this.$pageConfigItem = pageConfigItem;
             this.$subPages = subPages;
@@ -163,7 +171,7 @@ public final class BottomMenuNavGraphKt {
 
         @m1.j_2
         @o_2(applier = "androidx.compose.ui.UiComposable")
-        public final void invoke(@l_2 i_2 scope, @l_2 t_2 navBackStackEntry, @m_2 w_2 composer, int changed) {
+        public final void invoke(@l_2 i_2 scope, @l_2 NavBackStackEntry navBackStackEntry, @m_2 w_2 composer, int changed) {
             l0_2.p(scope, "$this$composable");
             l0_2.p(navBackStackEntry, "it");
             if (z_2.Y()) {
@@ -200,7 +208,7 @@ public final class BottomMenuNavGraphKt {
                     composer.K(1144199229);
                     // Hilt view model scoped to the current ViewModelStoreOwner
                     composer.K(1890788296);
-                    t1_2 viewModelStoreOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
+                    ViewModelStoreOwner viewModelStoreOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
                     // Rendering stops with IllegalStateException when the composition has no
                     // ViewModelStoreOwner.
                     if (viewModelStoreOwner == null) {
@@ -208,8 +216,8 @@ public final class BottomMenuNavGraphKt {
                     }
                     p1_2.b_2 factory = d7.a_2.a(viewModelStoreOwner, composer, 8);
                     composer.K(1729797275);
-                    s7.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) viewModelStoreOwner).D() : s7.a_2.a_3.b;
-                    m1_2 viewModel = t7.e_2.g(CardRowsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer, 36936, 0);
+                    CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = t7.e_2.g(CardRowsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer, 36936, 0);
                     composer.g0();
                     composer.g0();
                     // The page itself is passed here with the flag false. SubPageContent passes
@@ -220,14 +228,14 @@ public final class BottomMenuNavGraphKt {
                 case "livechannel": {
                     composer.K(1144199545);
                     composer.K(1890788296);
-                    t1_2 viewModelStoreOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
+                    ViewModelStoreOwner viewModelStoreOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     p1_2.b_2 factory = d7.a_2.a(viewModelStoreOwner, composer, 8);
                     composer.K(1729797275);
-                    s7.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) viewModelStoreOwner).D() : s7.a_2.a_3.b;
-                    m1_2 viewModel = t7.e_2.g(LiveChannelViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer, 36936, 0);
+                    CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = t7.e_2.g(LiveChannelViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer, 36936, 0);
                     composer.g0();
                     composer.g0();
                     // Only the livechannel branch uses the fragment manager and nav controller
@@ -251,7 +259,7 @@ public final class BottomMenuNavGraphKt {
         }
 
         @Override
-        public r2_2 u(i_2 scope, t_2 navBackStackEntry, w_2 composer, Integer changed) {
+        public r2_2 u(i_2 scope, NavBackStackEntry navBackStackEntry, w_2 composer, Integer changed) {
             invoke(scope, navBackStackEntry, composer, changed.intValue());
             return r2_2.a;
         }
@@ -351,15 +359,15 @@ public final class BottomMenuNavGraphKt {
 
     /* compiled from: BottomMenuNavGraph.kt */
 
-    public static final class SubPageContent extends n0_2 implements xx.r_2<i_2, t_2, w_2, Integer, r2_2> {
+    public static final class SubPageContent extends n0_2 implements xx.r_2<i_2, NavBackStackEntry, w_2, Integer, r2_2> {
         final FragmentManager $fragmentManager;
         final PageConfigItem $pageConfigItem;
         final PageConfigItem $subPage;
-        final r0_2 $navController;
+        final NavHostController $navController;
         final List<PageConfigItem> $subPages;
         final List<PageConfigItem> $topMenuItems;
 
-        public SubPageContent(PageConfigItem pageConfigItem, PageConfigItem subPage, List<PageConfigItem> subPages, List<PageConfigItem> topMenuItems, FragmentManager fragmentManager, r0_2 navController) {
+        public SubPageContent(PageConfigItem pageConfigItem, PageConfigItem subPage, List<PageConfigItem> subPages, List<PageConfigItem> topMenuItems, FragmentManager fragmentManager, NavHostController navController) {
             super(4);
             this.$pageConfigItem = pageConfigItem;
             this.$subPage = subPage;
@@ -371,7 +379,7 @@ public final class BottomMenuNavGraphKt {
 
         @m1.j_2
         @o_2(applier = "androidx.compose.ui.UiComposable")
-        public final void invoke(@l_2 i_2 scope, @l_2 t_2 navBackStackEntry, @m_2 w_2 composer, int changed) {
+        public final void invoke(@l_2 i_2 scope, @l_2 NavBackStackEntry navBackStackEntry, @m_2 w_2 composer, int changed) {
             l0_2.p(scope, "$this$composable");
             l0_2.p(navBackStackEntry, "it");
             if (z_2.Y()) {
@@ -390,14 +398,14 @@ public final class BottomMenuNavGraphKt {
                     composer.K(593609565);
                     // Hilt view model scoped to the current ViewModelStoreOwner
                     composer.K(1890788296);
-                    t1_2 viewModelStoreOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
+                    ViewModelStoreOwner viewModelStoreOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     p1_2.b_2 factory = d7.a_2.a(viewModelStoreOwner, composer, 8);
                     composer.K(1729797275);
-                    s7.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) viewModelStoreOwner).D() : s7.a_2.a_3.b;
-                    m1_2 viewModel = t7.e_2.g(CardRowsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer, 36936, 0);
+                    CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = t7.e_2.g(CardRowsViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer, 36936, 0);
                     composer.g0();
                     composer.g0();
                     // Passes the sub page with the flag true, where PageContent passes the parent
@@ -408,14 +416,14 @@ public final class BottomMenuNavGraphKt {
                 case "livechannel": {
                     composer.K(593609950);
                     composer.K(1890788296);
-                    t1_2 viewModelStoreOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
+                    ViewModelStoreOwner viewModelStoreOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     p1_2.b_2 factory = d7.a_2.a(viewModelStoreOwner, composer, 8);
                     composer.K(1729797275);
-                    s7.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) viewModelStoreOwner).D() : s7.a_2.a_3.b;
-                    m1_2 viewModel = t7.e_2.g(LiveChannelViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer, 36936, 0);
+                    CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = t7.e_2.g(LiveChannelViewModel.class, viewModelStoreOwner, null, factory, creationExtras, composer, 36936, 0);
                     composer.g0();
                     composer.g0();
                     LiveChannelsScreenKt.LiveChannelFragmentView(this.$fragmentManager, this.$navController, (LiveChannelViewModel) viewModel, composer, 584);
@@ -436,7 +444,7 @@ public final class BottomMenuNavGraphKt {
         }
 
         @Override
-        public r2_2 u(i_2 scope, t_2 navBackStackEntry, w_2 composer, Integer changed) {
+        public r2_2 u(i_2 scope, NavBackStackEntry navBackStackEntry, w_2 composer, Integer changed) {
             invoke(scope, navBackStackEntry, composer, changed.intValue());
             return r2_2.a;
         }
@@ -445,7 +453,7 @@ public final class BottomMenuNavGraphKt {
     // Adds a nested graph for pageConfigItem to navGraphBuilder. The three ids and the page JSON
     // become argument defaults of every destination in it, and payload defaults to 0.
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void bottomMenuNavGraph(@l_2 ua.l0_2 navGraphBuilder, @l_2 PageConfigItem pageConfigItem, @l_2 String route, @l_2 String defaultListGroupId, @l_2 String defaultSliderId, @l_2 String defaultListId, @l_2 List<PageConfigItem> topMenuItems, @l_2 List<PageConfigItem> subPages, @l_2 FragmentManager fragmentManager, @l_2 r0_2 navController) {
+    public static final void bottomMenuNavGraph(@l_2 NavGraphBuilder navGraphBuilder, @l_2 PageConfigItem pageConfigItem, @l_2 String route, @l_2 String defaultListGroupId, @l_2 String defaultSliderId, @l_2 String defaultListId, @l_2 List<PageConfigItem> topMenuItems, @l_2 List<PageConfigItem> subPages, @l_2 FragmentManager fragmentManager, @l_2 NavHostController navController) {
         l0_2.p(navGraphBuilder, "<this>");
         l0_2.p(pageConfigItem, "pageConfigItem");
         l0_2.p(route, "route");
@@ -460,7 +468,7 @@ public final class BottomMenuNavGraphKt {
         // match.
         String path = new DeepLinkRoute.SlugQueryRoute(route).path;
         // Nested graph that starts at the page's own destination
-        e1_2 provider = navGraphBuilder.n();
+        NavigatorProvider provider = navGraphBuilder.getProvider();
         ua.l0_2 nestedGraphBuilder = new ua.l0_2(provider, path, route);
         // Uses the same number, 597176223, as the trace call in PageContent.
         androidx.navigation.compose.h_2.c(nestedGraphBuilder, new DeepLinkRoute.SlugQueryRoute(route).path,
@@ -484,14 +492,14 @@ public final class BottomMenuNavGraphKt {
                     x1.c_2.c(-1841374742, true, new SubPageContent(pageConfigItem, next, subPages, topMenuItems, fragmentManager, navController)), 4, null);
         }
         // The nested graph is attached only after every sub page destination has been added to it.
-        navGraphBuilder.m(nestedGraphBuilder);
+        navGraphBuilder.destination(nestedGraphBuilder);
     }
 
     // Entry point for default arguments. Mask bits choose which parameters take defaults: 4
     // listGroupId, 8 sliderId and 16 listId (each the empty string), 32 topMenuItems and 64
     // subPages (each j0_2.a). Example: mask 28 defaults all three ids and keeps both lists as
     // given.
-    public static void bottomMenuNavGraph$default(ua.l0_2 navGraphBuilder, PageConfigItem pageConfigItem, String route, String defaultListGroupId, String defaultSliderId, String defaultListId, List topMenuItems, List subPages, FragmentManager fragmentManager, r0_2 navController, int mask, Object marker) {
+    public static void bottomMenuNavGraph$default(NavGraphBuilder navGraphBuilder, PageConfigItem pageConfigItem, String route, String defaultListGroupId, String defaultSliderId, String defaultListId, List topMenuItems, List subPages, FragmentManager fragmentManager, NavHostController navController, int mask, Object marker) {
         if ((mask & 4) != 0) {
             defaultListGroupId = "";
         }

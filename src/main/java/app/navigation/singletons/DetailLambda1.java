@@ -1,6 +1,7 @@
 package app.navigation.singletons;
 
 import androidx.compose.animation.i_2;
+import androidx.navigation.NavBackStackEntry;
 
 import detail.page.DetailScreenKt;
 
@@ -37,7 +38,7 @@ public final class DetailLambda1 extends n0_2 implements r_2 {
     @o_2(applier = "androidx.compose.ui.UiComposable")
     public final void Content(
             @l_2 i_2 composable,
-            @l_2 t_2 it,
+            @l_2 NavBackStackEntry it,
             @m_2 w_2 composer,
             int changed
     ) {
@@ -57,7 +58,7 @@ public final class DetailLambda1 extends n0_2 implements r_2 {
 
     @Override
     public Object u(Object composable, Object it, Object composer, Object changed) {
-        Content((i_2) composable, (t_2) it, (w_2) composer, ((Number) changed).intValue());
+        Content((i_2) composable, (NavBackStackEntry) it, (w_2) composer, ((Number) changed).intValue());
         return r2_2.a;
     }
 }

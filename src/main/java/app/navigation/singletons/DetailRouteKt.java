@@ -1,5 +1,6 @@
 package app.navigation.singletons;
 
+import androidx.navigation.NavGraphBuilder;
 import app.navigation.routes.DeepLinkRoute;
 
 import k10.l_2;
@@ -11,7 +12,7 @@ public final class DetailRouteKt {
     /**
      * Adds the detail route to the navigation graph.
      */
-    public static final void addDetailRoute(@l_2 l0_2 builder) {
+    public static final void addDetailRoute(@l_2 NavGraphBuilder builder) {
         yx.l0_2.p(builder, "<this>");
 
         // The route comes from DeepLinkRoute, so this destination and other users of

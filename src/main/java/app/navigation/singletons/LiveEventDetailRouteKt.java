@@ -1,5 +1,6 @@
 package app.navigation.singletons;
 
+import androidx.navigation.NavGraphBuilder;
 import app.navigation.routes.DeepLinkRoute;
 
 import k10.l_2;
@@ -8,7 +9,7 @@ import app.args.l0_2;
 
 public final class LiveEventDetailRouteKt {
 
-    public static final void addLiveEventDetailRoute(@l_2 l0_2 builder) {
+    public static final void addLiveEventDetailRoute(@l_2 NavGraphBuilder builder) {
 
         yx.l0_2.p(builder, "<this>");
         // The route comes from DeepLinkRoute, so this destination and other users of

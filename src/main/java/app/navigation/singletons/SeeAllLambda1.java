@@ -3,6 +3,7 @@ package app.navigation.singletons;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.i_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.ui.screen.SeeAllScreenKt;
 
@@ -39,7 +40,7 @@ public final class SeeAllLambda1 extends n0_2 implements r_2 {
     @o_2(applier = "androidx.compose.ui.UiComposable")
     public final void Content(
             @l_2 i_2 composable,
-            @l_2 t_2 it,
+            @l_2 NavBackStackEntry it,
             @m_2 w_2 composer,
             int changed
     ) {
@@ -59,7 +60,7 @@ public final class SeeAllLambda1 extends n0_2 implements r_2 {
 
         // A null bundle and a missing titleSeeAll entry both fall back to an empty title, so
         // SeeAllScreen never receives null.
-        BaseBundle bundle = it.d();
+        BaseBundle bundle = it.getArguments();
         if (bundle == null || (str = bundle.getString("titleSeeAll")) == null) {
             str = "";
         }
@@ -72,7 +73,7 @@ public final class SeeAllLambda1 extends n0_2 implements r_2 {
 
     @Override
     public Object u(Object composable, Object it, Object composer, Object changed) {
-        Content((i_2) composable, (t_2) it, (w_2) composer, ((Number) changed).intValue());
+        Content((i_2) composable, (NavBackStackEntry) it, (w_2) composer, ((Number) changed).intValue());
         return r2_2.a;
     }
 }

@@ -2,9 +2,16 @@ package app.navigation.singletons;
 
 import androidx.compose.animation.i_2;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m1_2;
 import androidx.lifecycle.p1_2;
 import androidx.lifecycle.t1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import app.navigation.auth.AuthNavGraphKt;
 import app.navigation.routes.SlugQueryRoute;
@@ -40,7 +47,7 @@ import yx.n0_2;
 import zw.r2_2;
 
 public final class TopMenuNavGraphKt {
-    public static final void topMenuNavGraph(l0_2 navGraphBuilder, r0_2 navController, List<PageConfigItem> topMenuItems, FragmentManager fragmentManager) {
+    public static final void topMenuNavGraph(NavGraphBuilder navGraphBuilder, NavHostController navController, List<PageConfigItem> topMenuItems, FragmentManager fragmentManager) {
         // Each item adds one destination or one nested graph; an empty list registers nothing.
         for (PageConfigItem next : topMenuItems) {
             // Account pages get their own nested graph; every other page is a single destination.
@@ -62,7 +69,7 @@ public final class TopMenuNavGraphKt {
 
                     @m1.j_2
                     @o_2(applier = "androidx.compose.ui.UiComposable")
-                    public final void content(i_2 $this$composable, t_2 it, w_2 composer, int changed) {
+                    public final void content(i_2 $this$composable, NavBackStackEntry it, w_2 composer, int changed) {
                         // Tracing runs only when enabled; the key matches the one passed to
                         // x1.c_2.c when registering.
                         if (z_2.Y()) {
@@ -89,7 +96,7 @@ public final class TopMenuNavGraphKt {
                                 // outer group is closed after the switch.
                                 composer.K(872237057);
                                 composer.K(1890788296);
-                                t1_2 owner = t7.a_2.a_5.a(composer, t7.a_2.c);
+                                ViewModelStoreOwner owner = t7.a_2.a_5.a(composer, t7.a_2.c);
                                 // Rendering fails here if the composition provides no
                                 // ViewModelStoreOwner.
                                 if (owner == null) {
@@ -97,9 +104,9 @@ public final class TopMenuNavGraphKt {
                                 }
                                 p1_2.b_2 factory = d7.a_2.a(owner, composer, 8);
                                 composer.K(1729797275);
-                                s7.a_2 extras = owner instanceof androidx.lifecycle.x_2 ? ((androidx.lifecycle.x_2) owner).D()
+                                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                         : s7.a_2.a_3.b;
-                                m1_2 viewModel = t7.e_2.g(CardRowsViewModel.class, owner, null, factory, extras, composer, 36936, 0);
+                                ViewModel viewModel = t7.e_2.g(CardRowsViewModel.class, owner, null, factory, extras, composer, 36936, 0);
                                 composer.g0();
                                 composer.g0();
                                 // The same captured item is passed in as the page config for its
@@ -119,7 +126,7 @@ public final class TopMenuNavGraphKt {
 
                     @Override
                     public Object u(Object o1, Object o2, Object o3, Object o4) {
-                        content((i_2) o1, (t_2) o2, (w_2) o3, ((Number) o4).intValue());
+                        content((i_2) o1, (NavBackStackEntry) o2, (w_2) o3, ((Number) o4).intValue());
                         return r2_2.a;
                     }
                 }
@@ -132,7 +139,7 @@ public final class TopMenuNavGraphKt {
     }
 
     // Default-argument bridge: bit 2 of the mask stands for an omitted menu list.
-    public static void topMenuNavGraph$default(l0_2 navGraphBuilder, r0_2 navController, List list, FragmentManager fragmentManager, int i, Object obj) {
+    public static void topMenuNavGraph$default(NavGraphBuilder navGraphBuilder, NavHostController navController, List list, FragmentManager fragmentManager, int i, Object obj) {
         if ((i & 2) != 0) {
             list = j0_2.a;
         }

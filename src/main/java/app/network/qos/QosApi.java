@@ -2,14 +2,14 @@ package app.network.qos;
 
 import com.gallalio.android.data.model.qos.QosReuqestBody;
 
-import ix.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k10.NotNull;
 import k10.Nullable;
 
-import kz.j0_2;
+import okhttp3.ResponseBody;
 
-import s10.d0_2;
+import retrofit2.Response;
 
 public interface QosApi {
 
@@ -21,7 +21,7 @@ public interface QosApi {
     Object sendQosReport(
             @NotNull QosReuqestBody requestBody,
             @NotNull String apikey,
-            @NotNull Continuation<? super d0_2<j0_2>> continuation
+            @NotNull Continuation<? super Response<ResponseBody>> continuation
     );
 
 }

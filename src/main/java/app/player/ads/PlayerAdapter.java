@@ -6,6 +6,7 @@ import androidx.media3.common.h5_2;
 import androidx.media3.common.j1_2;
 import androidx.media3.common.l1_2;
 import androidx.media3.common.m1_2;
+import androidx.media3.common.o0_2;
 import androidx.media3.common.s4_2;
 import androidx.media3.common.y_2;
 import androidx.media3.common.z0_2;
@@ -43,13 +44,13 @@ public interface PlayerAdapter {
     long getDuration();
 
     @l_2
-    z0_2 getCurrentMediaItem();
+    o0_2 getCurrentMediaItem();
 
     @l_2
-    z0_2 getNextMediaItem();
+    o0_2 getNextMediaItem();
 
     @l_2
-    y_2 getMediaMetadata();
+    z0_2 getMediaMetadata();
 
     boolean getPlayWhenReady();
 
@@ -90,4 +91,32 @@ public interface PlayerAdapter {
     boolean isPlayingAd();
 
     void prepare();
+
+    @l_2
+    y_2 getDeviceInfo();
+
+    long getSeekBackIncrement();
+
+    int getDeviceVolume();
+
+    @l_2
+    z0_2 getPlaylistMetadata();
+
+    boolean isDeviceMuted();
+
+    boolean isLoading();
+
+    int getMediaItemCount();
+
+    boolean getSkipSilenceEnabled();
+
+    @l_2
+    s4_2 getTimeline();
+
+    int getCurrentWindowIndex();
+
+    /**
+     * Stops following the player.
+     */
+    void release();
 }

@@ -10,7 +10,7 @@ import h8.u0_2
 
 import m1.e5_2
 import m1.i5_2
-import m1.m5_2
+import androidx.compose.runtime.Stable as m5_2
 
 @u0_2
 @m5_2
@@ -25,7 +25,7 @@ data class PlayerControlsState(
     private val player: Player
         get() = playerState.player
 
-    var playing by i5_2.g(player.g())
+    var playing by i5_2.g(player.isPlaying)
     var playWhenReady by i5_2.g(false)
 
     val showPlayButton by e5_2.d {
@@ -48,13 +48,13 @@ data class PlayerControlsState(
     val contentPositionMs by e5_2.d {
         // Read so that the position is recomputed after a seek.
         positionOffset
-        val playerPositionMs = currentWindowOffsetMs + player.P()
+        val playerPositionMs = currentWindowOffsetMs + player.contentPosition
         if (playerPositionMs > 0) playerPositionMs else 0L
     }
     val bufferedPositionMs by e5_2.d {
         // Read so that the position is recomputed after a seek.
         positionOffset
-        val bufferedPositionMs = currentWindowOffsetMs + player.W()
+        val bufferedPositionMs = currentWindowOffsetMs + player.contentBufferedPosition
         if (bufferedPositionMs > 0) bufferedPositionMs else 0L
     }
     var seekable by i5_2.g(false)
@@ -66,7 +66,7 @@ data class PlayerControlsState(
 
     // Start offset and duration of every window, or null for an empty timeline.
     private val windowOffsetsAndDurations by e5_2.d {
-        this.playerState.takeIf { !it.timeline.D() }?.let { state ->
+        this.playerState.takeIf { !it.timeline.isEmpty }?.let { state ->
             with(state.timeline) {
                 if (seekableWindows) {
                     windowSequence(this).fold(mutableListOf<Pair<Long, Long>>()) { acc, window ->
@@ -74,11 +74,11 @@ data class PlayerControlsState(
                             val startTimeMs = acc.lastOrNull()?.let { (lastWindowStartTimeMs, lastWindowDurationMs) ->
                                 lastWindowStartTimeMs + lastWindowDurationMs
                             } ?: 0L
-                            add(startTimeMs to window.g())
+                            add(startTimeMs to window.durationMs)
                         }
                     }
                 } else {
-                    windowSequence(this).map { window -> 0L to window.g() }.toList()
+                    windowSequence(this).map { window -> 0L to window.durationMs }.toList()
                 }
             }
         }
@@ -88,44 +88,44 @@ data class PlayerControlsState(
     }
 
     private fun hasKnownDurations(timeline: Timeline): Boolean {
-        if (timeline.C() > MAX_WINDOW_COUNT) return false
+        if (timeline.windowCount > MAX_WINDOW_COUNT) return false
         return windowSequence(timeline).all { window ->
-            window.o != C.TIME_UNSET
+            window.durationUs != C.TIME_UNSET
         }
     }
 
     fun playOrPause() {
         with(player) {
-            if (H() != 1 && H() != 4) {
-                if (k()) {
+            if (playbackState != 1 && playbackState != 4) {
+                if (playWhenReady) {
                     pause()
                 } else {
-                    g0()
+                    play()
                 }
             } else {
-                if (H() == 1) {
-                    b0()
-                } else if (H() == 4) {
-                    seekTo(a1(), C.TIME_UNSET)
+                if (playbackState == 1) {
+                    prepare()
+                } else if (playbackState == 4) {
+                    seekTo(currentMediaItemIndex, C.TIME_UNSET)
                 }
-                g0()
+                play()
             }
         }
     }
 
-    fun skipToNext() = player.i1()
+    fun skipToNext() = player.seekToNext()
 
-    fun skipToPrevious() = player.h1()
+    fun skipToPrevious() = player.seekToPrevious()
 
     fun seekToPosition(positionMs: Long) {
         with(player) {
             var positionMs = positionMs
             var windowIndex: Int = playerState.currentWindowIndex
             if (seekableWindows) {
-                val windowCount = playerState.timeline.C()
+                val windowCount = playerState.timeline.windowCount
                 windowIndex = 0
                 while (true) {
-                    val windowDurationMs = playerState.timeline.getWindow(windowIndex, tempWindow).g()
+                    val windowDurationMs = playerState.timeline.getWindow(windowIndex, tempWindow).durationMs
                     if (positionMs < windowDurationMs) {
                         break
                     } else if (windowIndex == windowCount - 1) {
@@ -148,7 +148,7 @@ data class PlayerControlsState(
     private fun windowSequence(
         timeline: Timeline,
     ): Sequence<Timeline.Window> = sequence {
-        for (i in 0 until timeline.C()) {
+        for (i in 0 until timeline.windowCount) {
             timeline.getWindow(i, tempWindow)
             yield(tempWindow)
         }

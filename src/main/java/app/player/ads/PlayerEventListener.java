@@ -217,9 +217,9 @@ implements m1_2.g_2 {
     public void onEvents(@l_2 m1_2 player, @l_2 m1_2.f_2 events) {
         l0_2.p(player, "player");
         l0_2.p(events, "events");
-        // Mirrors player.g() into the controls on every batch of events.
-        this.playerControls.setPlaying(player.g());
-        if (player.g()) {
+        // Mirrors isPlaying into the controls on every batch of events.
+        this.playerControls.setPlaying(player.isPlaying());
+        if (player.isPlaying()) {
             player.g0();
         }
     }

@@ -630,4 +630,63 @@ public final class PlayerStateImpl implements PlayerAdapter {
     public void release() {
         this.player.G0(this.listener);
     }
+
+    // Not mirrored: read from the player when asked.
+    @Override
+    public int getCurrentPeriodIndex() {
+        return this.player.getCurrentPeriodIndex();
+    }
+
+    @Override
+    public long getDuration() {
+        return this.player.getDuration();
+    }
+
+    @Override
+    public o0_2 getCurrentMediaItem() {
+        return o0_2.of(this.player.getCurrentMediaItem());
+    }
+
+    // Null when there is no next item.
+    @Override
+    public o0_2 getNextMediaItem() {
+        int nextIndex = this.player.getNextMediaItemIndex();
+        return nextIndex == androidx.media3.common.C.INDEX_UNSET ? null : o0_2.of(this.player.getMediaItemAt(nextIndex));
+    }
+
+    @Override
+    public int getPlaybackSuppressionReason() {
+        return this.player.getPlaybackSuppressionReason();
+    }
+
+    @Override
+    public boolean hasNextMediaItem() {
+        return this.player.hasNextMediaItem();
+    }
+
+    @Override
+    public boolean hasPreviousMediaItem() {
+        return this.player.hasPreviousMediaItem();
+    }
+
+    @Override
+    public boolean isPlayingAd() {
+        return this.player.isPlayingAd();
+    }
+
+    @Override
+    public void prepare() {
+        this.player.prepare();
+    }
+
+    // The same values as getCurrentTimeline and getCurrentMediaItemIndex.
+    @Override
+    public s4_2 getTimeline() {
+        return getCurrentTimeline();
+    }
+
+    @Override
+    public int getCurrentWindowIndex() {
+        return getCurrentMediaItemIndex();
+    }
 }

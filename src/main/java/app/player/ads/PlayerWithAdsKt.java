@@ -202,7 +202,7 @@ public final class PlayerWithAdsKt {
 
                 public final void invoke() {
                     // Flips play-when-ready on the controls state only; player is not called here.
-                    controlsState.setPlayWhenReady(!controlsState.isPlayWhenReady());
+                    controlsState.setPlayWhenReady(!controlsState.getPlayWhenReady());
                 }
 
                 @Override

@@ -2,7 +2,7 @@ package app.profile.api;
 
 import com.gallalio.android.data.model.createProfile.CreateProfile;
 
-import ix.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k10.NotNull;
 import k10.Nullable;

@@ -34,7 +34,7 @@ public final class ProfileAddKeySetProvider implements Factory {
   }
 
   public static String buildKeyName() {
-    return Preconditions.f("com.gallalio.android.presentation.viewmodel.profile.ProfileAddViewModel");
+    return Preconditions.checkNotNullFromProvides("com.gallalio.android.presentation.viewmodel.profile.ProfileAddViewModel");
   }
 
   public static final class InstanceHolder {

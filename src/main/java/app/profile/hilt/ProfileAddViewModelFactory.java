@@ -46,7 +46,7 @@ public final class ProfileAddViewModelFactory implements Factory<ProfileAddViewM
   public ProfileAddViewModel get() {
     // eventStore is not resolved here. Its DoubleCheck.a wrapper is passed, matching newInstance's
     // mv.e_2 parameter, while the other three are fetched now.
-    return newInstance(profileRepository.get(), preferences.get(), resourceProvider.get(), DoubleCheck.a(eventStore));
+    return newInstance(profileRepository.get(), preferences.get(), resourceProvider.get(), DoubleCheck.lazy(eventStore));
   }
 
   public static ProfileAddViewModelFactory create(c_2<ProfileAddUseCase> profileRepository,
@@ -60,7 +60,7 @@ public final class ProfileAddViewModelFactory implements Factory<ProfileAddViewM
    */
   public static ProfileAddViewModel newInstance(ProfileAddUseCase profileRepository,
       ProfileImageRepository preferences, AppTextsProvider resourceProvider,
-      mv.e_2<CreateProfileUseCase> eventStore) {
+      dagger.Lazy<CreateProfileUseCase> eventStore) {
     return new ProfileAddViewModel(profileRepository, preferences, resourceProvider, eventStore);
   }
 }

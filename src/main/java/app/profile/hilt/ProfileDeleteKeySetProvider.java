@@ -34,7 +34,7 @@ public final class ProfileDeleteKeySetProvider implements Factory {
   }
 
   public static String buildKeyName() {
-    return Preconditions.f("com.gallalio.android.presentation.viewmodel.profile.ProfileDeleteViewModel");
+    return Preconditions.checkNotNullFromProvides("com.gallalio.android.presentation.viewmodel.profile.ProfileDeleteViewModel");
   }
 
   public static final class InstanceHolder {

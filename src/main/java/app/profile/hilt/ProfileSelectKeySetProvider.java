@@ -34,7 +34,7 @@ public final class ProfileSelectKeySetProvider implements Factory {
   }
 
   public static String buildKeyName() {
-    return Preconditions.f("com.gallalio.android.presentation.viewmodel.profile.ProfileSelectViewModel");
+    return Preconditions.checkNotNullFromProvides("com.gallalio.android.presentation.viewmodel.profile.ProfileSelectViewModel");
   }
 
   public static final class InstanceHolder {

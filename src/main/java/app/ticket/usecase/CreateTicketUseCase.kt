@@ -2,7 +2,7 @@ package app.ticket.usecase
 
 import android.net.ConnectivityManager
 import app.client.ApiClient
-import app.client.ApiResource
+import resource.ApiResource
 import app.ui.helpers.AppSettings
 import com.melrino.library.cms.data.model.ContentItem
 import com.melrino.library.crm.data.model.ticket.TicketRequestBody

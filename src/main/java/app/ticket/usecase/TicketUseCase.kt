@@ -2,7 +2,7 @@ package app.ticket.usecase
 
 import app.cms.getCdnContentType
 import app.client.ApiClient
-import app.client.ApiResource
+import resource.ApiResource
 import app.ui.helpers.AppSettings
 import com.melrino.library.cms.data.model.ContentItem
 import com.melrino.library.crm.data.model.ticket.TicketRequestBody
@@ -28,7 +28,7 @@ class TicketUseCase @Inject constructor(
             TicketRequestBody().apply {
                 id = contentItem.id.toString()
                 // The quality passed here must stay in step with the quality field below.
-                type = contentItem.getCdnContentType("HLS", "Auto")
+                type = contentItem.getCdnContentType("HLS", "Auto").toLong()
                 quality = "Auto"
                 // Products stay null when there is no login result.
                 products = login?.result?.products

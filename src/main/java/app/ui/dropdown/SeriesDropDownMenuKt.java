@@ -362,7 +362,7 @@ public final class SeriesDropDownMenuKt {
                             // index only turns negative after int overflow, which takes more than
                             // Integer.MAX_VALUE rows.
                             if (index < 0) {
-                                CollectionsKt.Z();
+                                CollectionsKt.throwIndexOverflow();
                             }
                             String newText = (String) obj;
                             // Each row gets its own ItemClickAction bound to that row's index, and

@@ -25,8 +25,8 @@ public final class DialogUtilsKt {
         l0_2.p(buttonText, "buttonText");
         l0_2.p(buttonCallback, "buttonCallback");
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.J());
-        LayoutCustomAlertDialogBinding binding = LayoutCustomAlertDialogBinding.inflate(fragment.U());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext());
+        LayoutCustomAlertDialogBinding binding = LayoutCustomAlertDialogBinding.inflate(fragment.getLayoutInflater());
         l0_2.o(binding, "inflate(...)");
 
         AlertDialog dlg = builder.setView(binding.rootView).create();
@@ -65,8 +65,8 @@ public final class DialogUtilsKt {
         l0_2.p(btn1Callback, "btn1Callback");
         l0_2.p(btn2CallBack, "btn2CallBack");
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.J());
-        LayoutAlertFinishedArcEpgBinding binding = LayoutAlertFinishedArcEpgBinding.inflate(fragment.U());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext());
+        LayoutAlertFinishedArcEpgBinding binding = LayoutAlertFinishedArcEpgBinding.inflate(fragment.getLayoutInflater());
         l0_2.o(binding, "inflate(...)");
 
         AlertDialog dlg = builder.setView(binding.rootView).create();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.r_2;
 import androidx.compose.ui.graphics.g2_2;
 import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.node.h_2;
+import androidx.navigation.NavHostController;
 
 import app.topbar.DefaultTopAppBarKt;
 import app.topbar.MenuTopAppBarKt;
@@ -96,7 +97,7 @@ public final class CardRowsScreenKt {
       $composer.g0();
       final t2_2 dialogExpanded$delegate = (t2_2) remembered;
       // navController is read once and captured by both item click handlers and the restart block.
-      final r0_2 navController = (r0_2) $composer.s(NavigationLocals.getLocalNavController());
+      final NavHostController navController = (NavHostController) $composer.s(NavigationLocals.getLocalNavController());
       androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.c0;
       // The background color is parsed from "#161616" on every composition.
       androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.m_2.d(f2_2.f(modifierCompanion, 0.0F, 1, null), g2_2.b(Color.parseColor("#161616")), null, 2, null);

@@ -5,6 +5,7 @@ import androidx.compose.ui.e_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.z0_2;
+import androidx.navigation.NavHostController;
 
 import app.livechannel.FragmentContainerKt;
 import app.livechannel.LiveChannelFragment;
@@ -39,7 +40,7 @@ public final class LiveChannelsScreenKt {
     @o_2(
             applier = "androidx.compose.ui.UiComposable"
     )
-    public static final void LiveChannelFragmentView(@l_2 FragmentManager fragmentManager, @l_2 r0_2 navController, @l_2 LiveChannelViewModel viewModel, @m_2 w_2 $composer, int $changed) {
+    public static final void LiveChannelFragmentView(@l_2 FragmentManager fragmentManager, @l_2 NavHostController navController, @l_2 LiveChannelViewModel viewModel, @m_2 w_2 $composer, int $changed) {
         l0_2.p(fragmentManager, "fragmentManager");
         l0_2.p(navController, "navController");
         l0_2.p(viewModel, "viewModel");
@@ -104,7 +105,7 @@ public final class LiveChannelsScreenKt {
     public static final void addFragment(@l_2 Fragment fragment, @l_2 FragmentManager fragmentManager, int fragmentManagerId) {
         l0_2.p(fragment, "fragment");
         l0_2.p(fragmentManager, "fragmentManager");
-        z0_2 fragmentTransaction = fragmentManager.u();
+        z0_2 fragmentTransaction = new z0_2(fragmentManager.beginTransaction());
         l0_2.o(fragmentTransaction, "beginTransaction(...)");
         fragmentTransaction.D(fragmentManagerId, fragment);
         fragmentTransaction.q();

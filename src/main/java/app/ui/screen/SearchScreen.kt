@@ -54,10 +54,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import cms.getImageUrlByType
-import cms.getMetadataByField
-import cms.getMetadataByNameSpace
-import cms.resolveDisplayTitle
+import app.cms.getImageUrlByType
+import app.cms.getMetadataByField
+import app.cms.getMetadataByNameSpace
+import app.cms.resolveDisplayTitle
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.melrino.library.cms.data.model.SearchItem
@@ -66,7 +66,7 @@ import com.gallalio.android.data.model.cms.searchNavigate
 import com.gallalio.android.presentation.viewmodel.search.SearchViewModel
 import app.ui.helpers.AppSettings
 import common.SimpleFlowRow
-import common.getOrKey
+import app.ui.helpers.getOrKey
 import config.LocalPageConfigItems
 import kotlinx.coroutines.delay
 import loading.LoadingIndicator

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.y_2;
 import androidx.compose.ui.graphics.g2_2;
 import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.node.h_2;
+import androidx.navigation.NavHostController;
 
 import k10.m_2;
 
@@ -40,10 +41,10 @@ import zw.r2_2;
 @r1_2("SMAP\nSeeAllScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SeeAllScreen.kt\ncom/rcn/android/presentation/screen/SeeAllScreenKt$SeeAllScreen$1$1\n+ 2 Color.kt\nandroidx/core/graphics/ColorKt\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,368:1\n470#2:369\n73#3,6:370\n79#3:404\n83#3:409\n78#4,11:376\n91#4:408\n456#5,8:387\n464#5,3:401\n467#5,3:405\n3703#6,6:395\n*S KotlinDebug\n*F\n+ 1 SeeAllScreen.kt\ncom/rcn/android/presentation/screen/SeeAllScreenKt$SeeAllScreen$1$1\n*L\n84#1:369\n81#1:370,6\n81#1:404\n81#1:409\n81#1:376,11\n81#1:408\n81#1:387,8\n81#1:401,3\n81#1:405,3\n81#1:395,6\n*E\n")
 public final class SeeAllScreenBody extends n0_2 implements p_2 {
     public final String $title;
-    public final r0_2 $navController;
+    public final NavHostController $navController;
     public final p5_2<Boolean> $showingState;
 
-    public SeeAllScreenBody(String title, r0_2 navController, p5_2<Boolean> showingState) {
+    public SeeAllScreenBody(String title, NavHostController navController, p5_2<Boolean> showingState) {
         super(2);
         this.$title = title;
         this.$navController = navController;
@@ -64,7 +65,7 @@ public final class SeeAllScreenBody extends n0_2 implements p_2 {
                     f2_2.h(androidx.compose.ui.e_2.c0, 0.0F, 1, null), g2_2.b(Color.parseColor("#161616")), null, 2,
                     null);
             String title = this.$title;
-            r0_2 navController = this.$navController;
+            NavHostController navController = this.$navController;
             p5_2<Boolean> showingState = this.$showingState;
             composer.K(-483455358);
             i_2.a.getClass();

@@ -25,8 +25,14 @@ import androidx.compose.ui.layout.d0_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.t1_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import bottomnav.BottomNavKt;
 import bottomnav.NavLocalsKt;
@@ -89,6 +95,7 @@ import texts.StringMap;
 import typography.AppTextKt;
 
 import app.args.r0_2;
+import coil.request.ImageRequest;
 
 import widget.LoadingKt;
 
@@ -126,7 +133,7 @@ public final class SeeAllScreenKt {
         DynamicSeeAllState value = viewModel.dynamicState.getValue();
         // navController and navItems are captured by OnItemClick. A tap therefore navigates with
         // the values read in the pass that built the grid.
-        r0_2 navController = composer.s(NavLocalsKt.getLocalNavController());
+        NavHostController navController = composer.s(NavLocalsKt.getLocalNavController());
         List navItems = composer.s(NavItemsLocalsKt.getLocalHasNavItems());
         // Forwards a tapped item to ContentItemExtKt.navigate together with the captured
         // controller and nav items. The item must not be null.
@@ -400,7 +407,7 @@ public final class SeeAllScreenKt {
         List<ImageList> images = item.getImages();
         requestBuilder.c_4 = urlBuilder.append(images != null ? ImageListUtilsKt.findImageUrl(images, "Thumbnail") : null)
                 .toString();
-        ee.g_2 request = requestBuilder.i(true).f();
+        ImageRequest request = requestBuilder.i(true).f();
         // The placeholder and the error painter use the same drawable, so a failed load looks the
         // same as one still pending.
         j2.e_2 placeholder = v2.g_2.d(com.gallalio.android.R.drawable.rcn_thumbnail, composer, 6);
@@ -599,9 +606,9 @@ public final class SeeAllScreenKt {
             if (z_2.Y()) {
                 z_2.o0(-482018356, dirty, -1, "com.gallalio.android.presentation.screen.SeeAllScreen (SeeAllScreen.kt:65)");
             }
-            r0_2 navController = composer.s(NavLocalsKt.getLocalNavController());
+            NavHostController navController = composer.s(NavLocalsKt.getLocalNavController());
             composer.K(1890788296);
-            t1_2 storeOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
+            ViewModelStoreOwner storeOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
             // Throws IllegalStateException when no store owner is provided. This screen cannot be
             // composed outside one.
             if (storeOwner == null) {
@@ -611,8 +618,8 @@ public final class SeeAllScreenKt {
             androidx.lifecycle.p1_2.b_2 factory = d7.a_2.a(storeOwner, composer, 8);
             composer.K(1729797275);
             // Owners that are an x_2 supply their own extras; any other owner gets the default.
-            s7.a_2 extras = storeOwner instanceof x_2 ? ((x_2) storeOwner).D() : s7.a_2.a_3.b;
-            androidx.lifecycle.m1_2 createdViewModel = t7.e_2.g(SeeAllViewModel.class, storeOwner, null, factory, extras,
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel createdViewModel = t7.e_2.g(SeeAllViewModel.class, storeOwner, null, factory, extras,
                     composer, 36936, 0);
             composer.g0();
             composer.g0();
@@ -763,7 +770,7 @@ public final class SeeAllScreenKt {
     // placeholder otherwise.
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void SeeAllTopAppBar(boolean showTitle, @l_2 String title, @l_2 ua.w_2 navController,
+    public static final void SeeAllTopAppBar(boolean showTitle, @l_2 String title, @l_2 NavController navController,
             @m_2 w_2 parentComposer, int changed) {
         l0_2.p(title, "title");
         l0_2.p(navController, "navController");
@@ -773,15 +780,15 @@ public final class SeeAllScreenKt {
         }
         o3.e_2 density = composer.s(o1_2.i());
         composer.K(1890788296);
-        t1_2 storeOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
+        ViewModelStoreOwner storeOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         androidx.lifecycle.p1_2.b_2 factory = d7.a_2.a(storeOwner, composer, 8);
         composer.K(1729797275);
-        s7.a_2 extras = storeOwner instanceof x_2 ? ((x_2) storeOwner).D() : s7.a_2.a_3.b;
-        androidx.lifecycle.m1_2 createdViewModel = t7.e_2.g(TopAppBarProfileViewModel.class, storeOwner, null, factory,
+        CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel createdViewModel = t7.e_2.g(TopAppBarProfileViewModel.class, storeOwner, null, factory,
                 extras, composer, 36936, 0);
         composer.g0();
         composer.g0();
@@ -840,7 +847,7 @@ public final class SeeAllScreenKt {
             }
 
             public final void invoke() {
-                navController.y0();
+                navController.popBackStack();
             }
 
             @Override

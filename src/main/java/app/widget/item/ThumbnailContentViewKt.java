@@ -49,6 +49,7 @@ import ee.g_2;
 import app.ui.helpers.AppSettings;
 import helpers.ConstantsKt;
 import app.ui.helpers.UiExtensionsKt;
+import coil.request.ImageRequest;
 
 import java.util.List;
 
@@ -215,7 +216,7 @@ public final class ThumbnailContentViewKt {
                 List<ImageList> images = content.getImages();
                 requestBuilder.c_4 = urlBuilder
                         .append(images != null ? ImageListUtilsKt.getImageUrlByType(images, "Thumbnail") : null).toString();
-                g_2 request = requestBuilder.i(true).f();
+                ImageRequest request = requestBuilder.i(true).f();
                 // Placeholder and error image are the same drawable, so a failed load looks the
                 // same as one still in progress.
                 j2.e_2 placeholder = v2.g_2.d(com.gallalio.android.R.drawable.rcn_thumbnail, comp, 6);
@@ -416,7 +417,7 @@ public final class ThumbnailContentViewKt {
             SkippableContent.invoke(0, imageBoxContent, new i4_2<>(comp), comp, 2058660585);
             g_2.a_2 requestBuilder = new g_2.a_2(comp.s(t0_2.g()));
             requestBuilder.c_4 = posterUrl;
-            g_2 request = requestBuilder.i(true).f();
+            ImageRequest request = requestBuilder.i(true).f();
             j2.e_2 placeholder = v2.g_2.d(com.gallalio.android.R.drawable.rcn_thumbnail, comp, 6);
             j2.e_2 errorImage = v2.g_2.d(com.gallalio.android.R.drawable.rcn_thumbnail, comp, 6);
             androidx.compose.ui.layout.f_2 contentScale = androidx.compose.ui.layout.f_2.a_2.b;
@@ -680,7 +681,7 @@ public final class ThumbnailContentViewKt {
             List<ImageList> images = content.getImages();
             requestBuilder.c_4 = urlBuilder
                     .append(images != null ? ImageListUtilsKt.getImageUrlByType(images, "Thumbnail") : null).toString();
-            g_2 request = requestBuilder.i(true).f();
+            ImageRequest request = requestBuilder.i(true).f();
             j2.e_2 placeholder = v2.g_2.d(com.gallalio.android.R.drawable.rcn_thumbnail, comp, 6);
             j2.e_2 errorImage = v2.g_2.d(com.gallalio.android.R.drawable.rcn_thumbnail, comp, 6);
             androidx.compose.ui.layout.f_2 contentScale = androidx.compose.ui.layout.f_2.a_2.b;
@@ -975,7 +976,7 @@ public final class ThumbnailContentViewKt {
             thumbnailUrl = null;
         }
         requestBuilder.c_4 = urlBuilder.append(thumbnailUrl).toString();
-        g_2 request = requestBuilder.i(true).f();
+        ImageRequest request = requestBuilder.i(true).f();
         j2.e_2 placeholder = v2.g_2.d(com.gallalio.android.R.drawable.rcn_thumbnail, comp, 6);
         j2.e_2 errorImage = v2.g_2.d(com.gallalio.android.R.drawable.rcn_thumbnail, comp, 6);
         androidx.compose.ui.layout.f_2 contentScale = androidx.compose.ui.layout.f_2.a_2.b;

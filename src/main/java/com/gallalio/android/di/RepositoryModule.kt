@@ -2,7 +2,7 @@ package com.gallalio.android.di
 
 import android.content.Context
 
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.LifecycleObserver as g0_2
 
 import rcn.service.CreateProfileApi
 
@@ -20,7 +20,7 @@ import app.config.repository.AppConfigRepositoryImpl
 
 import app.config3.AppConfigStore
 
-import appconfigremote.AccountRepository
+import domain.AccountRepository
 
 import app.cms.service.BlockListService
 
@@ -38,11 +38,11 @@ import app.cms.service.SearchItemService
 
 import app.cms.service.SearchService
 
-import cmscache.BlockListCacheDataSource
+import app.source.BlockListCacheDataSource
 
-import cmscache.FilteredVideoCacheDataSource
+import app.source.FilteredVideosCacheDataSource as FilteredVideoCacheDataSource
 
-import cmscache.ListGroupCacheDataSource
+import app.source.ListGroupCacheDataSource
 
 import cms.repository.BlockListRepositoryImpl
 
@@ -60,7 +60,7 @@ import cms.repository.SearchItemRepositoryImpl
 
 import cms.repository.SearchResultRepositoryImpl
 
-import cmsremote.CmsRemoteDataSource
+import app.cms.remote.CmsRemoteDataSource
 
 import app.config.AppConfigService
 
@@ -68,9 +68,9 @@ import app.config.DataStoreRepository
 
 import app.config.PageConfigService
 
-import configcache.CacheCountry
+import cache.CacheCountry
 
-import configcache.PageConfigCache
+import cache.PageConfigCache
 
 import app.viewmodel.PageConfigRepositoryImpl
 
@@ -108,13 +108,13 @@ import app.epg.GetChannelCurrentShowRepositoryImpl
 
 import app.epg.GetChannelEpgRepositoryImpl
 
-import epgremote.CurrentShowDataSource
+import epg.EpgRepositoryA as CurrentShowDataSource
 
-import epgremote.GetAllChannelsCurrentShowDataSource
+import epg.EpgRepositoryB as GetAllChannelsCurrentShowDataSource
 
-import epgremote.GetChannelCurrentShowDataSource
+import epg.EpgRepositoryC as GetChannelCurrentShowDataSource
 
-import epgremote.GetChannelEpgRemoteDataSource
+import epg.EpgRepositoryD as GetChannelEpgRemoteDataSource
 
 import app.profile2.ProfileFetcher
 
@@ -186,23 +186,23 @@ import app.languages.AppTextsRepositoryImpl
 
 import app.languages.LanguagesRepositoryImpl
 
-import userlists.AddToHistoryRepository
+import repository.AddToHistoryRepository
 
-import userlists.AddToListRepository
+import repository.AddToListRepository
 
-import userlists.GetHistoryRepository
+import repository.GetHistoryRepository
 
-import userlists.GetListRepository
+import repository.GetListRepository
 
-import userlists.GetListV2Repository
+import repository.GetListV2Repository
 
-import userlists.GetRecommendationRepository
+import repository.GetRecommendationRepository
 
-import userlists.GetSummaryRepository
+import repository.GetSummaryRepository
 
-import userlists.GetTopContentsRepository
+import repository.GetTopContentsRepository
 
-import userlists.ViewUpdateRepository
+import repository.ViewUpdateRepository
 
 import repository.AddToHistoryRepositoryImpl
 
@@ -712,5 +712,12 @@ class RepositoryModule : g0_2 {
         return GetTopContentsRepositoryImpl(getTopContentsRemoteDataSource)
     }
 
-
+    /**
+     * The name LsRepositoryFactory (generated from an earlier RepositoryModule) calls. Not a
+     * binding: provideCreateProfileRepository binds ProfileCreator.
+     */
+    fun provideProfileCreator(
+        api: CreateProfileApi,
+        createProfileCache: CreateProfileStore,
+    ): ProfileCreator = provideCreateProfileRepository(api, createProfileCache)
 }

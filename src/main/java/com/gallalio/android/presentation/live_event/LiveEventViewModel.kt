@@ -159,8 +159,8 @@ class LiveEventViewModel @Inject constructor(
                     }
                 }
 
-                is ContentListState.Error -> return@launch
-                is ContentListState.Loading -> return@launch
+                is ContentListState.Failure -> return@launch
+                is ContentListState.Empty -> return@launch
             }
         }
     }
@@ -261,4 +261,12 @@ class LiveEventViewModel @Inject constructor(
 
         }
     }
+
+    // The names the event screen's list buttons read the flags above by.
+    @JvmField
+    val liveState = isInWatchlist
+
+    @JvmField
+    val replayState = isInFavorites
 }
+

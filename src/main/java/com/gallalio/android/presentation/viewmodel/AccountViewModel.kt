@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import collections.StringMap
+import texts.StringMap
 import profile2.LoginResponseFetcher
 
 @HiltViewModel

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import collections.StringMap
+import texts.StringMap
 
 @HiltViewModel
 class AgreementViewModel @Inject constructor(
@@ -23,15 +23,15 @@ class AgreementViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Starts as Empty, so observers see Empty both before the fetch finishes and when the response
-     * is empty.
+     * Starts as Loading, so observers see Loading both before the fetch finishes and when the
+     * response is empty.
      */
-    private var _contentItemState = MutableStateFlow<AgreementState>(AgreementState.Empty)
+    private var _contentItemState = MutableStateFlow<AgreementUiState>(AgreementUiState.Loading)
     val appTexts: Flow<StringMap<String, String>> = getCurrentAppTextsUseCase.getTexts()
     /**
      * Read-only view, so only this ViewModel can change the state.
      */
-    val contentItemStateFlow: StateFlow<AgreementState> = _contentItemState.asStateFlow()
+    val contentItemStateFlow: StateFlow<AgreementUiState> = _contentItemState.asStateFlow()
 
     init {
         viewModelScope.launch(Dispatchers.Main) {
@@ -54,13 +54,13 @@ class AgreementViewModel @Inject constructor(
                     is ApiResponse.Empty -> {
                         _contentItemState.apply {
                             // The lambda ignores the current value and replaces it outright.
-                            update { AgreementState.Empty }
+                            update { AgreementUiState.Loading }
                         }
                     }
 
                     is ApiResponse.Success -> {
                         _contentItemState.apply {
-                            update { AgreementState.Success(apiResponse.body) }
+                            update { AgreementUiState.Success(apiResponse.body) }
                         }
                     }
 

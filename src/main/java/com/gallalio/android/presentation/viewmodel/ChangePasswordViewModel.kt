@@ -99,4 +99,8 @@ class ChangePasswordViewModel @Inject constructor(
             }
         }
     }
+
+    /** The name the change-password screen submits by: current, new and repeated new password. */
+    fun changePassword(password: String, confirmPassword: String, currentPassword: String) =
+        execute(password, confirmPassword, currentPassword)
 }

@@ -58,7 +58,7 @@ class UserSettingsViewModel @Inject constructor(
         getCurrentProfileUseCase.loadProfileItem().onEach {
             profileFromUriState.emit(
                 ProfileFromUriState(
-                    loading = false, profileItem = it, error = if (it == null) "No profile found" else null
+                    isLoading = false, profileItem = it, errorMessage = if (it == null) "No profile found" else null
                 )
             )
             // A null profile empties the name field rather than keeping the previous value.
@@ -109,4 +109,31 @@ class UserSettingsViewModel @Inject constructor(
         }
     }
 
+    // The names the profile screens read the state above by.
+    @JvmField
+    val appTexts = appTextsFlow
+
+    @JvmField
+    val nameInput = nameState
+
+    @JvmField
+    val autoPlayNextEpisode = autoStartNextEpisodeState
+
+    @JvmField
+    val profileState = profileFromUriStateFlow
+
+    @JvmField
+    val profileFromUri = profileFromUriStateFlow
+
+    @JvmField
+    val aboutUpdateProfile = aboutUpdateStateFlow
+
+    @JvmField
+    val profileUpdateCheck = updateCheckStateFlow
+
+    /** The picture chosen on the avatar screen, if any. */
+    fun getSelectedPicture(): String? = getCachedProfileId()
+
+    fun saveProfileChanges(wifiQuality: String, mobilQuality: String) = profileUpdate(wifiQuality, mobilQuality)
 }
+

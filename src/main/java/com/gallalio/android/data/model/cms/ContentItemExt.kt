@@ -107,27 +107,27 @@ fun List<ContentItem>.filterByContentType(type: ContentTypes): List<ContentItem>
  * Convert to video data object
  */
 fun ContentItem.toVideoData(
-    url: String,
-    accountPremium: Boolean,
-    nextEpisodeName: String,
-    advertUrl: String,
+    streamUrl: String,
+    isShowAds: Boolean,
+    VODPart: String,
+    advertURL: String,
 ): VideoData {
     // All EndingTime values are kept here, unlike getContentEndingTime, which reads a single
     // value.
     val endingTimes = getFieldValues("EndingTime", MetadataField.VALUE)
     return VideoData(
         id ?: -1,
-        url,
-        adsUrl = advertUrl,
-        checkSum = getEpisodeTitle("Bölüm").orEmpty(),
-        name = getRootName(),
-        type = findContentType(),
-        captions = subtitleUrls?.toCaptionData().orEmpty(),
-        nextContentId = getNextEpisode(),
-        previousContentId = getPreviousEpisode(),
-        endingTimes = endingTimes,
-        isPremium = accountPremium,
-        source = nextEpisodeName
+        streamUrl,
+        adTagUrl = advertURL,
+        subtitle = getEpisodeTitle("Bölüm").orEmpty(),
+        title = getRootName(),
+        contentTypes = findContentType(),
+        externalCaptions = subtitleUrls?.toCaptionData().orEmpty(),
+        nextEpisodeId = getNextEpisode(),
+        previousEpisodeId = getPreviousEpisode(),
+        endingTime = endingTimes,
+        accountPremium = isShowAds,
+        nextEpisodeName = VODPart
     )
 }
 
@@ -157,7 +157,7 @@ fun List<SubtitleUrl>.toCaptionData(): List<CaptionData> {
 fun ContentItem.getNextEpisode(): String = getMetadataValue("nextepisode", MetadataField.ID).orEmpty()
 fun ContentItem.getPreviousEpisode(): String = getMetadataValue("previousepisode", MetadataField.ID).orEmpty()
 fun ContentItem.getContentType(): List<String> = contentType?.map { it.name.orEmpty() }.orEmpty()
-fun SearchItem.searchItemGetContentType(): List<String> = contentType?.map { it.name.orEmpty() }.orEmpty()
+fun SearchItem.searchItemGetContentType(): List<String> = contentType?.map { it?.name.orEmpty() }.orEmpty()
 fun ContentItem.getSubContentTypes(): List<String> = getMetadataValues("subcontenttypes", MetadataField.SHORTVAL).toList()
 fun ContentItem.getRootContainerId(): String = getMetadataValue("rootcontainer", MetadataField.ID).orEmpty()
 fun ContentItem.getRootName(): String = getMetadataValue("rootcontainer", MetadataField.VALUE).orEmpty()
@@ -180,18 +180,17 @@ fun ContentItem.displayDescription(): Boolean {
 
 fun ApiResponse<FilteredVideosItem>.withUserData(userDataResource: Resource<GetListResponseModel>): ApiResponse<FilteredItemsWithUserData> {
     val userDataMap = userDataResource.toItemMap()
-    // An id that cannot be read as an Int keeps the item with null user data. It is still marked
-    // as loaded, so it is not waiting on a later fetch.
+    // An id that cannot be read as an Int keeps the item with null user data.
     val items = this.body?.items?.map { item ->
         try {
             val itemId = item.id.toString().toInt()
             ContentItemWithUserData(
-                content = item, userData = userDataMap[itemId], isUserDataLoaded = true
+                contentItem = item, userData = userDataMap[itemId]
             )
         } catch (e: Exception) {
             e.printStackTrace()
             ContentItemWithUserData(
-                content = item, userData = null, isUserDataLoaded = true
+                contentItem = item, userData = null
             )
         }
     }.orEmpty()

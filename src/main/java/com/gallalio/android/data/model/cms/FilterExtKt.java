@@ -18,12 +18,12 @@ import org.jetbrains.annotations.NotNull;
 public final class FilterExtKt {
     @NotNull
     public static final List<Filter> defaultFilterv2(@NotNull String country) {
-        Filter filter = new Filter(null, null, null, null, null, null, null, 127, null);
+        Filter filter = new Filter();
         filter.setFilterMode(ConditionMode.AND_WHEN_EXISTS.toString());
         filter.setName("allowedcountries");
         String upperCase = country.toUpperCase(Locale.ROOT);
         filter.setShortname(upperCase);
-        Filter restrictedFilter = new Filter(null, null, null, null, null, null, null, 127, null);
+        Filter restrictedFilter = new Filter();
         restrictedFilter.setFilterMode(ConditionMode.NOT.toString());
         restrictedFilter.setName("restrictedcountries");
         String restrictedShortname = country.toUpperCase(Locale.ROOT);

@@ -7,6 +7,6 @@ import androidx.media3.common.MimeTypes
  * HLS is set explicitly, so the URL needs no .m3u8 extension.
  */
 fun LiveChannel.toMediaItem(): MediaItem = MediaItem.Builder()
-    .setUri(channelUrl)
+    .setUri(streamUrl)
     .setMimeType(MimeTypes.APPLICATION_M3U8)
     .build()

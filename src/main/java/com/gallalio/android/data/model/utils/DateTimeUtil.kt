@@ -1,10 +1,10 @@
 package com.gallalio.android.data.model.utils
 
-import l10.c_2
+import org.joda.time.DateTime as c_2
 
-import l10.i_2
+import org.joda.time.DateTimeZone as i_2
 
-import q10.a_2
+import org.joda.time.format.DateTimeFormat as a_2
 
 object DateTimeUtil {
 
@@ -22,18 +22,18 @@ object DateTimeUtil {
             startHour
         }
 
-        val TimeFormatter = a_2.f("HH:mm:ss")
+        val TimeFormatter = a_2.forPattern("HH:mm:ss")
 
         try {
-            val time = TimeFormatter.n(cleaned)
-            val tz = i_2.g(safeDateTime.t2().q())
+            val time = TimeFormatter.parseLocalTime(cleaned)
+            val tz = i_2.forID(safeDateTime.zone.id)
 
             var result = safeDateTime
-                .F2(time.J2(), time.D1(), 0, 0) // Keep seconds and millis 0
+                .withTime(time.hourOfDay, time.minuteOfHour, 0, 0) // Keep seconds and millis 0
 
             // If the resulting hour or minute differs from the parsed time, shift it and reapply the zone
-            if (result.J2() != time.J2() || result.D1() != time.D1()) {
-                result = result.W(1).a3(tz)
+            if (result.hourOfDay != time.hourOfDay || result.minuteOfHour != time.minuteOfHour) {
+                result = result.minusHours(1).withZone(tz)
             }
 
             return result

@@ -2,7 +2,7 @@ package com.gallalio.android.data.model.utils
 
 import com.gallalio.android.data.model.epg.getchannel.GetChannelEpgResponse
 
-import l10.c_2
+import org.joda.time.DateTime as c_2
 
 fun getEpgStatus(epgItem: GetChannelEpgResponse, dateTime: c_2): EpgStatus {
 
@@ -14,9 +14,9 @@ fun getEpgStatus(epgItem: GetChannelEpgResponse, dateTime: c_2): EpgStatus {
     return when {
         // NOW must stay first: the BEFORE branch tests only the first condition and would
         // otherwise catch every NOW item.
-        nowDateTime.w0(startDate) && nowDateTime.i0(endDate) -> EpgStatus.NOW
-        nowDateTime.w0(startDate) -> EpgStatus.BEFORE
-        nowDateTime.i0(startDate) -> EpgStatus.AFTER
+        nowDateTime.isAfter(startDate) && nowDateTime.isBefore(endDate) -> EpgStatus.NOW
+        nowDateTime.isAfter(startDate) -> EpgStatus.BEFORE
+        nowDateTime.isBefore(startDate) -> EpgStatus.AFTER
         else -> EpgStatus.AFTER
     }
 }

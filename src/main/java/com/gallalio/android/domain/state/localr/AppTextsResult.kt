@@ -1,6 +1,6 @@
 package com.gallalio.android.domain.state.localr
 
-import collections.StringMap
+import texts.StringMap
 
 /**
  * Texts arrive in one of three states: loading, a loaded map, or a failure message.

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import avatar.GetAvatarUseCase
 import com.gallalio.android.domain.state.ImgUrlState
 import com.gallalio.android.domain.state.profile.ProfileImgState
-import common.StringMap
+import texts.StringMap
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.ui.helpers.Resource
 import injection.AppTextsProvider
@@ -30,6 +30,7 @@ class AvatarViewModel @Inject constructor(
     private val profileCache: ProfileImageRepository
 ) : ViewModel() {
 
+    @JvmField
      val texts: Flow<StringMap<String, String>> = getCurrentAppTextsUseCase.texts
 
     private val profileImgState = MutableStateFlow(ProfileImgState())
@@ -89,4 +90,12 @@ class AvatarViewModel @Inject constructor(
 
         imgUrlState.value = ImgUrlState(isEmpty = true)
     }
+
+    // The names the avatar screen reads the state above by.
+    @JvmField
+    val imgUrlFlow = _uiImgUrlFlow
+
+    @JvmField
+    val profileImgFlow = _uiProfileImgFlow
 }
+

@@ -15,7 +15,7 @@ import com.gallalio.android.domain.model.ContentItemWithUserData
 import com.gallalio.android.domain.state.user.GetLoginInfoState
 import app.ui.helpers.Resource
 import app.cms.ApiResponse
-import api.getMetadataValue
+import app.cms.getMetadataValue
 import app.detail.DetailContainersUiState
 import app.detail.DetailState
 import app.detail.SelectedSeason
@@ -271,8 +271,8 @@ constructor(
             is Outcome.Success -> {
                 _packageEvents.emit(
                     PackageControlState(
-                        success = true,
-                        mediaItem = item
+                        true,
+                        item
                     )
                 )
             }
@@ -361,4 +361,29 @@ constructor(
     fun addToList(name: String, item: ContentItem) = viewModelScope.launch(Dispatchers.IO) {
         addToListUseCase.execute(name, item)
     }
+
+    // The names the detail screens read the state above by.
+    val itemFlow: StateFlow<DetailState> get() = itemState
+    val listFlow: StateFlow<DetailContainersUiState> get() = listState
+    val loginInfoFlow: StateFlow<GetLoginInfoState> get() = loginInfoState
+
+    @JvmField
+    val packageEventsFlow: SharedFlow<PackageControlState> = _packageEvents
+    val alertTextsFlow get() = appTexts
+    val pagedListState: PagingUiState get() = uiState
+
+    /** The premium alert (packageAlert) and the sign-in prompt (packageLocked) of a failed package check. */
+    val showPremiumAlert get() = packageAlert
+    val showAccountExitDialog get() = packageLocked
+
+    /** Whether the season menu and the detail sheet are open. */
+    @JvmField
+    val menuFlag = mutableStateOf(false)
+
+    @JvmField
+    val sheetFlag = mutableStateOf(false)
+
+    fun checkPackage(contentId: String): Job = packageControl(contentId)
+
+    fun checkPackageControl(item: ContentItem): Job = packageControl(item)
 }

@@ -34,9 +34,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import usecase.GetListContainersUseCase
-import usecase.ListContainer
+import usecase.ContainerModel as ListContainer
 
 @HiltViewModel
 class CardRowsViewModel @Inject constructor(
@@ -49,6 +52,7 @@ class CardRowsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     private val _sliderState = MutableStateFlow(HomeSliderState())
+    @JvmField
     val sliderState: StateFlow<HomeSliderState> = _sliderState
 
     private val _contentListsState = MutableStateFlow<ApiResponse<List<ContentList>>>(ApiResponse.Empty())
@@ -194,4 +198,37 @@ class CardRowsViewModel @Inject constructor(
 
         }
     }
+
+    // The names the card-rows screen reads the state above by.
+    @JvmField
+    val labels = pageConfigFlow
+
+    @JvmField
+    val searchNavigation = clickEvents
+
+    @JvmField
+    val contentNavigation = packageControlFlow
+
+    @JvmField
+    val sections = listGroupsFlow
+
+    /** The content lists as the screen draws them: loading until the first answer, then the lists or the error. */
+    @JvmField
+    val contentLists: StateFlow<Resource<List<ContentList>>> = contentListsFlow.map { response ->
+        when (response) {
+            is ApiResponse.Empty -> Resource.Loading()
+            is ApiResponse.Success -> Resource.Success(response.body)
+            else -> Resource.Error(response.message ?: "", response.status)
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, Resource.Loading())
+
+    /** The sign-in prompt and the premium message of a failed package check. */
+    @JvmField
+    val navigationDialogVisible = loadingState
+
+    @JvmField
+    val messageDialogVisible = errorState
+
+    fun onContentClick(item: ContentItem) = onItemClick(item)
 }
+

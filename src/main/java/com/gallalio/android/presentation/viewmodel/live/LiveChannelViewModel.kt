@@ -19,7 +19,7 @@ import app.ui.helpers.buildDayItems
 import app.ui.helpers.digitsOnly
 import app.ui.helpers.formatTimeOffset
 import app.ui.helpers.getSecondsUntil
-import apptexts.StringMap
+import texts.StringMap
 import com.gallalio.android.data.model.cms.getDvrDuration
 import com.gallalio.android.data.model.cms.getReverseEpgDuration
 import com.gallalio.android.data.model.epg.getchannel.GetChannelEpgResponse
@@ -31,7 +31,7 @@ import com.gallalio.android.domain.state.LiveChannelState
 import com.gallalio.android.domain.state.SelectedChannelState
 import com.gallalio.android.domain.state.ticket.LiveStreamType
 import app.player.ContentTicketBundle
-import com.gallalio.android.presentation.player.live.PlayerAction
+import app.player.PlayerAction
 import com.gallalio.android.presentation.player.live.PlayerLiveUiState
 import content.MetadataField
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -57,7 +57,7 @@ import org.joda.time.format.DateTimeFormat
 import playererror.PlayerErrorEffect
 import playererror.PlayerErrorMapper
 import resource.ApiResource
-import session.CheckSessionUseCase
+import crm.CrmRepository as CheckSessionUseCase
 import app.ticket.usecase.CreateTicketUseCase
 import usecase.SendSessionDataUseCase
 import javax.inject.Inject
@@ -98,7 +98,7 @@ class LiveChannelViewModel @Inject constructor(
     private val eventChannel = MutableSharedFlow<PlayerErrorEffect>()
     val events: SharedFlow<PlayerErrorEffect> = eventChannel.asSharedFlow()
 
-    private val playState = MutableStateFlow<LoginResult>(LoginResult.Empty)
+    private val playState = MutableStateFlow<LoginResult>(LoginResult.Empty.INSTANCE)
     val playStateFlow: StateFlow<LoginResult> = playState.asStateFlow()
 
     // ========== Init / refresh ==========
@@ -234,7 +234,7 @@ class LiveChannelViewModel @Inject constructor(
     }
 
     private suspend fun checkSession() {
-        val result = checkSessionUseCase()
+        val result = checkSessionUseCase.fetchCrmResponse()
         if (result is ApiResource.Success) {
             result.data?.let { data ->
                 // Only a successful call that reports no valid session is treated as an error.
@@ -934,4 +934,10 @@ class LiveChannelViewModel @Inject constructor(
          */
         private const val TICKET_GENERATE_THRESHOLD_MS = 30_000
     }
+
+    // The names the live fragment reports player errors by.
+    fun sendPlayerError(errorCode: String, defaultLocalrKey: String) = onPlayerError(errorCode, defaultLocalrKey)
+
+    fun logPlayerException(throwable: Throwable) = handleCoroutineError(throwable)
 }
+

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melrino.library.cms.data.model.SearchItem
 import com.gallalio.android.domain.state.ues.UesUIState
-import common.StringMap
+import texts.StringMap
 import dagger.hilt.android.lifecycle.HiltViewModel
 import injection.AppTextsProvider
 import javax.inject.Inject
@@ -61,4 +61,12 @@ class LorvarexViewModel @Inject constructor(
         myListRemoveUseCase.execute(name, item)
     }
 
+    // The names the list screen reads and calls the members above by.
+    val lkFR get() = texts
+
+    val uiStateFlow get() = uiMyListFlow
+
+    fun loadLorvarexItem(limit: Int) = getLorvarexItem(limit)
+
+    fun removeFromList(name: String, item: SearchItem) = removeToList(name, item)
 }

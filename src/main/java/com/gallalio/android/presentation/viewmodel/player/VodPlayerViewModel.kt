@@ -21,7 +21,7 @@ import app.cms.formatEpisodeNumber
 import app.cms.getMetadataValue
 import app.factories.LacentyUseCase
 import app.ticket.usecase.TicketUseCase
-import app.ui.helpers.NetworkResult
+import app.ui.helpers.Resource as NetworkResult
 import app.ui.helpers.digitsOnly
 import app.ui.helpers.launchPeriodicAsync
 import com.melrino.library.cms.data.model.ContentItem
@@ -61,8 +61,8 @@ import kotlinx.coroutines.withContext
 import playback.StartInfo
 import playererror.PlayerErrorEffect
 import profile2.ProfileItemFetcher
-import remote.ApiResource
-import texts.TextMap
+import resource.ApiResource
+import texts.StringMap as TextMap
 import usecase.AddToHistoryUseCase
 import usecase.DetailGetSummaryUseCase
 import usecase.ViewUpdateUseCase
@@ -143,11 +143,11 @@ class VodPlayerViewModel @Inject constructor(
                 // until releasePlayer clears it.
                 if (state.player == null) {
                     val player = ExoPlayer.Builder(context)
-                        .l0(10000L)
-                        .m0(10000L)
+                        .setSeekBackIncrementMs(10000L)
+                        .setSeekForwardIncrementMs(10000L)
                         .setTrackSelector(DefaultTrackSelector(context).apply {
                             setParameters(
-                                DefaultTrackSelector.Parameters.Builder(context).A1("tr").build()
+                                DefaultTrackSelector.Parameters.Builder(context).setPreferredAudioLanguage("tr").build()
                             )
                         })
                         .setMediaSourceFactory(
@@ -155,7 +155,7 @@ class VodPlayerViewModel @Inject constructor(
                                 .setLocalAdInsertionComponents({ adsLoader }, adViewGroup)
                         )
                         .build()
-                    player.b0()
+                    player.prepare()
                     val playerState = state.copy(player = player)
                     // The duration loop keeps running only while the state is Success and holds a
                     // player, so it ends after releasePlayer.
@@ -357,7 +357,7 @@ class VodPlayerViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Main) {
             while ((playerStateFlow.value is PlayerUiState.Success) && ((playerStateFlow.value as? PlayerUiState.Success)?.player != null)) {
                 (playerStateFlow.value as? PlayerUiState.Success)?.player?.let { player ->
-                    if (player.n() && !player.g() && player.H() == 3) {
+                    if (player.isPlaying && !player.isPlayingAd && player.playbackState == 3) {
                         // Counts one second per tick while the player condition holds. It is reset
                         // to 0 only after a successful view update.
                         watchedSeconds++
@@ -372,7 +372,7 @@ class VodPlayerViewModel @Inject constructor(
         viewModelScope.launchPeriodicAsync(30000L, Dispatchers.Main) {
             (playerStateFlow.value as? PlayerUiState.Success)?.let { playerState ->
                 playerState.player?.let { player ->
-                    if (player.n() && !player.g() && player.H() == 3) {
+                    if (player.isPlaying && !player.isPlayingAd && player.playbackState == 3) {
                         checkSession()
                     }
                 }
@@ -384,9 +384,9 @@ class VodPlayerViewModel @Inject constructor(
         viewModelScope.launchPeriodicAsync(20000L, Dispatchers.Main) {
             (playerStateFlow.value as? PlayerUiState.Success)?.let { playerState ->
                 playerState.player?.let { player ->
-                    if (player.n() && !player.g() && player.H() == 3) {
+                    if (player.isPlaying && !player.isPlayingAd && player.playbackState == 3) {
                         // Integer division truncates to whole seconds, e.g. 61,999 becomes 61.
-                        viewUpdate(currentPosition = (player.K() / 1000L).toInt(), totalDuration = (player.P() / 1000L).toInt())
+                        viewUpdate(currentPosition = (player.currentPosition / 1000L).toInt(), totalDuration = (player.duration / 1000L).toInt())
                     }
                 }
             }
@@ -465,17 +465,17 @@ class VodPlayerViewModel @Inject constructor(
         }
     }
 
-    fun releasePlayer(isChangeOrientation: Boolean) {
+    fun releasePlayer(isChanging: Boolean) {
         // On an orientation change the player is kept alive and its state is left untouched.
-        if (isChangeOrientation) return
+        if (isChanging) return
         _playerState.update { state ->
             if (state is PlayerUiState.Success) {
                 val player = state.player
                 if (player != null) {
-                    val lastPosition = player.P()
+                    val lastPosition = player.contentPosition
                     val startInfo = StartInfo(
-                        player.k(),
-                        player.a1(),
+                        player.playWhenReady,
+                        player.currentMediaItemIndex,
                         if (0L >= lastPosition) 0L else lastPosition
                     )
                     player.release()
@@ -571,8 +571,8 @@ class VodPlayerViewModel @Inject constructor(
             playerState.player?.let { player ->
                 addToHistoryUseCase.execute(
                     item = playerState.contentItem,
-                    currentPosition = (player.K() / 1000L).toInt(),
-                    totalDuration = (player.P() / 1000L).toInt(),
+                    currentPosition = (player.currentPosition / 1000L).toInt(),
+                    totalDuration = (player.duration / 1000L).toInt(),
                     watchedTime = watchedSeconds
                 )
                 // Also blocks the periodic view updates.
@@ -580,4 +580,16 @@ class VodPlayerViewModel @Inject constructor(
             }
         }
     }
+
+    // The names the player screen reads and calls the members above by.
+    val contentPairState get() = contentPairFlow
+
+    fun initializePlayer(context: Context, adViewGroup: AdViewProvider, adsLoader: AdsLoader) =
+        attachAdsView(context, adViewGroup, adsLoader)
+
+    fun replayContent(): Job = watchAgain()
+
+    /** Leaving the player records how far the item was watched. */
+    fun goBack(): Job = addToHistory()
 }
+

@@ -32,6 +32,7 @@ class ProfileAddViewModel @Inject constructor(
     private val createProfileUseCase: e_2<CreateProfileUseCase>
 ) : ViewModel() {
 
+    @JvmField
     val appTexts = getCurrentAppTextsUseCase.getTexts()
 
     private val addUiStateMutable = MutableStateFlow(ProfileAddUIState())
@@ -135,4 +136,21 @@ class ProfileAddViewModel @Inject constructor(
             )
         }
     }
+
+    // The names the add-profile screen reads and calls the members above by.
+    @JvmField
+    val uiState = addUiState
+
+    @JvmField
+    val createProfileUIState = createProfileState
+
+    @JvmField
+    val deleteState = deleteCheckState
+
+    /** The picture chosen on the avatar screen, if any. */
+    fun getProfileImage(): String? = getCachedValue()
+
+    fun createProfile(name: String, maxMobilQuality: String, maxWifiQuality: String, enabled: Boolean) =
+        addProfile(name, maxMobilQuality, maxWifiQuality, enabled)
 }
+

@@ -59,15 +59,15 @@ class SearchViewModel @Inject constructor(
         // Queries shorter than three characters, for example "ab", clear the results and skip the
         // network call.
         if (queryState.value.isEmpty() || queryState.value.length < 3) {
-            mutableSearchState.value = PaginationState(data = null)
+            mutableSearchState.value = PaginationState()
             return@launch
         }
-        mutableSearchState.value = PaginationState(status = true)
+        mutableSearchState.value = PaginationState(true, null, null, null)
         val response = getSearchResultUseCase.get().search(queryState.value, filters)
         // Response types other than these leave the loading state set by the line above.
         when (response) {
-            is ApiResponse.Empty -> mutableSearchState.value = PaginationState(status = true)
-            is ApiResponse.Success -> mutableSearchState.value = PaginationState(data = response, errorMsg = response.status)
+            is ApiResponse.Empty -> mutableSearchState.value = PaginationState(true, null, null, null)
+            is ApiResponse.Success -> mutableSearchState.value = PaginationState(false, response, null, response.status)
             else -> {}
         }
     }

@@ -1,6 +1,6 @@
 package com.melrino.library.cms.data.model
 
-import kp.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class FilterItem(
     @c_2("Categories")
@@ -12,7 +12,7 @@ data class FilterItem(
     @c_2("SortType")
     var sortType: String? = null,
     @c_2("ContentTypes")
-    var contentTypes: MutableList<String>? = null,
+    var contentTypes: List<String>? = null,
     @c_2("PageIndex")
     var pageIndex: Int? = null,
     @c_2("CustomSortField")

@@ -1,12 +1,12 @@
 package com.melrino.library.cms.data.model
 
-import kp.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 class GetListItemsRequestBody {
     @c_2("listId")
     var listId: Int? = null
     @c_2("filters")
-    var filters: MutableList<Filter?>? = null
+    var filters: List<Filter>? = null
     @c_2("language")
     var language: String? = null
     @c_2("ListIds")

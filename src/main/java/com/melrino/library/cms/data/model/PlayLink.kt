@@ -1,6 +1,6 @@
 package com.melrino.library.cms.data.model
 
-import kp.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 class PlayLink {
     /**

@@ -2,7 +2,7 @@ package com.melrino.library.cms.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import kp.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 class SubtitleUrl(
     @c_2("SubtitleType")

@@ -12,9 +12,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import repository.AuthRepository
+import repository.LoginRepository as AuthRepository
 import repository.EldaVelRepository
-import yy.c
+import kotlinx.coroutines.flow.first as c
 
 class SessionManagerHelper(
     private val loginRepository: AuthRepository,

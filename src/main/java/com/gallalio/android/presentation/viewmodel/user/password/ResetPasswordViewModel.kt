@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import resetpassword.ResetPasswordUseCase
+import usecase.ResetPasswordUseCase
 import texts.StringMap
 import javax.inject.Inject
 

@@ -1,0 +1,5 @@
+package com.gallalio.android.data.model.localr
+
+data class Language(
+    val languageAbbreviaton: String? = null
+)

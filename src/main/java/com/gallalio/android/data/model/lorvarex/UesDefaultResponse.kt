@@ -1,0 +1,3 @@
+package com.gallalio.android.data.model.lorvarex
+
+class UesDefaultResponse

@@ -1,0 +1,3 @@
+package com.gallalio.android.domain.state.ticket
+
+class TicketUIState

@@ -1,0 +1,3 @@
+package com.melrino.library.cms.data.model
+
+class SearchQueryRequestObject

@@ -1,0 +1,3 @@
+package com.melrino.library.crm.data.model.request
+
+class SignAgreementRequestBody

@@ -1,0 +1,6 @@
+package epg
+
+import epg.repository.EpgRemoteDataSource
+
+/** The EPG source that takes the full address from the content item (no API key). */
+interface EpgRepositoryA : EpgRemoteDataSource

@@ -1,0 +1,7 @@
+package subtitles;
+
+/**
+ * The subtitles shown with a playback view.
+ */
+public class Subtitles {
+}

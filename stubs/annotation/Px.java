@@ -1,0 +1,9 @@
+// Forwarder: annotation.Px is the annotation androidx.annotation.Px under a moved package; nothing reads it at runtime.
+package annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Px {
+}

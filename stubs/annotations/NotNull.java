@@ -1,0 +1,9 @@
+// Forwarder: annotations.NotNull is the annotation org.jetbrains.annotations.NotNull under a moved package; nothing reads it at runtime.
+package annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface NotNull {
+}

@@ -1,0 +1,9 @@
+// Forwarder: annotations.Nullable is the annotation org.jetbrains.annotations.Nullable under a moved package; nothing reads it at runtime.
+package annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Nullable {
+}

@@ -1,0 +1,8 @@
+// Stand-in: dagger.internal.QualifierMetadata under an obfuscated or moved name, inert on purpose: Dagger and Hilt
+// don't read it, so the decompiled generated copies it marks add nothing to the real graph (lines
+// that the real graph needs name the real annotation).
+package dagger.internal;
+
+public @interface r_2 {
+    String[] value() default {};
+}

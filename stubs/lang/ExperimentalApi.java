@@ -1,0 +1,9 @@
+// Forwarder: lang.ExperimentalApi is the annotation kotlin.ExperimentalStdlibApi under a moved package; nothing reads it at runtime.
+package lang;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface ExperimentalApi {
+}

@@ -1,0 +1,9 @@
+// Forwarder: lang.Unit is kotlin.Unit under a moved package; INSTANCE is the real Unit.INSTANCE.
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

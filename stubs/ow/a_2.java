@@ -1,0 +1,12 @@
+// Stand-in: dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps under an obfuscated or moved name, inert on purpose: Dagger and Hilt
+// don't read it, so the decompiled generated copies it marks add nothing to the real graph (lines
+// that the real graph needs name the real annotation).
+package ow;
+
+public @interface a_2 {
+    String[] components();
+
+    String[] modules() default {};
+
+    String[] entryPoints() default {};
+}

@@ -1,0 +1,16 @@
+// Forwarder: rv.a_2 is dagger.hilt.android.flags.FragmentGetContextFix under its obfuscated name:
+// a = isFragmentGetContextFixDisabled.
+package rv;
+
+import android.content.Context;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean a(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: so.e_2 is a FirebasePerformanceModule provides-factory; Firebase Performance is not served here.
+package so;
+
+public final class e_2 implements yw.c_2<do_.b_2<fp.b0_2>> {
+    private final a_2 module;
+
+    public e_2(a_2 module) {
+        this.module = module;
+    }
+
+    @Override
+    public do_.b_2<fp.b0_2> get() {
+        return module.providesRemoteConfigComponent();
+    }
+}

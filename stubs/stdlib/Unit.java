@@ -1,0 +1,9 @@
+// Forwarder: stdlib.Unit is kotlin.Unit under a moved package; INSTANCE is the real Unit.INSTANCE.
+package stdlib;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

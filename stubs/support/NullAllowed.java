@@ -1,0 +1,9 @@
+// Forwarder: support.NullAllowed is the annotation androidx.annotation.Nullable under a moved package; nothing reads it at runtime.
+package support;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface NullAllowed {
+}

@@ -1,0 +1,13 @@
+// Forwarder: ua.r0_2 is androidx.navigation.NavHostController under a second obfuscated name (cf. app.args.r0_2).
+// Controllers are the library's, so the lines that hold one name the real class.
+package ua;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+
+public class r0_2 extends NavHostController {
+    public r0_2(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Forwarder: xx.Function2 is kotlin.jvm.functions.Function2 under a moved package.
+package xx;
+
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

@@ -1,0 +1,8 @@
+// Forwarder: yx.Lambda is kotlin.jvm.internal.Lambda under a moved package.
+package yx;
+
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
