@@ -96,19 +96,44 @@ def link(files, root):
         os.symlink(os.path.join(B, f), d)
 
 
+HILT = re.compile(r'@(?:AndroidEntryPoint|HiltAndroidApp)\(\s*([\w.]+)(?:::class|\.class)\s*\)[^{]*?class\s+(\w+)', re.S)
+
+
+def hilt_bases(files, root):
+    """kapt makes Hilt_X for each @AndroidEntryPoint/@HiltAndroidApp(Base) class X; this check runs no
+    kapt, so it writes a plain Hilt_X extends Base in its place (with Fragment's layout constructor)."""
+    shutil.rmtree(root, ignore_errors=True)
+    out = []
+    for f in files:
+        text = open(os.path.join(B, f), encoding='utf-8', errors='replace').read()
+        pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
+        for base, name in HILT.findall(text):
+            imp = re.search(r'^import\s+([\w.]+\.' + re.escape(base.split('.')[-1]) + r')\b', text, re.M)
+            fq = base if '.' in base else (imp.group(1) if imp else base)
+            ctors = f'public Hilt_{name}() {{}}' + (f' public Hilt_{name}(int l) {{ super(l); }}' if fq.endswith('Fragment') else '')
+            d = os.path.join(root, *(pkg.group(1).split('.') if pkg else []))
+            os.makedirs(d, exist_ok=True)
+            path = os.path.join(d, f'Hilt_{name}.java')
+            open(path, 'w').write((f'package {pkg.group(1)};\n' if pkg else '') +
+                                  f'public abstract class Hilt_{name} extends {fq} {{ {ctors} }}\n')
+            out.append(path)
+    return out
+
+
 def compile_round(files, cp, kcp, extra):
     src = os.path.join(T, 'src')
     link(files, src)
+    hilt = hilt_bases(files, os.path.join(T, 'hilt'))
     kt = [os.path.join(src, f) for f in files if f.endswith('.kt')]
-    java = [os.path.join(src, f) for f in files if f.endswith('.java')]
+    java = [os.path.join(src, f) for f in files if f.endswith('.java')] + hilt
     kout, jout = os.path.join(T, 'kotlin-out'), os.path.join(T, 'java-out')
     for d in (kout, jout):
         shutil.rmtree(d, ignore_errors=True); os.makedirs(d)
     if kt:
         plugin = os.path.join(M2, f'org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/{KV}/kotlin-compose-compiler-plugin-embeddable-{KV}.jar')
         args = ['java', '-Xmx4g', '-cp', ':'.join(kcp), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xplugin=' + plugin, '-nowarn',
-                '-cp', ':'.join(cp + [p for p in kcp if 'kotlin-stdlib' in p]), '-d', kout] + [os.path.join(src, r) for r in ('src/main/java', 'stubs') if os.path.isdir(os.path.join(src, r))]
+                '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xplugin=' + plugin, '-nowarn', '-Xnullability-annotations=@org.jetbrains.annotations:ignore',
+                '-cp', ':'.join(cp + [p for p in kcp if 'kotlin-stdlib' in p]), '-d', kout] + [d for d in [os.path.join(src, 'src/main/java'), os.path.join(src, 'stubs')] + ([os.path.join(T, 'hilt')] if hilt else []) if os.path.isdir(d)]
         r = sh(args)
         bad = errors(r.stdout + r.stderr, extra)
         if bad:
@@ -123,6 +148,8 @@ def compile_round(files, cp, kcp, extra):
         bad = errors(r.stdout + r.stderr, extra)
         if bad:
             return bad
+        if 'file not found' in r.stdout + r.stderr:
+            return {'': 'a file went away while compiling'}
         if r.returncode:
             sys.exit('javac failed without a file error:\n' + (r.stdout + r.stderr)[-3000:])
     return {}
@@ -156,7 +183,10 @@ def main():
     while True:
         n += 1
         extra = [] if REPORT else None
+        files = [f for f in files if os.path.exists(os.path.join(B, f))]
         bad = compile_round(files, cp, kcp, extra)
+        if '' in bad:
+            continue
         if extra:
             print(f'== round {n}\n' + '\n'.join(extra))
         bad = {f: m for f, m in bad.items() if f in files}

@@ -2,10 +2,12 @@
 // (String text) with its $changed/$changed1/$default tail, passed on untouched. The name has a '-', so
 // a cached MethodHandle (descriptor checked against javap of material 1.7.6). Obfuscated views among the
 // arguments (Modifier, FontFamily, TextAlign, TextStyle ...) are unwrapped with m1.Views.real.
+// f() = getLocalTextStyle() and a_5 = LocalTextStyle, the real CompositionLocal (the files consume it: w_2.s).
 package c1;
 
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.text.TextStyle;
@@ -24,6 +26,8 @@ import m1.w_2;
 public final class s5_2 {
     private static final MethodHandle TEXT;
 
+    public static final ProvidableCompositionLocal<TextStyle> a_5 = TextKt.getLocalTextStyle();
+
     static {
         try {
             TEXT = MethodHandles.publicLookup().findStatic(TextKt.class, "Text--4IGK_g", MethodType.methodType(void.class,
@@ -36,6 +40,10 @@ public final class s5_2 {
     }
 
     private s5_2() {
+    }
+
+    public static ProvidableCompositionLocal<TextStyle> f() {
+        return TextKt.getLocalTextStyle();
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

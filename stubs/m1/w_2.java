@@ -67,7 +67,7 @@ public interface w_2 extends Composer {
     default boolean d(float value) { return changed(value); }
     default boolean f(int value) { return changed(value); }
     default boolean g(long value) { return changed(value); }
-    default <T> T s(CompositionLocal<T> local) { return consume(local); }
+    @SuppressWarnings("unchecked") default <T> T s(CompositionLocal<T> local) { return (T) androidx.compose.ui.platform.o1_2.view(consume(local)); }
     default i0_2 z() { return i0_2.wrap(getCurrentCompositionLocalMap()); }
     default f_2<?> q() { return f_2.wrap(getApplier()); }
     default void Q() { startReusableNode(); }
@@ -104,6 +104,6 @@ public interface w_2 extends Composer {
         if (o instanceof BoxScope s) return androidx.compose.foundation.layout.q_2.wrap(s);
         if (o instanceof ColumnScope s) return androidx.compose.foundation.layout.x_2.wrap(s);
         if (o instanceof RowScope s) return androidx.compose.foundation.layout.z1_2.wrap(s);
-        return o;
+        return o3.Handles.adapt(o);
     }
 }

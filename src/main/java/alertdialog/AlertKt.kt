@@ -677,9 +677,9 @@ fun VodPlayerPopup(
     onReplay: (() -> Unit)? = null,
     controlState: PlayerControlState
     ) {
-    // The player is read from the view on each composition. Nothing here listens to player events,
+    // The player is read from the controls state on each composition. Nothing here listens to player events,
     // so a position change alone does not recompose this popup.
-    val player = controlState.playerView.player
+    val player = controlState.playerState.player
     var secondsLeft by rememberSaveable { mutableStateOf(0) }
     // Every composition overwrites secondsLeft with the player's remaining whole seconds. Neither
     // the saved value nor a decrement from the loop below lasts past the next recomposition. Each

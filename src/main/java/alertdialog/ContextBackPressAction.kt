@@ -19,7 +19,7 @@ class ContextBackPressAction(
             activity?.onBackPressed()
         } else {
             // Without a context, navigate to the login route instead
-            navigator.navigate(ScreenRoute.LoginRoute.route)
+            navigator.navigate(ScreenRoute.LoginRoute.INSTANCE.route)
         }
     }
 }

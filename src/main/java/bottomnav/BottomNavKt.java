@@ -36,7 +36,7 @@ import m1.t2_2;
 import m1.u3_2;
 import m1.z_2;
 
-import pageconfig.PageConfigLocalKt;
+import navigation.NavigationLocalsKt;
 
 import app.args.g0_2;
 import app.args.t_2;
@@ -69,7 +69,7 @@ public final class BottomNavKt {
         }
         final List<BottomItem> items = new ArrayList<>();
         ArrayList<PageConfigItem> subPages = new ArrayList<>();
-        Iterable<PageConfigItem> pageConfigs = composer.s(PageConfigLocalKt.getLocalPageConfig());
+        Iterable<PageConfigItem> pageConfigs = composer.s(NavigationLocalsKt.getLocalPageConfig());
         ArrayList<PageConfigItem> menuRootPages = new ArrayList<>();
         for (PageConfigItem pageConfigItem : pageConfigs) {
             // Only root pages whose page group is exactly "menu" become tabs. Other root pages are
@@ -226,6 +226,12 @@ public final class BottomNavKt {
             }
             scope.a(new RestartLambda());
         }
+    }
+
+    // The app's nav controller local (declared in navigation/NavigationLocals.kt), read from here by
+    // AvatarImgListScreen.
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.navigation.NavHostController> getLocalNavController() {
+        return NavigationLocalsKt.getLocalNavController();
     }
 
     // Reads the back stack state. Reading it during composition makes the caller recompose

@@ -29,7 +29,7 @@ import com.gallalio.android.presentation.viewmodel.generic.CardRowsViewModel;
 
 import texts.StringMap;
 
-import dialog.CardRowsDialogs;
+import alertdialog.AlertKt;
 
 import h8.u0_2;
 
@@ -39,7 +39,7 @@ import java.util.List;
 import k10.l_2;
 import k10.m_2;
 
-import locals.CompositionLocalsKt;
+import navigation.NavigationLocalsKt;
 
 import m1.a6_2;
 import m1.f_2;
@@ -197,7 +197,7 @@ public final class CardRowsContentKt {
         p5_2 contentListsState = g5_2.c(resolvedViewModel.contentLists, null, restartComposer, 8, 1);
         p5_2 sectionsState = g5_2.c(resolvedViewModel.sections, null, restartComposer, 8, 1);
         Modifier.Companion modifierCompanion = Modifier.c0;
-        Modifier fillModifier = SizeKt.f(modifierCompanion, 0.0F, 1, null);
+        Modifier fillModifier = androidx.compose.foundation.layout.f2_2.f(modifierCompanion, 0.0F, 1, null);
         // Builds the lazy column: slider on top, then section rows and content rows once loaded
         final class CardRowsListContent extends n0_2 implements xx.l_2 {
             public CardRowsListContent() {
@@ -239,7 +239,7 @@ public final class CardRowsContentKt {
                     CardRowsListKeyAt noKey = null;
                     // Section rows get no key, so they are identified by position. They always
                     // come before the content-list rows.
-                    $this$LazyColumn.e(size, null, sectionContentTypeAt, (xx.r_2) sectionItemContent);
+                    $this$LazyColumn.items(size, null, sectionContentTypeAt, (xx.r_2) sectionItemContent);
                     List contentLists = (List) CardRowsContentKt.getContentLists(contentListsState).getData();
                     // Same null fallback as for sections: a Success with null data adds no content
                     // rows.
@@ -253,7 +253,7 @@ public final class CardRowsContentKt {
                     CardRowsListContentType listContentType = CardRowsListContentType.INSTANCE;
                     // Content rows are keyed through CardRowsListKey over contentLists, and their
                     // content type comes from CardRowsListContentType.
-                    $this$LazyColumn.e(contentLists.size(), listKey != null ? new CardRowsListKeyAt(listKey, contentLists) : noKey,
+                    $this$LazyColumn.items(contentLists.size(), listKey != null ? new CardRowsListKeyAt(listKey, contentLists) : noKey,
                             new CardRowsListContentTypeAt(listContentType, contentLists),
                             (xx.r_2) x1.c_2.c(-632812321, true, new CardRowsListItem(contentLists, rowsNavController, listLabels, listViewModel)));
                 }
@@ -267,7 +267,7 @@ public final class CardRowsContentKt {
         }
         CardRowsListContent listContent = new CardRowsListContent();
         CardRowsViewModel restartViewModel = resolvedViewModel;
-        LazyDslKt.b(fillModifier, null, null, false, null, null, null, false, listContent, restartComposer, 6, 254);
+        LazyDslKt.LazyColumn(fillModifier, null, null, false, null, null, null, false, listContent, restartComposer, 6, 254);
         restartComposer.g0();
         restartComposer.D();
         restartComposer.g0();
@@ -335,7 +335,7 @@ public final class CardRowsContentKt {
             restartComposer.g0();
             // The dialog closes itself by passing false to this setter, which writes into the view
             // model's visibility holder.
-            CardRowsDialogs.NavigationDialog(booleanValue, onVisibleChange, labels, navController, null, restartComposer, 4608, 16);
+            AlertKt.SignInAlert(booleanValue, onVisibleChange, labels, navController, null, restartComposer, 4608, 16);
         } else if ((Boolean) getMessageDialogState(messageState).getValue()) {
             restartComposer.K(-164250905);
             StringMap<String, String> labels = getLabels(labelsState);
@@ -370,7 +370,7 @@ public final class CardRowsContentKt {
             }
             xx.l_2 onVisibleChange = (xx.l_2) setter;
             restartComposer.g0();
-            CardRowsDialogs.MessageDialog(booleanValue, onVisibleChange, labels, restartComposer, 512);
+            AlertKt.IsPremiumAlert(booleanValue, onVisibleChange, labels, restartComposer, 512);
         } else {
             restartComposer.K(-164250663);
         }
@@ -395,7 +395,7 @@ public final class CardRowsContentKt {
         if (getContentNavigation(contentNavigationState).shouldNavigate) {
             ContentItem contentItem = getContentNavigation(contentNavigationState).item;
             if (contentItem != null) {
-                ContentItemExtKt.navigate(contentItem, navController, restartComposer.s(CompositionLocalsKt.getLocalNavigationContext()));
+                ContentItemExtKt.navigate(contentItem, navController, restartComposer.s(NavigationLocalsKt.getLocalPageConfig()));
             }
             getContentNavigation(contentNavigationState).shouldNavigate = false;
         }

@@ -1,8 +1,7 @@
 package player
 
-import androidx.media3.ui.PlayerView
-
 /**
- * The player view whose player the controls act on.
+ * The VOD controls state under the name the player popups take it by: the one
+ * rememberPlayerControlsState keeps for the player (app.player.ads.PlayerControlsState).
  */
-class PlayerControlState(val playerView: PlayerView)
+typealias PlayerControlState = app.player.ads.PlayerControlsState

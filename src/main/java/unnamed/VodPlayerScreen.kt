@@ -53,7 +53,7 @@ import com.gallalio.android.data.model.cms.getContentEndingTime
 import com.gallalio.android.data.model.utils.getAutoStartNextEpisode
 import com.gallalio.android.presentation.viewmodel.player.VodPlayerViewModel
 import texts.StringMap
-import widget.LoadingView
+import loading.LoadingView
 
 @UnstableApi
 @Composable
@@ -238,10 +238,10 @@ fun VodPlayerScreen(viewModel: VodPlayerViewModel = hiltViewModel()) {
                             screenWidth,
                             getOrKey(strings, "player.next.episode"),
                             getOrKey(strings, "player.next.episode.cancel"),
-                            startNextEpisode = { viewModel.startNextEpisode() },
-                            setNextEpisodeShown = { setShowNextEpisodeFlag(showNextEpisodeFlag, it) },
-                            name = videoData.nextEpisodeName,
-                            textButton = getOrKey(strings, "player.next.episode.start"),
+                            onDismiss = { viewModel.startNextEpisode() },
+                            onTextChanged = { setShowNextEpisodeFlag(showNextEpisodeFlag, it) },
+                            subtitle = videoData.nextEpisodeName,
+                            watchNow = getOrKey(strings, "player.next.episode.start"),
                         )
                     }
                     // Runs on every recomposition, before "show_next_episode" is registered again
@@ -328,7 +328,7 @@ fun VodPlayerScreen(viewModel: VodPlayerViewModel = hiltViewModel()) {
             val activity = context.findActivity()
             viewModel.releasePlayer(isChanging = activity?.isChangingConfigurations == true)
             SessionCheckAlert(
-                message = getOrKey(strings, "error.player.session.max.message"),
+                description = getOrKey(strings, "error.player.session.max.message"),
                 getOrKey(strings, "button.session.max.cancel"),
                 getOrKey(strings, "button.session.max.continue"),
                 {

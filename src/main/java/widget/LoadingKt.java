@@ -255,6 +255,16 @@ public final class LoadingKt {
         }
     }
 
+    // The spinning indicator with its own look, placed by the caller's modifier; bit 1 of $default
+    // leaves the modifier out. Callers hand in the real composer.
+    @o_2(applier = "androidx.compose.ui.UiComposable")
+    @j_2
+    public static final void LoadingIndicator(@m_2 androidx.compose.ui.e_2 modifier,
+            @m_2 androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        SpinningProgressIndicator(modifier, 0, 0, 0L, 0L, null, 0, w_2.wrap(composer), $changed & 14,
+                ($default & 1) | 126);
+    }
+
     @o_2(applier = "androidx.compose.ui.UiComposable")
     @j_2
     public static final void SpinningProgressIndicator(

@@ -20,7 +20,7 @@ import app.ui.helpers.getOrKey
 import com.gallalio.android.presentation.viewmodel.AgreementUiState
 import com.gallalio.android.presentation.viewmodel.AgreementViewModel
 import texts.StringMap
-import widget.LoadingView
+import loading.LoadingView
 
 @Composable
 fun AgreementContent(
@@ -45,7 +45,7 @@ fun AgreementContent(
                 horizontalAlignment = Alignment.Start,
             ) {
                 // A missing description renders as empty text.
-                HtmlText(htmlText = htmlText ?: "")
+                HtmlText(htmlString = htmlText ?: "")
             }
         }
 

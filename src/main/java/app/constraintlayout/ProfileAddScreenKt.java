@@ -62,7 +62,7 @@ import m1.u3_2;
 import m1.w_2;
 import m1.z_2;
 
-import app.navhost.NavControllerLocalKt;
+import navigation.NavigationLocalsKt;
 
 import app.user.components.AuthComponentsKt;
 import app.user.components.ProfileComponentsKt;
@@ -80,7 +80,6 @@ import androidx.navigation.NavHostController;
 import widget.LoadingKt;
 
 import app.pageconfig.PageConfigKt;
-import app.pageconfig.locals.PageConfigLocalsKt;
 
 import app.navigation.routes.ScreenRoute;
 
@@ -139,7 +138,7 @@ public final class ProfileAddScreenKt {
          startedComposer.g0();
          startedComposer.g0();
          final ProfileAddViewModel model = (ProfileAddViewModel) vm;
-         final NavHostController navController = startedComposer.s(NavControllerLocalKt.getLocalNavController());
+         final NavHostController navController = startedComposer.s(NavigationLocalsKt.getLocalNavController());
          final p5_2 appTextsState = g5_2.b(model.appTexts, new lp.j_2<>(), null, startedComposer, 72, 2);
 
          final class TopBarContent extends n0_2 implements p_2 {
@@ -413,7 +412,7 @@ public final class ProfileAddScreenKt {
       startedComposer.g0();
       // The error text depends on deleteCheckState's password message, not on the typed name.
       String nameError = !e0_2.S1(deleteCheckState.getPasswordMessage()) ? AppUtilsKt.getOrKey(appTexts, "error.form.empty.input") : null;
-      AuthComponentsKt.TitledTextField(profileNameTitle, profileNameValue, profileNamePlaceholder, nameChangeAction, null, nameError, startedComposer, 0, 16);
+      AuthComponentsKt.textViewValidation(profileNameTitle, profileNameValue, profileNamePlaceholder, nameChangeAction, null, nameError, startedComposer, 0, 16);
       float itemSpacing = 25;
       String autoStartTitle = (String) UesListLayoutHelper.layoutAndLoad(modifierCompanion, itemSpacing, startedComposer, 6, appTexts, "Profile_Config_Auto_Start_Next_Episode");
       String autoStartYes = AppUtilsKt.getOrKey(appTexts, "Profile_Config_Auto_Start_Next_Episode_Yes");
@@ -448,7 +447,7 @@ public final class ProfileAddScreenKt {
       xx.l_2 autoStartChangeAction = (xx.l_2) rememberedAutoStart;
       startedComposer.g0();
       boolean autoStartValue = getAutoStartNextEpisodeValue(autoStartState$delegate);
-      ProfileComponentsKt.SwitchOption(autoStartTitle, autoStartYes, autoStartChangeAction, autoStartValue, startedComposer, 0);
+      ProfileComponentsKt.AutoMaticPlayColumn(autoStartTitle, autoStartYes, autoStartChangeAction, autoStartValue, startedComposer, 0);
       i2_2.a(f2_2.i(modifierCompanion, sectionSpacing), startedComposer, 6);
       // The dropdown entries are display texts looked up in appTexts, in the order Auto, High,
       // Low. Any value written back by the callback is stored as given.
@@ -486,7 +485,7 @@ public final class ProfileAddScreenKt {
       // String concatenation turns a null quality into the text "null". So with no profile
       // quality, the lookup key is "null".
       String wifiQualityDefault = AppUtilsKt.getOrKey(appTexts, "" + (maxWifiQuality != null ? maxWifiQuality.getLocalr_key() : null));
-      ProfileComponentsKt.DropdownSelector(qualities, wifiQualityTitle, wifiQualityChangeAction, wifiQualityDefault, startedComposer, 0, 0);
+      ProfileComponentsKt.CustomToggleButton(qualities, wifiQualityTitle, wifiQualityChangeAction, wifiQualityDefault, startedComposer, 0, 0);
       // The first mobile entry is loaded through UesListLayoutHelper with sectionSpacing. The
       // other two entries come straight from getOrKey.
       List mobilQualities = x_2.O(new String[]{(String) UesListLayoutHelper.layoutAndLoad(modifierCompanion, sectionSpacing, startedComposer, 6, appTexts, "Profile_Config_Max_Mobil_Quality_Auto"),
@@ -522,7 +521,7 @@ public final class ProfileAddScreenKt {
       startedComposer.g0();
       // The initial mobile text is built the same way as the Wi-Fi one, so a null maxMobilQuality
       // also looks up the key "null".
-      ProfileComponentsKt.DropdownSelector(mobilQualities, mobilQualityTitle, mobilQualityChangeAction,
+      ProfileComponentsKt.CustomToggleButton(mobilQualities, mobilQualityTitle, mobilQualityChangeAction,
             AppUtilsKt.getOrKey(appTexts, "" + (maxMobilQuality != null ? maxMobilQuality.getLocalr_key() : null)),
             startedComposer, 0, 0);
       String btnTitle = (String) UesListLayoutHelper.layoutAndLoad(modifierCompanion, 35, startedComposer, 6, appTexts, "profile.save");
@@ -549,7 +548,7 @@ public final class ProfileAddScreenKt {
 
       SaveProfileClick onClickAction$iv = new SaveProfileClick();
       long btnTitleColor = g2_2.b(Color.parseColor("#05AAB8"));
-      AuthComponentsKt.PrimaryButton(btnTitle, onClickAction$iv, btnTitleColor, e2_2.l(), b0_2.c(g0_2.f(com.gallalio.android.R.font.gotham_pro_medium, null, 0, 0, 14, null)),
+      AuthComponentsKt.customButton(btnTitle, onClickAction$iv, btnTitleColor, e2_2.l(), b0_2.c(g0_2.f(com.gallalio.android.R.font.gotham_pro_medium, null, 0, 0, 14, null)),
             startedComposer, 27648);
       i2_2.a(f2_2.i(modifierCompanion, itemSpacing), startedComposer, 6);
       // This closing sequence ends the column opened above. The loading, success and error parts
@@ -569,7 +568,7 @@ public final class ProfileAddScreenKt {
       if (profileAddUIState.isSuccess()) {
          // Only the item at index 0 of the page config is used. If it is null, no navigation
          // happens even on success.
-         PageConfigItem item = bx.g0_2.W2(startedComposer.s(PageConfigLocalsKt.getLocalPageConfig()), 0);
+         PageConfigItem item = bx.g0_2.W2(startedComposer.s(NavigationLocalsKt.getLocalPageConfig()), 0);
          if (item != null) {
             PageConfigKt.queryPage(navController, item, NavigateToAppPageAction.INSTANCE);
          }
@@ -839,7 +838,7 @@ public final class ProfileAddScreenKt {
 
             xx.a_2 actionXD$iv = (xx.a_2) rememberedClick;
             startedComposer.g0();
-            ProfileEditScreenKt.EditImageButton(editModifier, actionXD$iv, startedComposer, 0);
+            ProfileEditScreenKt.IconImg(editModifier, actionXD$iv, startedComposer, 0);
             startedComposer.g0();
             startedComposer.D();
             startedComposer.g0();
@@ -878,7 +877,7 @@ public final class ProfileAddScreenKt {
             androidx.compose.ui.e_2 clickableModifier = h0_2.f(sized, false, null, null, actionXD, 7, null);
             // The border width is 2 and the shape is u0.o_2.a, drawn over the u0.o_2.k()
             // background.
-            androidx.compose.ui.e_2 borderedModifier = AuthComponentsKt.customBorder(androidx.compose.foundation.m_2.c(clickableModifier, e2_2.a(), u0.o_2.k()), 2,
+            androidx.compose.ui.e_2 borderedModifier = AuthComponentsKt.border(androidx.compose.foundation.m_2.c(clickableModifier, e2_2.a(), u0.o_2.k()), 2,
                   g2_2.b(Color.parseColor("#05aab8")), u0.o_2.a);
             startedComposer.K(733328855);
             r0_2 boxPolicy = androidx.compose.foundation.layout.p_2.k(c2.c_2.a_2.b, false, startedComposer, 0);

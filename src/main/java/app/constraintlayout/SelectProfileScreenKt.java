@@ -40,7 +40,7 @@ import com.gallalio.android.domain.state.profile.GetAllProfileUIState;
 import com.gallalio.android.domain.state.profile.SelectProfileUIState;
 import com.gallalio.android.presentation.viewmodel.profile.ProfileSelectViewModel;
 
-import config.PageConfigLocalsKt;
+import navigation.NavigationLocalsKt;
 
 import e3.b0_2;
 import e3.g0_2;
@@ -65,7 +65,6 @@ import m1.z_2;
 
 import app.pageconfig.PageConfigKt;
 
-import navigation.NavControllerLocalKt;
 
 import widget.JrDividerKt;
 import widget.LoadingKt;
@@ -592,9 +591,9 @@ public final class SelectProfileScreenKt {
         if (selectProfileUIState.isSuccess()) {
             // This runs during composition, so each recomposition while isSuccess stays true calls
             // navigateToAppPage again. When no first page comes back, nothing navigates.
-            PageConfigItem firstPage = bx.g0_2.W2(composer.s(PageConfigLocalsKt.getLocalPageConfigs()), 0);
+            PageConfigItem firstPage = bx.g0_2.W2(composer.s(NavigationLocalsKt.getLocalPageConfig()), 0);
             if (firstPage != null) {
-                PageConfigKt.navigateToAppPage(navController, firstPage, OpenAppPageAction.INSTANCE);
+                PageConfigKt.queryPage(navController, firstPage, OpenAppPageAction.INSTANCE);
             }
         }
         if (z_2.Y()) {
@@ -646,7 +645,7 @@ public final class SelectProfileScreenKt {
                 composer.g0();
                 composer.g0();
                 ProfileSelectViewModel profileSelectViewModel = (ProfileSelectViewModel) model;
-                SelectProfileContent(profileSelectViewModel, (NavHostController) composer.s(NavControllerLocalKt.getLocalNavController()),
+                SelectProfileContent(profileSelectViewModel, (NavHostController) composer.s(NavigationLocalsKt.getLocalNavController()),
                         appTextsOf(g5_2.b(profileSelectViewModel.appTexts, new lp.j_2<>(), null, composer, 72, 2)), composer, 584);
                 if (z_2.Y()) {
                     z_2.n0();

@@ -37,7 +37,7 @@ public final class ArrowBackIconContent extends Lambda implements Function2 {
                 ComposerKt.o0(1001119255, changed, -1, "com.gallalio.android.presentation.user.password.screen.ComposableSingletons$NewPasswordScreenKt.lambda-1.<anonymous> (NewPasswordScreen.kt:76)");
             }
             // The content description gives accessibility services a label for the icon.
-            IconKt.c(f_2.a(d1.a_2.b), "Arrow Back Icon", null, Color.l(), composer, 3120, 4);
+            IconKt.c(f_2.a(d1.a_2.b), "Arrow Back Icon", null, androidx.compose.ui.graphics.e2_2.l(), composer, 3120, 4);
             if (ComposerKt.Y()) {
                 ComposerKt.n0();
             }

@@ -45,7 +45,7 @@ import app.ui.helpers.getOrKey
 import app.ui.helpers.rememberIsMobileDevice
 import components.customButton
 import components.passwordTextField
-import dialog.CustomAlertDialog
+import alertdialog.CustomAlertDialog
 import loading.CustomLoading
 import texts.StringMap
 import navigation.LocalNavController
@@ -130,9 +130,9 @@ fun ForgetPasswordContent(navController: NavController) {
 
     if(showAlertDialog.value) {
         CustomAlertDialog(
-            description = stringResources.getOrKey(message.value) as String,
-            confirmTitle = stringResources.getOrKey("button.close") as String,
-            onOkDidTap = {
+            text = stringResources.getOrKey(message.value) as String,
+            close = stringResources.getOrKey("button.close") as String,
+            onDismissRequest = {
                 showAlertDialog.value = false
             },
         )

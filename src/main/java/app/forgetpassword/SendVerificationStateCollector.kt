@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import com.gallalio.android.domain.state.verification.SendVerificationUiState
 import kotlinx.coroutines.flow.FlowCollector
-import routes.Screen
+import app.navigation.routes.Screen
 
 /**
  * Maps each verification result onto the screen's state holders. Every handled branch hides the

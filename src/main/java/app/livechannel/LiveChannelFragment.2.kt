@@ -295,7 +295,7 @@ class LiveChannelFragment(
         bindGuideButton()
 
         binding.guestLoginText.setOnClickListener {
-            navController.navigate(ScreenRoute.Auth.Login)
+            navController.navigate(ScreenRoute.LoginRoute.INSTANCE.route)
         }
 
         binding.btnChannelsGuest.setOnClickListener {

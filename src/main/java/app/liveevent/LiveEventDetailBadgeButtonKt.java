@@ -79,7 +79,7 @@ public final class LiveEventDetailBadgeButtonKt {
             ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(ColorKt.Color(android.graphics.Color.parseColor("#6d7278")), 0L, 0L, 0L, composer, ButtonDefaults.stable << 12, 14);
             float f = 5;
             // Start and end are 5 dp; top and bottom are 1 dp.
-            PaddingValuesImpl padding = new PaddingValuesImpl(Dp.of(f), 1, f, 1);
+            androidx.compose.foundation.layout.p1_2 padding = new androidx.compose.foundation.layout.p1_2(Dp.of(f), 1, f, 1);
             // Remembering the click wrapper gives Button the same instance across recompositions.
             // A new one is built only on first composition (Empty) or when onItemClick changes.
             composer.startReplaceableGroup(83157705);

@@ -1,7 +1,7 @@
 package app.liveevent
 
-import alerts.IsPremiumAlert
-import alerts.SignInAlert
+import alertdialog.IsPremiumAlert
+import alertdialog.SignInAlert
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,7 +18,7 @@ import com.gallalio.android.domain.state.live_event.LiveEventUiState
 import com.gallalio.android.presentation.live_event.LiveEventViewModel
 import loading.LoadingView
 import navigation.LocalNavController
-import providers.LocalNavigationHandler
+import navigation.LocalPageConfig as LocalNavigationHandler
 import domain.usecase.PackageControlState
 import texts.StringMap as TextMap
 
@@ -96,9 +96,9 @@ fun LiveEventScreen() {
     Box(modifier = Modifier) {
 
         if (showSignInAlert.value) {
-            SignInAlert(showDialog = true, onDismiss = { showSignInAlert.value = it }, texts = appTexts, navController = navController)
+            SignInAlert(visible = true, onDismissRequest = { showSignInAlert.value = it }, appTexts = appTexts, navController = navController)
         } else if(showIsPremiumAlert.value) {
-            IsPremiumAlert(showDialog = true, onDismiss = { showIsPremiumAlert.value = it }, texts = appTexts)
+            IsPremiumAlert(visible = true, onDismissRequest = { showIsPremiumAlert.value = it }, appTexts = appTexts)
         }
     }
 }

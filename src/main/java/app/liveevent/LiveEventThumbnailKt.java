@@ -215,7 +215,7 @@ public final class LiveEventThumbnailKt {
         androidx.compose.ui.layout.f_2 contentScale = androidx.compose.ui.layout.f_2.a_2.b;
         // 1.7777778 is 16/9, so the height follows the width. For example, a width of 160 gives a
         // height of 90.
-        sd.l_2.b(imageRequest, "Thumbnail", AspectRatioKt.aspectRatio$default(f2_2.h(modifier, 0.0f, 1, null), 1.7777778f, false, 2, null), placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, $composer2, 37304, 6, 15328);
+        sd.l_2.b(imageRequest, "Thumbnail", androidx.compose.foundation.layout.m_2.b(f2_2.h(modifier, 0.0f, 1, null), 1.7777778f, false, 2, null), placeholderPainter, errorPainter, null, null, null, null, null, contentScale, 0.0f, null, 0, $composer2, 37304, 6, 15328);
 
         // Overlay box for the badges and the premium star
         Modifier overlayModifier = f2_2.h(modifier, 0.0f, 1, null);

@@ -27,7 +27,7 @@ import k10.m_2;
 
 import k2.x_2;
 
-import locals.AppLocals;
+import navigation.NavigationLocalsKt;
 
 import m1.a6_2;
 import m1.g4_2;
@@ -59,7 +59,7 @@ import zw.r2_2;
 public final class BaseUserTopAppBarKt {
 	/**
 	 * The title is required and is checked for null first. Clicking the back icon calls y0 on the
-	 * controller read from AppLocals.
+	 * controller read from NavigationLocals.
 	 */
 	@j_2
 	@o_2(applier = "androidx.compose.ui.UiComposable")
@@ -84,7 +84,7 @@ public final class BaseUserTopAppBarKt {
 			}
 			// The controller is read once per composition and captured by BackNavigationIcon for
 			// its click handler.
-			final NavHostController controller = restarted.s(AppLocals.getLocalController());
+			final NavHostController controller = restarted.s(NavigationLocalsKt.getLocalNavController());
 
 			// Column holding the top app bar and a divider line below it
 			final class BarContent extends n0_2 implements p_2 {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.AppBarKt;
+import c1.AppBarKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
@@ -77,7 +77,7 @@ import outline.CompositeKeyHashSetter;
 import outline.LayoutNodeEnd;
 import outline.MaterializerInvoker;
 
-import ui.CompositionLocalsKt;
+import navigation.NavigationLocalsKt;
 
 @SourceDebugExtension({"SMAP\nDefaultTopAppBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DefaultTopAppBar.kt\ncom/rcn/android/presentation/topbar_menu/DefaultTopAppBarKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n+ 4 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,128:1\n43#2,7:129\n86#3,6:136\n154#4:142\n*S KotlinDebug\n*F\n+ 1 DefaultTopAppBar.kt\ncom/rcn/android/presentation/topbar_menu/DefaultTopAppBarKt\n*L\n42#1:129,7\n42#1:136,6\n50#1:142\n*E\n"})
 public final class DefaultTopAppBarKt {
@@ -211,9 +211,9 @@ public final class DefaultTopAppBarKt {
             // The profile is null when none is loaded, and null selects the plain-icon action
             // below.
             final ProfileItem profile = ((ProfileFromUriState) g5_2.c(((TopAppBarProfileViewModel) topAppBarProfileViewModel).profileState, null, composer, 8, 1).getValue()).getData();
-            Modifier topBarModifier = AspectRatioKt.b(SizeKt.h(modifier2, 0.0F, 1, null), 7.5F, false, 2, null);
-            long backgroundColor = Color.j();
-            float elevation = Dp.o(0);
+            Modifier topBarModifier = androidx.compose.foundation.layout.m_2.b(androidx.compose.foundation.layout.f2_2.h(modifier2, 0.0F, 1, null), 7.5F, false, 2, null);
+            long backgroundColor = androidx.compose.ui.graphics.e2_2.j();
+            float elevation = o3.i_2.o(0);
             // These are final copies so the local class below can capture them.
             final List topBarItems = items2;
             @SourceDebugExtension({"SMAP\nDefaultTopAppBar.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DefaultTopAppBar.kt\ncom/rcn/android/presentation/topbar_menu/DefaultTopAppBarKt$DefaultTopAppBar$1\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 8 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n*L\n1#1,128:1\n65#2,7:129\n72#2:164\n76#2:185\n78#3,11:136\n91#3:184\n456#4,8:147\n464#4,3:161\n25#4:165\n467#4,3:181\n3703#5,6:155\n1115#6,6:166\n1115#6,6:174\n154#7:172\n154#7:180\n74#8:173\n*S KotlinDebug\n*F\n+ 1 DefaultTopAppBar.kt\ncom/rcn/android/presentation/topbar_menu/DefaultTopAppBarKt$DefaultTopAppBar$1\n*L\n52#1:129,7\n52#1:164\n52#1:185\n52#1:136,11\n52#1:184\n52#1:147,8\n52#1:161,3\n53#1:165\n52#1:181,3\n52#1:155,6\n53#1:166,6\n86#1:174,6\n64#1:172\n89#1:180\n68#1:173\n*E\n"})
@@ -288,12 +288,12 @@ public final class DefaultTopAppBarKt {
                         State topRightPage = (State) topRightPageValue;
                         Painter headerIcon = PainterResources_androidKt.painterResource(R.drawable.header_icon, actionsComposer, 6);
                         ImageKt.Image(headerIcon, "",
-                                SizeKt.w(SizeKt.h(boxScope.align(companion, Alignment.Companion.getCenter()), 0.0F, 1, null), Dp.o(34)), null, null, 0.0F,
+                                androidx.compose.foundation.layout.f2_2.w(androidx.compose.foundation.layout.f2_2.h(boxScope.align(companion, Alignment.Companion.getCenter()), 0.0F, 1, null), o3.i_2.o(34)), null, null, 0.0F,
                                 null, actionsComposer, 56, 120);
                         actionsComposer.startReplaceableGroup(-819834067);
                         // Without a top-right page, no action button is composed at all.
                         if (topRightPage.getValue() != null) {
-                            NavHostController navController = actionsComposer.consume(CompositionLocalsKt.getLocalNavController());
+                            NavHostController navController = actionsComposer.consume(NavigationLocalsKt.getLocalNavController());
                             Function0 onClick;
                             Function2 iconContent;
                             Modifier buttonModifier;
@@ -322,7 +322,7 @@ public final class DefaultTopAppBarKt {
                                 }
                                 onClick = (Function0) clickValue;
                                 actionsComposer.endReplaceableGroup();
-                                buttonModifier = PaddingKt.o(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 0.0F, 10, 7, null);
+                                buttonModifier = androidx.compose.foundation.layout.l1_2.o(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 0.0F, 10, 7, null);
                                 iconContent = DefaultTopAppBarSingletons.actionIcon;
                             }
                             // 24576 (3 << 13) marks the content lambda as static. Mask 12 leaves

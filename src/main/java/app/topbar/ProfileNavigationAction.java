@@ -28,6 +28,6 @@ public final class ProfileNavigationAction extends n0_2 implements xx.a_2<r2_2> 
      * arguments at their defaults.
      */
     public final void navigateToProfile() {
-        w_2.t0(this.$navController, ScreenRoute.UserAboutRoute.Profile.INSTANCE, null, null, 6, null);
+        w_2.t0(this.$navController, ScreenRoute.UserAboutRoute.INSTANCE.route, null, null, 6, null);
     }
 }

@@ -52,10 +52,10 @@ public final class ProfilePictureContent extends Lambda implements Function2 {
             String str = this.$profile.getPicture();
             sd.b_2 painter = ImageLoadingKt.rememberUrlPainter(str == null ? "" : str, it, 0);
             // Crop scaling fills the 37-unit circle without leaving gaps at the sides.
-            ContentScale crop = ContentScale.Companion.d;
+            ContentScale crop = ContentScale.Companion.getFillHeight();
             // Profile picture clipped to a circle
-            ImageKt.Image(painter, null,
-                    SizeKt.w(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), Dp.o(37)), null,
+            androidx.compose.foundation.m1_2.b(painter, null,
+                    androidx.compose.foundation.layout.f2_2.w(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), o3.i_2.o(37)), null,
                     crop, 0.0F, null, it, 24624, 104);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

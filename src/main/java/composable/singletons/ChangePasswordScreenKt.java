@@ -55,7 +55,7 @@ import m1.SnapshotStateKt__SnapshotFlowKt;
 import m1.State;
 import m1.Updater;
 
-import navigation.NavigationLocals;
+import navigation.NavigationLocalsKt;
 
 import ny.StringsKt__StringsJVMKt;
 
@@ -124,7 +124,7 @@ public final class ChangePasswordScreenKt {
         // content.
         State changePasswordState = SnapshotStateKt__SnapshotFlowKt.collectAsState(viewModel.state, null, composer, 8, 1);
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier background = BackgroundKt.d(SizeKt.f(modifier, 0.0F, 1, null),
+        Modifier background = androidx.compose.foundation.m_2.d(androidx.compose.foundation.layout.f2_2.f(modifier, 0.0F, 1, null),
                 ColorKt.Color(Color.parseColor("#101010")), null, 2, null);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.o;
@@ -158,7 +158,7 @@ public final class ChangePasswordScreenKt {
         }
         ContentMaterializer.materialize(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        SpacerKt.Spacer(SizeKt.i(modifier, Dp.o(50)), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.f2_2.i(modifier, Dp.o(50)), composer, 6);
 
         // Current password field
         String currentLabel = AppUtilsKt.getText(appTexts, "resetpass.current");
@@ -328,7 +328,7 @@ public final class ChangePasswordScreenKt {
         // A null or blank message suppresses the dialog. Its title comes from the error code, not
         // the message: code 42 looks up "error.crm.errorcode.42".
         if (errorMessage != null && !StringsKt__StringsJVMKt.isBlank(errorMessage)) {
-            AlertKt.MessageDialog(AppUtilsKt.getText(appTexts,
+            AlertKt.CustomAlertDialog(AppUtilsKt.getText(appTexts,
                     "error.crm.errorcode." + getChangePasswordState(changePasswordState).getErrorCode()), null,
                     AppUtilsKt.getText(appTexts, "button.close"), null, composer, 0, 10);
         }
@@ -430,7 +430,7 @@ public final class ChangePasswordScreenKt {
             // emits.
             State appTextsState = SnapshotStateKt__SnapshotFlowKt.collectAsState(model.appTexts, new j_2<>(), null,
                     composer, 72, 2);
-            NavHostController navController = composer.consume(NavigationLocals.getLocalNavController());
+            NavHostController navController = composer.consume(NavigationLocalsKt.getLocalNavController());
             final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
                     super(2);

@@ -47,7 +47,7 @@ import com.gallalio.android.domain.state.profile.ProfileFromUriState;
 import com.gallalio.android.domain.state.profile.ProfileUpdateCheckState;
 import com.gallalio.android.presentation.viewmodel.UserSettingsViewModel;
 
-import components.CustomButtonKt;
+import app.user.components.AuthComponentsKt;
 import app.user.components.ProfileComponentsKt;
 
 import e3.b0_2;
@@ -77,7 +77,7 @@ import m1.u3_2;
 import m1.w_2;
 import m1.z_2;
 
-import navhost.LocalNavControllerKt;
+import navigation.NavigationLocalsKt;
 
 import app.navigation.routes.ScreenRoute;
 
@@ -715,7 +715,7 @@ public final class ProfileEditScreenKt {
             }
 
             public final void invoke() {
-                ua.w_2.t0(navController, ScreenRoute.ProfileImageRoute.Instance.route, null, null, 6, null);
+                ua.w_2.t0(navController, ScreenRoute.ProfileImageRoute.INSTANCE.route, null, null, 6, null);
             }
 
             @Override
@@ -882,7 +882,7 @@ public final class ProfileEditScreenKt {
         long saveColor = g2_2.b(Color.parseColor("#05AAB8"));
         e2_2.a_2 colorCompanion = e2_2.b;
         colorCompanion.getClass();
-        CustomButtonKt.customButton(saveText, saveChanges, saveColor, e2_2.l(),
+        AuthComponentsKt.customButton(saveText, saveChanges, saveColor, e2_2.l(),
                 b0_2.c(g0_2.f(com.gallalio.android.R.font.gotham_pro_medium, null, 0, 0, 14, null)), composer, 27648);
         String deleteText = (String) UesListLayoutHelper.layoutAndLoad(modifierCompanion, sectionSpacing, composer, 6, appTexts,
                 "profile.delete.actionbutton");
@@ -892,7 +892,7 @@ public final class ProfileEditScreenKt {
             }
 
             public final void invoke() {
-                ua.w_2.t0(navController, ScreenRoute.DeleteProfileRoute.Instance.route, null, null, 6, null);
+                ua.w_2.t0(navController, ScreenRoute.DeleteProfileRoute.INSTANCE.route, null, null, 6, null);
             }
 
             @Override
@@ -904,7 +904,7 @@ public final class ProfileEditScreenKt {
         OpenDeleteProfile deleteProfile = new OpenDeleteProfile();
         long deleteColor = g2_2.b(Color.parseColor("#6d7278"));
         colorCompanion.getClass();
-        CustomButtonKt.customButton(deleteText, deleteProfile, deleteColor, e2_2.l(),
+        AuthComponentsKt.customButton(deleteText, deleteProfile, deleteColor, e2_2.l(),
                 b0_2.c(g0_2.f(com.gallalio.android.R.font.gotham_pro_medium, null, 0, 0, 14, null)), composer, 27648);
         i2_2.a(f2_2.i(modifierCompanion, sectionSpacing), composer, 6);
         // Closes the settings column. The loading and success checks below run outside it.
@@ -1005,7 +1005,7 @@ public final class ProfileEditScreenKt {
             // Both lambdas below read this holder through getAppTexts when they run, not a copy
             // taken here.
             p5_2 appTextsState = g5_2.b(model.appTexts, new StringMap<>(), null, composer, 72, 2);
-            NavHostController navController = composer.s(LocalNavControllerKt.getLocalNavController());
+            NavHostController navController = composer.s(NavigationLocalsKt.getLocalNavController());
             final class TopBarContent extends n0_2 implements p_2 {
                 public TopBarContent() {
                     super(2);
@@ -1618,7 +1618,7 @@ public final class ProfileEditScreenKt {
         if (restartError != null) {
             // changed >> 6 & 0xe moves the error's 0x380 slot into ErrorMessage's first slot. With
             // the 4096 from ProfileEditContent the result is 0.
-            CustomButtonKt.ErrorMessage(restartError, composer, changed >> 6 & 0xe);
+            AuthComponentsKt.customToolTip(restartError, composer, changed >> 6 & 0xe);
         }
         composer.g0();
         composer.g0();

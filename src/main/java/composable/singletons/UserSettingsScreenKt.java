@@ -39,7 +39,7 @@ import app.constraintlayout.UesListLayoutHelper;
 import app.navigation.routes.ScreenRoute;
 import app.ui.helpers.AppUtilsKt;
 import app.user.components.AuthComponentsKt;
-import bottomnav.BottomNavLocals;
+import navigation.NavigationLocalsKt;
 import texts.StringMap;
 
 import e3.b0_2;
@@ -561,7 +561,7 @@ public final class UserSettingsScreenKt {
             }
             // The same navController is shared by the top bar content and by every row action
             // below.
-            NavHostController navController = composer.s(BottomNavLocals.localNavHostController());
+            NavHostController navController = composer.s(NavigationLocalsKt.getLocalNavController());
             composer.K(1890788296);
             ViewModelStoreOwner owner = t7.a_2.a_5.a(composer, t7.a_2.c);
             // Without a ViewModelStoreOwner in scope the screen has nowhere to keep its view

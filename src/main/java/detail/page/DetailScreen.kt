@@ -36,7 +36,7 @@ import alerts.IsPremiumAlert
 import texts.StringMap as ValuePair
 import app.cms.formatEpisodeNumber
 import loading.LoadingView
-import locals.LocalNavigationItems
+import navigation.LocalPageConfig as LocalNavigationItems
 import menu.rememberExposedMenuStateHolder
 import navigation.LocalNavController
 import domain.usecase.PackageControlState

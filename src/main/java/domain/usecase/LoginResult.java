@@ -23,9 +23,9 @@ public abstract class LoginResult {
          * null key.
          */
         public Failure(boolean isLogin, @annotations.NotNull String errorMsgKey, @annotations.NotNull String errorMsgKey2) {
+            super(null);
             ValueChecks.checkParameterNotNull(errorMsgKey, "errorMsgKey");
             ValueChecks.checkParameterNotNull(errorMsgKey2, "errorMsgKey2");
-            super(null);
             this.isLogin = isLogin;
             this.errorMsgKey = errorMsgKey;
             this.errorMsgKey2 = errorMsgKey2;

@@ -49,7 +49,7 @@ import m1.z_2;
 
 import app.args.r0_2;
 
-import ui.locals.LocalComposables;
+import navigation.NavigationLocalsKt;
 import ui.sheets.DetailSheetsKt;
 
 import usecase.DetailsButtonState;
@@ -107,7 +107,7 @@ public final class ContainerDetailKt {
         if (z_2.Y()) {
             z_2.o0(1878533175, changedFlags, -1, "com.gallalio.android.presentation.detail_page.common.ContainerDetail (ContainerDetail.kt:36)");
         }
-        NavController host = (NavHostController) composer.s(LocalComposables.getLocalHost());
+        NavController host = (NavHostController) composer.s(NavigationLocalsKt.getLocalNavController());
         // Until packageEventsFlow emits, this holds a PackageControlState built from false, so the
         // player launch below cannot happen before the first emission.
         p5_2 packageState = g5_2.b(viewModel.packageEventsFlow, new PackageControlState(false, null, 3, null), null, composer, 72, 2);

@@ -29,7 +29,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.x_2;
 import androidx.navigation.NavHostController;
 
-import bottomnav.NavigationLocalsKt;
+import navigation.NavigationLocalsKt;
 
 import c1.f0_2;
 import c1.s5_2;

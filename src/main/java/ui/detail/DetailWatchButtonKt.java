@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.y1_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.ButtonColors;
-import androidx.compose.material.ButtonDefaults;
+import c1.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
-import androidx.compose.material.TextKt;
+import c1.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -36,11 +36,11 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import y2.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
-import androidx.compose.ui.text.font.FontKt;
+import e3.FontKt;
 import androidx.compose.ui.tooling.preview.Preview;
-import androidx.compose.ui.unit.Dp;
+import o3.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.gallalio.android.R;
@@ -113,9 +113,9 @@ public final class DetailWatchButtonKt {
                 float startPadding = Dp.o(padding);
                 // All four content paddings are 1 dp, which leaves almost the whole button area to
                 // the row.
-                PaddingValuesImpl contentPadding = new PaddingValuesImpl(startPadding, padding, padding, padding);
-                Modifier modifier = PaddingKt.m(SizeKt.i(SizeKt.fillMaxWidth$default(PaddingKt.o(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13, null), 0.0f, 1, null), 45), 16, 0.0f, 2, null);
-                RoundedCornerShape shape = RoundedCornerShapeKt.h(5);
+                androidx.compose.foundation.layout.p1_2 contentPadding = new androidx.compose.foundation.layout.p1_2(startPadding, padding, padding, padding);
+                Modifier modifier = androidx.compose.foundation.layout.l1_2.m(androidx.compose.foundation.layout.f2_2.i(androidx.compose.foundation.layout.f2_2.h(androidx.compose.foundation.layout.l1_2.o(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13, null), 0.0f, 1, null), 45), 16, 0.0f, 2, null);
+                u0.n_2 shape = u0.o_2.h(5);
                 startRestartGroup.startReplaceableGroup(1181830438);
                 // The click wrapper is rebuilt only when the onClick instance changes. Otherwise
                 // the remembered one is reused, so Button sees the same lambda across
@@ -172,7 +172,7 @@ public final class DetailWatchButtonKt {
                             ComposerKt.traceEventStart(1603009572, contentChanged, -1, "com.gallalio.android.presentation.detail_page.common.DetailWatchButton.<anonymous> (DetailWatchButton.kt:49)");
                         }
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                        Modifier rowModifier = androidx.compose.foundation.layout.f2_2.h(companion, 0.0f, 1, null);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         String str = buttonText;
                         String str2 = buttonText2;
@@ -210,7 +210,7 @@ public final class DetailWatchButtonKt {
                         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                         // A null content description marks the play icon as decorative, so
                         // accessibility services read only the text.
-                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_play_arrow_24, composable, 6), null, SizeKt.w(companion, Dp.o(35)), null, null, 0.0f, null, composable, 440, 120);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_baseline_play_arrow_24, composable, 6), null, androidx.compose.foundation.layout.f2_2.w(companion, Dp.o(35)), null, null, 0.0f, null, composable, 440, 120);
                         StringBuilder textBuilder = new StringBuilder();
                         textBuilder.append(str);
                         // The second line is added only when buttonText2 is non-empty. "Watch" and
@@ -223,9 +223,9 @@ public final class DetailWatchButtonKt {
                         }
                         textBuilder.append(secondLine);
                         String text = textBuilder.toString();
-                        Modifier weight = y1_2.a(rowScopeInstance, PaddingKt.o(companion, 5, 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
+                        Modifier weight = y1_2.a(rowScopeInstance, androidx.compose.foundation.layout.l1_2.o(companion, 5, 0.0f, 0.0f, 0.0f, 14, null), 1.0f, false, 2, null);
                         long sp = TextUnitKt.getSp(17);
-                        long unspecified = androidx.compose.ui.graphics.Color.l();
+                        long unspecified = androidx.compose.ui.graphics.e2_2.l();
                         // The sp value inside the style depends on the same emptiness check: 19
                         // when a second line exists and 10 otherwise. Keep it in step with the
                         // text built above.

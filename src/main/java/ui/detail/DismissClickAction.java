@@ -31,7 +31,7 @@ public final class DismissClickAction extends n0_2 implements xx.a_2 {
 		// The captured showAlert is true whenever the alert was drawn, so the caller's handler
 		// clears its flag before navigation to LoginRoute.
 		this.onDismissRequest.e(this.showAlert);
-		w_2.t0(this.navController, ScreenRoute.Auth.LoginRoute.INSTANCE, null, null, 6, null);
+		w_2.t0(this.navController, ScreenRoute.LoginRoute.INSTANCE.route, null, null, 6, null);
 	}
 
 	@Override

@@ -33,6 +33,6 @@ public final class HelpersChangedCallback extends n0_2 implements xx.a_2 {
     public final void toggleFlag() {
         t2_2 flagState = this.$flagState;
         flagState.setValue(!(Boolean) flagState.getValue());
-        this.$helperState.e = true;
+        this.$helperState.setKnownDirty(true);
     }
 }

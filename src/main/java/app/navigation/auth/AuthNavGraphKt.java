@@ -39,31 +39,31 @@ public final class AuthNavGraphKt {
         // defaults for the two null slots.
         NavGraphBuilderKt.composable$default(authNavGraph, ScreenRoute.LoginRoute.INSTANCE.route,
                 null, null, LoginEnterTransition.INSTANCE, LoginExitTransition.INSTANCE,
-                LoginPopEnterTransition.INSTANCE, LoginPopExitTransition.INSTANCE, AuthNavComposables.loginContent, 6, null);
+                LoginPopEnterTransition.INSTANCE, LoginPopExitTransition.INSTANCE, AuthNavComposables.lambda1, 6, null);
 
         NavGraphBuilderKt.composable$default(authNavGraph, ScreenRoute.ProfileAddRoute.INSTANCE.route,
                 null, null, ProfileAddEnterTransition.INSTANCE, ProfileAddExitTransition.INSTANCE,
-                ProfileAddPopEnterTransition.INSTANCE, ProfileAddPopExitTransition.INSTANCE, AuthNavComposables.profileAddContent, 6, null);
+                ProfileAddPopEnterTransition.INSTANCE, ProfileAddPopExitTransition.INSTANCE, AuthNavComposables.lambda2, 6, null);
 
         NavGraphBuilderKt.composable$default(authNavGraph, ScreenRoute.ProfileSelectRoute.INSTANCE.route,
                 null, null, ProfileSelectEnterTransition.INSTANCE, ProfileSelectExitTransition.INSTANCE,
-                ProfileSelectPopEnterTransition.INSTANCE, ProfileSelectPopExitTransition.INSTANCE, AuthNavComposables.profileSelectContent, 6, null);
+                ProfileSelectPopEnterTransition.INSTANCE, ProfileSelectPopExitTransition.INSTANCE, AuthNavComposables.lambda3, 6, null);
 
         NavGraphBuilderKt.composable$default(authNavGraph, ScreenRoute.UserEditRoute.INSTANCE.route,
                 null, null, UserEditEnterTransition.INSTANCE, UserEditExitTransition.INSTANCE,
-                UserEditPopEnterTransition.INSTANCE, UserEditPopExitTransition.INSTANCE, AuthNavComposables.userEditContent, 6, null);
+                UserEditPopEnterTransition.INSTANCE, UserEditPopExitTransition.INSTANCE, AuthNavComposables.lambda4, 6, null);
 
         NavGraphBuilderKt.composable$default(authNavGraph, ScreenRoute.AccountRoute.INSTANCE.route,
                 null, null, AccountEnterTransition.INSTANCE, AccountExitTransition.INSTANCE,
-                AccountPopEnterTransition.INSTANCE, AccountPopExitTransition.INSTANCE, AuthNavComposables.accountContent, 6, null);
+                AccountPopEnterTransition.INSTANCE, AccountPopExitTransition.INSTANCE, AuthNavComposables.lambda5, 6, null);
 
         NavGraphBuilderKt.composable$default(authNavGraph, ScreenRoute.ChangePasswordRoute.INSTANCE.route,
                 null, null, ChangePasswordEnterTransition.INSTANCE, ChangePasswordExitTransition.INSTANCE,
-                ChangePasswordPopEnterTransition.INSTANCE, ChangePasswordPopExitTransition.INSTANCE, AuthNavComposables.changePasswordContent, 6, null);
+                ChangePasswordPopEnterTransition.INSTANCE, ChangePasswordPopExitTransition.INSTANCE, AuthNavComposables.lambda6, 6, null);
 
         NavGraphBuilderKt.composable$default(authNavGraph, ScreenRoute.ForgotRoute.INSTANCE.route,
                 null, null, ForgotEnterTransition.INSTANCE, ForgotExitTransition.INSTANCE,
-                ForgotPopEnterTransition.INSTANCE, ForgotPopExitTransition.INSTANCE, AuthNavComposables.forgotContent, 6, null);
+                ForgotPopEnterTransition.INSTANCE, ForgotPopExitTransition.INSTANCE, AuthNavComposables.lambda7, 6, null);
 
         // This content is built inline, not taken from AuthNavComposables, because it captures
         // navController from this call. A new instance is made each time the graph is built.
@@ -105,22 +105,22 @@ public final class AuthNavGraphKt {
 
         NavGraphBuilderKt.composable$default(authNavGraph, ScreenRoute.ProfileImageRoute.INSTANCE.route,
                 null, null, ProfileImageEnterTransition.INSTANCE, ProfileImageExitTransition.INSTANCE,
-                ProfileImagePopEnterTransition.INSTANCE, ProfileImagePopExitTransition.INSTANCE, AuthNavComposables.profileImageContent, 6, null);
+                ProfileImagePopEnterTransition.INSTANCE, ProfileImagePopExitTransition.INSTANCE, AuthNavComposables.lambda8, 6, null);
 
         NavGraphBuilderKt.composable$default(authNavGraph, ScreenRoute.UserAboutRoute.INSTANCE.route,
                 null, null, UserAboutEnterTransition.INSTANCE, UserAboutExitTransition.INSTANCE,
-                UserAboutPopEnterTransition.INSTANCE, UserAboutPopExitTransition.INSTANCE, AuthNavComposables.userAboutContent, 6, null);
+                UserAboutPopEnterTransition.INSTANCE, UserAboutPopExitTransition.INSTANCE, AuthNavComposables.lambda9, 6, null);
 
         NavGraphBuilderKt.composable$default(authNavGraph, ScreenRoute.DeleteProfileRoute.INSTANCE.route,
                 null, null, DeleteProfileEnterTransition.INSTANCE, DeleteProfileExitTransition.INSTANCE,
-                DeleteProfilePopEnterTransition.INSTANCE, DeleteProfilePopExitTransition.INSTANCE, AuthNavComposables.deleteProfileContent, 6, null);
+                DeleteProfilePopEnterTransition.INSTANCE, DeleteProfilePopExitTransition.INSTANCE, AuthNavComposables.lambda10, 6, null);
 
         NavGraphBuilderKt.composable$default(authNavGraph, ScreenRoute.UesListRoute.INSTANCE.route,
                 null, null, UesListEnterTransition.INSTANCE, UesListExitTransition.INSTANCE,
-                UesListPopEnterTransition.INSTANCE, UesListPopExitTransition.INSTANCE, AuthNavComposables.uesListContent, 6, null);
+                UesListPopEnterTransition.INSTANCE, UesListPopExitTransition.INSTANCE, AuthNavComposables.lambda11, 6, null);
 
         NavGraphBuilderKt.composable$default(authNavGraph, ScreenRoute.AgreementRoute.INSTANCE.route,
                 null, null, AgreementEnterTransition.INSTANCE, AgreementExitTransition.INSTANCE,
-                AgreementPopEnterTransition.INSTANCE, AgreementPopExitTransition.INSTANCE, AuthNavComposables.agreementContent, 6, null);
+                AgreementPopEnterTransition.INSTANCE, AgreementPopExitTransition.INSTANCE, AuthNavComposables.lambda12, 6, null);
     }
 }

@@ -42,7 +42,7 @@ public final class AuthNavLambda2 extends Lambda implements Function4 {
       }
 
       // ProfileAddScreen takes no parameters, so 0 is passed instead of $changed.
-      ProfileAddScreenKt.ProfileAddScreen($composer, 0);
+      ProfileAddScreenKt.ProfileAddScreen(m1.w_2.wrap($composer), 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

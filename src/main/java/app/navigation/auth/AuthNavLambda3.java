@@ -42,7 +42,7 @@ public final class AuthNavLambda3 extends Lambda implements Function4 {
       }
 
       // SelectProfileScreen takes no parameters, so 0 is passed instead of $changed.
-      SelectProfileScreenKt.SelectProfileScreen($composer, 0);
+      SelectProfileScreenKt.SelectProfileScreen(m1.w_2.wrap($composer), 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

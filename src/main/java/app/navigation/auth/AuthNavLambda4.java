@@ -42,7 +42,7 @@ public final class AuthNavLambda4 extends Lambda implements Function4 {
       }
 
       // ProfileEditScreen takes no parameters, so 0 is passed instead of $changed.
-      ProfileEditScreenKt.ProfileEditScreen($composer, 0);
+      ProfileEditScreenKt.ProfileEditScreen(m1.w_2.wrap($composer), 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -42,7 +42,7 @@ public final class AuthNavLambda6 extends Lambda implements Function4 {
       }
 
       // ChangePasswordScreen takes no parameters, so 0 is passed instead of $changed.
-      ChangePasswordScreenKt.ChangePasswordScreen($composer, 0);
+      ChangePasswordScreenKt.ChangePasswordScreen(m1.Composer.of($composer), 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -42,7 +42,7 @@ public final class AuthNavLambda8 extends Lambda implements Function4 {
       }
 
       // profileImgListScreen takes no parameters, so 0 is passed instead of $changed.
-      AvatarImgListScreenKt.profileImgListScreen($composer, 0);
+      AvatarImgListScreenKt.ProfileImgListScreen(m1.w_2.wrap($composer), 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -12,7 +12,7 @@ import jvminternal.Lambda;
 
 import androidx.navigation.NavBackStackEntry;
 
-import app.constraintlayout.SelectProfileScreenKt;
+import composable.singletons.UserSettingsScreenKt;
 
 import runtime.Composable;
 import runtime.ComposableTarget;
@@ -42,7 +42,7 @@ public final class AuthNavLambda9 extends Lambda implements Function4 {
       }
 
       // UserSettingsScreen takes no parameters, so 0 is passed instead of $changed.
-      SelectProfileScreenKt.UserSettingsScreen($composer, 0);
+      UserSettingsScreenKt.UserSettingsScreen(m1.w_2.wrap($composer), 0);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

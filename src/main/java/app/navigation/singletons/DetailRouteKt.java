@@ -17,7 +17,7 @@ public final class DetailRouteKt {
 
         // The route comes from DeepLinkRoute, so this destination and other users of
         // DetailContainerRoute share one value.
-        String route = DeepLinkRoute.DetailContainerRoute.INSTANCE.route;
+        String route = DeepLinkRoute.DetailContainerRoute.INSTANCE.path;
         DetailEnterTransition enterTransition = DetailEnterTransition.INSTANCE;
         DetailExitTransition exitTransition = DetailExitTransition.INSTANCE;
         DetailPopEnterTransition popEnterTransition = DetailPopEnterTransition.INSTANCE;

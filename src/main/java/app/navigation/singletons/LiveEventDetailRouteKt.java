@@ -14,7 +14,7 @@ public final class LiveEventDetailRouteKt {
         yx.l0_2.p(builder, "<this>");
         // The route comes from DeepLinkRoute, so this destination and other users of
         // LiveContainerRoute share one value.
-        String route = DeepLinkRoute.LiveContainerRoute.INSTANCE.route;
+        String route = DeepLinkRoute.LiveContainerRoute.INSTANCE.path;
         LiveEventEnterTransition enterTransition = LiveEventEnterTransition.INSTANCE;
         LiveEventExitTransition exitTransition = LiveEventExitTransition.INSTANCE;
         LiveEventPopEnterTransition popEnterTransition = LiveEventPopEnterTransition.INSTANCE;

@@ -14,10 +14,10 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 import app.navigation.auth.AuthNavGraphKt;
-import app.navigation.routes.SlugQueryRoute;
+import app.navigation.routes.DeepLinkRoute.SlugQueryRoute;
 import app.ui.screen.CardRowsScreenKt;
 import app.ui.screen.SearchScreenKt;
-import ui.login.LoginScreenKt;
+import composable.singletons.AccountScreenKt;
 
 import bx.j0_2;
 import bx.x_2;
@@ -84,7 +84,7 @@ public final class TopMenuNavGraphKt {
                                 break;
                             case "account":
                                 composer.K(872237507);
-                                LoginScreenKt.AccountScreen(composer, 0);
+                                AccountScreenKt.AccountScreen(composer, 0);
                                 break;
                             case "search":
                                 composer.K(872237411);

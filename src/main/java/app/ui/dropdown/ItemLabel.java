@@ -1,15 +1,15 @@
 package app.ui.dropdown;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import c1.TextKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import m1.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontFamilyKt;
-import androidx.compose.ui.text.font.FontKt;
+import e3.FontFamilyKt;
+import e3.FontKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -41,20 +41,20 @@ public final class ItemLabel extends Lambda implements Function3 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void content(@NotNull RowScope $this$DropdownMenuItem, @Nullable Composer composer, int changed) {
-        Intrinsics.p($this$DropdownMenuItem, "$this$DropdownMenuItem");
+        Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
         // With (changed & 0x51) == 16 and the composer check passing, the label is left as last
         // composed. Only the text captured at construction is shown; a new list produces new
         // ItemLabel instances.
-        if ((changed & 0x51) == 16 && composer.o()) {
-            composer.W();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.Y()) {
                 ComposerKt.o0(798185513, changed, -1, "com.gallalio.android.presentation.detail_page.tabs.dropdown.SeriesDropDownMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SeriesDropDownMenu.kt:96)");
             }
             FontFamily fontFamily = FontFamilyKt.c(FontKt.f(com.gallalio.android.R.font.gotham_pro_medium, null, 0, 0, 14, null));
-            long fontSize = TextUnitKt.m(14);
+            long fontSize = TextUnitKt.getSp(14);
             Color.Companion.getClass();
-            long textColor = Color.l();
+            long textColor = androidx.compose.ui.graphics.e2_2.l();
             TextKt.b(this.$text, null, textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0,
                     130994);
             if (ComposerKt.Y()) {

@@ -19,7 +19,7 @@ public final class NoOpStringHandler extends Lambda implements Function1 {
     }
 
     public final void onSelect(@NotNull String it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override

@@ -11,20 +11,20 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.IconKt;
+import c1.IconKt;
 import androidx.compose.material.TextFieldColors;
-import androidx.compose.material.TextFieldDefaults;
+import c1.TextFieldDefaults;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import m1.Composer;
+import m1.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import m1.SkippableUpdater;
+import m1.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -35,10 +35,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.f1_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.o1_2;
-import androidx.compose.ui.text.TextStyle;
+import y2.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontFamilyKt;
-import androidx.compose.ui.text.font.FontKt;
+import e3.FontFamilyKt;
+import e3.FontKt;
 import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -72,7 +72,7 @@ public final class SeriesDropDownMenuKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void SeriesDropDownMenu(@Nullable ExposedMenuStateHolder state, @Nullable Function1<? super Integer, Unit> onSelect, @Nullable List<ContentItem> items, @Nullable Composer composer, int $changed, int $default) {
-        Composer startRestartGroup = composer.n(1967797463);
+        Composer startRestartGroup = composer.startRestartGroup(1967797463);
         int stateDefault = $default & 1;
         int dirty;
         if (stateDefault != 0) {
@@ -146,23 +146,23 @@ public final class SeriesDropDownMenuKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The column and the box inside it both paint #101010.
-            Modifier modifier = BackgroundKt.d(companion, ColorKt.b(Color.parseColor("#101010")), null, 2, null);
-            Arrangement.a.getClass();
-            Arrangement.Vertical vertical = Arrangement.i;
+            Modifier modifier = androidx.compose.foundation.m_2.d(companion, ColorKt.Color(Color.parseColor("#101010")), null, 2, null);
+            androidx.compose.foundation.layout.i_2.a.getClass();
+            Arrangement.Vertical vertical = androidx.compose.foundation.layout.i_2.i;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             alignmentCompanion.getClass();
-            Alignment.Horizontal alignment = Alignment.Companion.o;
+            Alignment.Horizontal alignment = c2.c_2.a_2.o;
             startRestartGroup.K(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.b(vertical, alignment, startRestartGroup, 54);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.v_2.b(vertical, alignment, startRestartGroup, 54);
             startRestartGroup.K(-1323940314);
-            int columnKeyHash = ComposablesKt.j(startRestartGroup, 0);
+            int columnKeyHash = m1.q_2.j(startRestartGroup, 0);
             CompositionLocalMap columnLocalMap = startRestartGroup.z();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             companion2.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_4;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.g(modifier);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = androidx.compose.ui.layout.d0_2.g(modifier);
             if (!(startRestartGroup.q() instanceof Applier)) {
-                ComposablesKt.n();
+                m1.q_2.n();
             }
             startRestartGroup.Q();
             if (startRestartGroup.k()) {
@@ -171,29 +171,29 @@ public final class SeriesDropDownMenuKt {
                 startRestartGroup.A();
             }
             companion2.getClass();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_4;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.j(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
             companion2.getClass();
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.f_4;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.j(startRestartGroup, columnLocalMap, setLocalMap);
             companion2.getClass();
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
-            if (startRestartGroup.k() || !Intrinsics.g(startRestartGroup.L(), columnKeyHash)) {
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.k() || !Intrinsics.areEqual(startRestartGroup.L(), columnKeyHash)) {
                 unnamed.CompositeKeyHashOutline.apply(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash);
             }
             unnamed.MaterializerOutline.apply(0, columnMaterializer, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier boxModifier = BackgroundKt.d(companion, ColorKt.b(Color.parseColor("#101010")), null, 2, null);
+            Modifier boxModifier = androidx.compose.foundation.m_2.d(companion, ColorKt.Color(Color.parseColor("#101010")), null, 2, null);
             startRestartGroup.K(733328855);
             alignmentCompanion.getClass();
-            MeasurePolicy boxMeasurePolicy = BoxKt.k(Alignment.Companion.b, false, startRestartGroup, 0);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.p_2.k(c2.c_2.a_2.b, false, startRestartGroup, 0);
             startRestartGroup.K(-1323940314);
-            int boxKeyHash = ComposablesKt.j(startRestartGroup, 0);
+            int boxKeyHash = m1.q_2.j(startRestartGroup, 0);
             CompositionLocalMap boxLocalMap = startRestartGroup.z();
             companion2.getClass();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.g(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = androidx.compose.ui.layout.d0_2.g(boxModifier);
             if (!(startRestartGroup.q() instanceof Applier)) {
-                ComposablesKt.n();
+                m1.q_2.n();
             }
             startRestartGroup.Q();
             if (startRestartGroup.k()) {
@@ -201,12 +201,12 @@ public final class SeriesDropDownMenuKt {
             } else {
                 startRestartGroup.A();
             }
-            if (c1.c_2.a(companion2, startRestartGroup, boxMeasurePolicy, setMeasurePolicy, startRestartGroup, boxLocalMap, setLocalMap) || !Intrinsics.g(startRestartGroup.L(), boxKeyHash)) {
+            if (c1.c_2.a(companion2, startRestartGroup, boxMeasurePolicy, setMeasurePolicy, startRestartGroup, boxLocalMap, setLocalMap) || !Intrinsics.areEqual(startRestartGroup.L(), boxKeyHash)) {
                 unnamed.CompositeKeyHashOutline.apply(boxKeyHash, startRestartGroup, boxKeyHash, setKeyHash);
             }
             unnamed.MaterializerOutline.apply(0, boxMaterializer, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            n_2 shape = u0.o_2.h(Dp.o(5));
+            n_2 shape = u0.o_2.h(o3.i_2.o(5));
             // The field always shows the state holder's item at getSelectedIndex, never an entry
             // of the items argument. The index has to lie within resolvedState.items, or List.get
             // throws IndexOutOfBoundsException.
@@ -214,8 +214,8 @@ public final class SeriesDropDownMenuKt {
             Object textStyleCompanion = TextStyle.d;
             androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
             colorCompanion.getClass();
-            long textColor = androidx.compose.ui.graphics.Color.l();
-            long fontSize = TextUnitKt.m(14);
+            long textColor = androidx.compose.ui.graphics.e2_2.l();
+            long fontSize = TextUnitKt.getSp(14);
             FontFamily fontFamily = FontFamilyKt.c(FontKt.f(com.gallalio.android.R.font.gotham_pro_medium, null, 0, 0, 14, null));
             TextStyle textStyle = new TextStyle(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null,
                     null, 0L, null, null, null, null, null, null, 16777180, null);
@@ -229,10 +229,10 @@ public final class SeriesDropDownMenuKt {
                 }
 
                 public final void onPositioned(@NotNull LayoutCoordinates it) {
-                    Intrinsics.p(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Each time this callback fires, the last reported size overwrites the
                     // previous one. The menu width below is taken from that recorded size.
-                    sizeState.updateSize(o3.y_2.f(it.a()));
+                    sizeState.updateColor(o3.y_2.f(androidx.compose.ui.layout.LayoutCoordinatesSize.of(it)));
                 }
 
                 @Override
@@ -241,8 +241,8 @@ public final class SeriesDropDownMenuKt {
                     return Unit.INSTANCE;
                 }
             }
-            Modifier modifierOnSizeChange = SizeKt.i(SizeKt.h(f1_2.a(companion, new SizeListener()), 0.0F, 1, null), 50);
-            TextFieldColors colors = TextFieldDefaults.a.l(0L, 0L, ColorKt.b(Color.parseColor("#3e3e3e")), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            Modifier modifierOnSizeChange = androidx.compose.foundation.layout.f2_2.i(androidx.compose.foundation.layout.f2_2.h(f1_2.a(companion, new SizeListener()), 0.0F, 1, null), 50);
+            TextFieldColors colors = TextFieldDefaults.a.l(0L, 0L, ColorKt.Color(Color.parseColor("#3e3e3e")), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, startRestartGroup, 0, 0, 48, 2097147);
             // The handler discards every edit, so the shown text changes only when the state
             // holder's selected index changes.
@@ -277,16 +277,16 @@ public final class SeriesDropDownMenuKt {
                         }
                         // Requires the items argument to be non-null once the icon is composed; a
                         // null list fails this check.
-                        Intrinsics.m(num);
+                        Intrinsics.checkNotNull(num);
                         // With zero or one entry no icon is drawn. In this file the icon is the
                         // only control that opens the menu, so the menu stays closed.
                         if (num.intValue() > 1) {
                             j2.e_2 painter = g_2.d(iconState.getIcon(composer2, 8), composer2, 0);
                             // Each click reads the current expanded value and inverts it, so
                             // repeated clicks alternate between open and closed.
-                            Modifier modifierClickable = ClickableKt.f(Modifier.Companion, false, null, null, new ToggleExpandedAction(iconState), 7, null);
+                            Modifier modifierClickable = androidx.compose.foundation.h0_2.f(Modifier.Companion, false, null, null, new ToggleExpandedAction(iconState), 7, null);
                             androidx.compose.ui.graphics.Color.Companion.getClass();
-                            IconKt.b(painter, null, modifierClickable, androidx.compose.ui.graphics.Color.l(), composer2, 3128, 0);
+                            IconKt.b(painter, null, modifierClickable, androidx.compose.ui.graphics.e2_2.l(), composer2, 3128, 0);
                         }
                         if (ComposerKt.Y()) {
                             ComposerKt.n0();
@@ -296,11 +296,11 @@ public final class SeriesDropDownMenuKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                    content(Composer.of(obj), ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            q3_2.c(selectedTxt, valueChangeHandler, modifierOnSizeChange, false, true, textStyle, null, null, null, (Function2) ComposableLambdaKt.b(startRestartGroup, -719013302, true, new TrailingIcon()),
+            q3_2.c(selectedTxt, valueChangeHandler, modifierOnSizeChange, false, true, textStyle, null, null, null, (Function2) x1.c_2.b(startRestartGroup, -719013302, true, new TrailingIcon()),
                     false, null, null, null, false, 0, 0, null, shape, colors, startRestartGroup, 805530672, 0, 261568);
             // Read once per composition; a change made by ToggleExpandedAction, DismissAction or
             // ItemClickAction shows on the next recomposition.
@@ -324,9 +324,9 @@ public final class SeriesDropDownMenuKt {
             DismissAction dismissAction = new DismissAction();
             // The menu width is derived from the size SizeListener last recorded, so before the
             // first layout it reflects the state holder's initial size.
-            Modifier modifierWidth = SizeKt.B(companion, startRestartGroup.s(o1_2.i()).v(f2.m_2.t(iconState.getSize())));
+            Modifier modifierWidth = androidx.compose.foundation.layout.f2_2.B(companion, startRestartGroup.s(o1_2.i()).v(f2.m_2.t(iconState.getColor())));
             colorCompanion.getClass();
-            Modifier menuModifier = BackgroundKt.d(modifierWidth, androidx.compose.ui.graphics.Color.a(), null, 2, null);
+            Modifier menuModifier = androidx.compose.foundation.m_2.d(modifierWidth, androidx.compose.ui.graphics.e2_2.a(), null, 2, null);
             final Function1<? super Integer, Unit> menuOnSelect = currentOnSelect;
             @SourceDebugExtension("SMAP\nSeriesDropDownMenu.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SeriesDropDownMenu.kt\ncom/rcn/android/presentation/detail_page/tabs/dropdown/SeriesDropDownMenuKt$SeriesDropDownMenu$1$1$6\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,114:1\n1864#2,3:115\n*S KotlinDebug\n*F\n+ 1 SeriesDropDownMenu.kt\ncom/rcn/android/presentation/detail_page/tabs/dropdown/SeriesDropDownMenuKt$SeriesDropDownMenu$1$1$6\n*L\n90#1:115,3\n*E\n")
             final class MenuContent extends Lambda implements Function3 {
@@ -336,14 +336,14 @@ public final class SeriesDropDownMenuKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((ColumnScope) obj, Composer.of(obj2), ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
                 @Composable
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
                 public final void content(@NotNull ColumnScope $this$DropdownMenu, @Nullable Composer composer2, int changed) {
-                    Intrinsics.p($this$DropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer2.o()) {
                         composer2.W();
                     } else {
@@ -368,7 +368,7 @@ public final class SeriesDropDownMenuKt {
                             // Each row gets its own ItemClickAction bound to that row's index, and
                             // an ItemLabel holding that row's text.
                             k_2.c(new ItemClickAction(itemOnSelect, index, menuState), null, false, null, null,
-                                    (Function3) ComposableLambdaKt.b(composer2, 798185513, true, new ItemLabel(newText)), composer2, 196608, 30);
+                                    (Function3) x1.c_2.b(composer2, 798185513, true, new ItemLabel(newText)), composer2, 196608, 30);
                             index = nextIndex;
                         }
                         if (ComposerKt.Y()) {
@@ -377,7 +377,7 @@ public final class SeriesDropDownMenuKt {
                     }
                 }
             }
-            k_2.a(isExpanded, dismissAction, menuModifier, 0L, null, null, (Function3) ComposableLambdaKt.b(startRestartGroup, -167553338, true, new MenuContent()), startRestartGroup, 1572864, 56);
+            k_2.a(isExpanded, dismissAction, menuModifier, 0L, null, null, (Function3) x1.c_2.b(startRestartGroup, -167553338, true, new MenuContent()), startRestartGroup, 1572864, 56);
             // These closing calls must stay in step with the column and box setup above, box first
             // and column last. Adding or removing a layout level means changing both sides.
             startRestartGroup.g0();
@@ -396,7 +396,7 @@ public final class SeriesDropDownMenuKt {
         }
         // A restart action is registered only when a scope is returned; with null, nothing
         // re-invokes this function from here.
-        ScopeUpdateScope scopeRestartGroup = startRestartGroup.r();
+        m1.g4_2 scopeRestartGroup = startRestartGroup.r();
         if (scopeRestartGroup != null) {
             final ExposedMenuStateHolder restartState = currentState;
             final Function1<? super Integer, Unit> restartOnSelect = currentOnSelect;
@@ -411,7 +411,7 @@ public final class SeriesDropDownMenuKt {
                     // Re-invokes with the state, callback and items resolved in this pass, bit 0
                     // added to $changed and the original $default mask. A remembered default state
                     // is therefore passed back in as an argument.
-                    SeriesDropDownMenuKt.SeriesDropDownMenu(restartState, restartOnSelect, restartItems, composer2, RecomposeScopeImplKt.b($changed | 1), $default);
+                    SeriesDropDownMenuKt.SeriesDropDownMenu(restartState, restartOnSelect, restartItems, composer2, m1.u3_2.b($changed | 1), $default);
                 }
 
                 @Override
@@ -428,7 +428,7 @@ public final class SeriesDropDownMenuKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview
     public static final void SeriesDropdownMenuPreview(@Nullable Composer composer, int $changed) {
-        Composer startRestartGroup = composer.n(1305117373);
+        Composer startRestartGroup = composer.startRestartGroup(1305117373);
         if ($changed == 0 && startRestartGroup.o()) {
             startRestartGroup.W();
         } else {
@@ -442,7 +442,7 @@ public final class SeriesDropDownMenuKt {
                 ComposerKt.n0();
             }
         }
-        ScopeUpdateScope scopeRestartGroup = startRestartGroup.r();
+        m1.g4_2 scopeRestartGroup = startRestartGroup.r();
         if (scopeRestartGroup != null) {
             final class RecomposeAction extends Lambda implements Function2 {
                 public RecomposeAction() {
@@ -452,7 +452,7 @@ public final class SeriesDropDownMenuKt {
                 public final void recompose(@Nullable Composer composer2, int changed) {
                     // Bit 0 is added to $changed so the re-invocation is told it comes from a
                     // restart.
-                    SeriesDropDownMenuKt.SeriesDropdownMenuPreview(composer2, RecomposeScopeImplKt.b($changed | 1));
+                    SeriesDropDownMenuKt.SeriesDropdownMenuPreview(composer2, m1.u3_2.b($changed | 1));
                 }
 
                 @Override

@@ -4,7 +4,7 @@ package app.ui.helpers
  * The outcome of a use case or repository call: data on Success and Loading, a message (and
  * usually a code) on Error. data, message and code are all optional except Error's message.
  */
-abstract class Resource<T>(
+abstract class Resource<out T>(
     val data: T? = null,
     val message: String? = null,
     val code: Int? = null,

@@ -15,7 +15,7 @@ import androidx.navigation.NavHostController;
 import app.topbar.DefaultTopAppBarKt;
 import app.topbar.MenuTopAppBarKt;
 
-import bottomnav.NavigationLocals;
+import navigation.NavigationLocalsKt;
 
 import bx.j0_2;
 
@@ -97,7 +97,7 @@ public final class CardRowsScreenKt {
       $composer.g0();
       final t2_2 dialogExpanded$delegate = (t2_2) remembered;
       // navController is read once and captured by both item click handlers and the restart block.
-      final NavHostController navController = (NavHostController) $composer.s(NavigationLocals.getLocalNavController());
+      final NavHostController navController = (NavHostController) $composer.s(NavigationLocalsKt.getLocalNavController());
       androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.c0;
       // The background color is parsed from "#161616" on every composition.
       androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.m_2.d(f2_2.f(modifierCompanion, 0.0F, 1, null), g2_2.b(Color.parseColor("#161616")), null, 2, null);

@@ -65,9 +65,9 @@ import com.gallalio.android.R
 import com.gallalio.android.data.model.cms.searchNavigate
 import com.gallalio.android.presentation.viewmodel.search.SearchViewModel
 import app.ui.helpers.AppSettings
-import common.SimpleFlowRow
+import app.ui.helpers.SimpleFlowRow
 import app.ui.helpers.getOrKey
-import config.LocalPageConfigItems
+import navigation.LocalPageConfig as LocalPageConfigItems
 import kotlinx.coroutines.delay
 import loading.LoadingIndicator
 import content.MetadataField
@@ -113,8 +113,8 @@ fun ContentSearchItem(
                 if (metaBadge != "") {
                     SimpleFlowRow(
                         modifier = Modifier.padding(start = 5.dp, top = 5.dp),
-                        horizontalGap = 5.dp,
-                        verticalGap = 5.dp
+                        horizontalSpacing = 5.dp,
+                        verticalSpacing = 5.dp
                     ) {
                         Text(
                             text = appTexts.getOrKey("content.badge." + metaBadge.lowercase()),

@@ -35,7 +35,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import bottomnav.BottomNavKt;
-import bottomnav.NavLocalsKt;
+import navigation.NavigationLocalsKt;
 
 import bx.g0_2;
 
@@ -86,7 +86,6 @@ import m1.u3_2;
 import m1.w_2;
 import m1.z_2;
 
-import navstate.NavItemsLocalsKt;
 
 import app.navigation.routes.ScreenRoute;
 
@@ -133,8 +132,8 @@ public final class SeeAllScreenKt {
         DynamicSeeAllState value = viewModel.dynamicState.getValue();
         // navController and navItems are captured by OnItemClick. A tap therefore navigates with
         // the values read in the pass that built the grid.
-        NavHostController navController = composer.s(NavLocalsKt.getLocalNavController());
-        List navItems = composer.s(NavItemsLocalsKt.getLocalHasNavItems());
+        NavHostController navController = composer.s(NavigationLocalsKt.getLocalNavController());
+        List navItems = composer.s(NavigationLocalsKt.getLocalPageConfig());
         // Forwards a tapped item to ContentItemExtKt.navigate together with the captured
         // controller and nav items. The item must not be null.
         final class OnItemClick extends yx.n0_2 implements xx.l_2 {
@@ -606,7 +605,7 @@ public final class SeeAllScreenKt {
             if (z_2.Y()) {
                 z_2.o0(-482018356, dirty, -1, "com.gallalio.android.presentation.screen.SeeAllScreen (SeeAllScreen.kt:65)");
             }
-            NavHostController navController = composer.s(NavLocalsKt.getLocalNavController());
+            NavHostController navController = composer.s(NavigationLocalsKt.getLocalNavController());
             composer.K(1890788296);
             ViewModelStoreOwner storeOwner = t7.a_2.a_5.a(composer, t7.a_2.c);
             // Throws IllegalStateException when no store owner is provided. This screen cannot be

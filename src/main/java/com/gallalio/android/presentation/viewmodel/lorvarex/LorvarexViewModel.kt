@@ -49,7 +49,7 @@ class LorvarexViewModel @Inject constructor(
         // only lorvarexMenu and leaves isLoading at the UesUIState default.
         uiState.value = UesUIState(isLoading = true, lorvarexMenu = emptyList())
 
-        val items = getMyListUseCase.execute(limit = limit)
+        val items = getMyListUseCase.execute(type = limit)
 
         uiState.value = UesUIState(
             lorvarexMenu = items

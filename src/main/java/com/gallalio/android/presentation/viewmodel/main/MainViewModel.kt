@@ -60,7 +60,8 @@ class MainViewModel @Inject constructor(
             getPageConfigUseCase.invoke().onEach { result ->
                 when (result) {
                     is Resource.Loading -> {
-                        mutablePageConfig.value = PageConfigState(true)
+                        // The page config arrives as Loading with its data (see PageConfigRepositoryImpl).
+                        mutablePageConfig.value = PageConfigState(true, result.data ?: listOf())
                     }
                     is Resource.Success -> {
                         // Null data is stored as an empty list.
