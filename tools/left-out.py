@@ -120,20 +120,20 @@ def hilt_bases(files, root):
     return out
 
 
-def compile_round(files, cp, kcp, extra):
+def compile_round(files, cp, kcp, extra, kotlin=True):
     src = os.path.join(T, 'src')
     link(files, src)
     hilt = hilt_bases(files, os.path.join(T, 'hilt'))
     kt = [os.path.join(src, f) for f in files if f.endswith('.kt')]
     java = [os.path.join(src, f) for f in files if f.endswith('.java')] + hilt
     kout, jout = os.path.join(T, 'kotlin-out'), os.path.join(T, 'java-out')
-    for d in (kout, jout):
+    for d in (kout, jout) if kotlin else (jout,):
         shutil.rmtree(d, ignore_errors=True); os.makedirs(d)
-    if kt:
+    if kt and kotlin:
         plugin = os.path.join(M2, f'org/jetbrains/kotlin/kotlin-compose-compiler-plugin-embeddable/{KV}/kotlin-compose-compiler-plugin-embeddable-{KV}.jar')
         args = ['java', '-Xmx4g', '-cp', ':'.join(kcp), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                 '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xplugin=' + plugin, '-nowarn', '-Xnullability-annotations=@org.jetbrains.annotations:ignore',
-                '-cp', ':'.join(cp + [p for p in kcp if 'kotlin-stdlib' in p]), '-d', kout] + [d for d in [os.path.join(src, 'src/main/java'), os.path.join(src, 'stubs')] + ([os.path.join(T, 'hilt')] if hilt else []) if os.path.isdir(d)]
+                '-cp', ':'.join(cp + [p for p in kcp if 'kotlin-stdlib' in p]), '-d', kout] + [d for d in [os.path.join(src, 'src/main/java'), os.path.join(src, 'stubs'), os.path.join(B, 'target/generated-sources/r')] + ([os.path.join(T, 'hilt')] if hilt else []) if os.path.isdir(d)]
         r = sh(args)
         bad = errors(r.stdout + r.stderr, extra)
         if bad:
@@ -141,6 +141,17 @@ def compile_round(files, cp, kcp, extra):
         if r.returncode:
             sys.exit('kotlinc failed without a file error:\n' + (r.stdout + r.stderr)[-3000:])
     if java:
+        # a Java file whose class kotlinc also made (a Kotlin source form beside it) is a duplicate for javac
+        dup = {}
+        for f in files:
+            if f.endswith('.java'):
+                text = open(os.path.join(B, f), encoding='utf-8', errors='replace').read()
+                pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
+                name = os.path.basename(f).split('.')[0]
+                if os.path.exists(os.path.join(kout, *(pkg.group(1).split('.') if pkg else []), name + '.class')):
+                    dup[f] = [f'duplicate class: {name} is also declared in Kotlin']
+        if dup:
+            return dup
         argf = os.path.join(T, 'javac.args')
         open(argf, 'w').write('\n'.join(java))
         r = sh(['javac', '-J-Xmx3g', '-proc:none', '-nowarn', '-Xmaxerrs', '100000', '-encoding', 'UTF-8', '--release', '17',
@@ -164,8 +175,8 @@ def main():
             if why.strip().startswith('!'):
                 manual[p.strip()] = why.strip()
     os.makedirs(T, exist_ok=True)
-    while True:  # at most two compiles at a time on this machine
-        for i in range(2):
+    while True:  # at most three compiles at a time on this machine
+        for i in range(3):
             lock = open(os.path.join(B, 'target', f'left-out.lock.{i}'), 'w')
             try:
                 fcntl.flock(lock, fcntl.LOCK_EX | fcntl.LOCK_NB)
@@ -180,11 +191,12 @@ def main():
     files = [f for f in sources() if f not in manual]
     out = {}
     n = 0
+    kotlin = True
     while True:
         n += 1
         extra = [] if REPORT else None
         files = [f for f in files if os.path.exists(os.path.join(B, f))]
-        bad = compile_round(files, cp, kcp, extra)
+        bad = compile_round(files, cp, kcp, extra, kotlin)
         if '' in bad:
             continue
         if extra:
@@ -195,10 +207,19 @@ def main():
         for f, msgs in bad.items():
             out[f] = msgs[0]
         files = [f for f in files if f not in bad]
+        # kotlinc runs again only when a Kotlin file was dropped, or a Kotlin file names a dropped Java class
+        gone = {os.path.basename(f).split('.')[0] for f in bad}
+        kotlin = any(f.endswith('.kt') for f in bad) or any(
+            re.search(r'\b(' + '|'.join(map(re.escape, gone)) + r')\b', open(os.path.join(B, f), encoding='utf-8', errors='replace').read())
+            for f in files if f.endswith('.kt'))
         print(f'round {n}: {len(bad)} left out, {len(files)} still in', file=sys.stderr)
     print(f'{len(files)} files compile; {len(out) + len(manual)} left out', file=sys.stderr)
     if REPORT:
         return
+    for line in open(lo):  # lines left out by hand while this ran
+        if '#' in line and line.split('#', 1)[1].strip().startswith('!'):
+            manual.setdefault(line.split('#', 1)[0].strip(), line.split('#', 1)[1].strip())
+    out = {f: m for f, m in out.items() if f not in manual}
     with open(lo, 'w') as w:
         for f in sorted(set(out) | set(manual)):
             why = manual.get(f) or out[f]

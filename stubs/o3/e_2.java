@@ -1,7 +1,6 @@
-// Forwarder: o3.e_2 is androidx.compose.ui.unit.Density under its obfuscated name. It IS a Density: W is the view of
-// the real one the runtime hands out (LocalDensity, a Shape's createOutline). E0 = roundToPx-0680j_4 (dp to whole px),
+// Forwarder: o3.e_2 is androidx.compose.ui.unit.Density under its obfuscated name. It IS a Density: DensityView is the view
+// of the real one the runtime hands out (LocalDensity, a Shape's createOutline). E0 = roundToPx-0680j_4 (dp to whole px),
 // v = toDp-u2uoSUM(Float) (px to dp).
-// Density's abstract members have plain names, so the view is Java; its mangled defaults run on the real values.
 package o3;
 
 import androidx.compose.ui.unit.Density;
@@ -28,21 +27,6 @@ public interface e_2 extends Density {
     }
 
     static e_2 wrap(Density density) {
-        return density == null || density instanceof e_2 ? (e_2) density : m1.Views.cached(density, W::new);
-    }
-
-    /** The view of one real Density. */
-    final class W implements e_2, m1.Wrapped {
-        private final Density real;
-
-        W(Density real) {
-            this.real = real;
-        }
-
-        @Override public Object getReal() { return real; }
-        @Override public float getDensity() { return real.getDensity(); }
-        @Override public float getFontScale() { return real.getFontScale(); }
-        @Override public boolean equals(Object o) { return o == this || real.equals(m1.Views.real(o)); }
-        @Override public int hashCode() { return real.hashCode(); }
+        return density == null || density instanceof e_2 ? (e_2) density : m1.Views.cached(density, DensityView::new);
     }
 }

@@ -1,6 +1,6 @@
 // Forwarder: v3.q_2 is androidx.constraintlayout.compose.ConstrainedLayoutReference (a final class) under its
-// obfuscated name: the view of one real reference, equal where the real one is (by id, as changed() compares). The fields
-// the decompiled constrain blocks read: e = start, h = end, j = bottom (t_2.b_2, the HorizontalAnchor view).
+// obfuscated name: the view of one real reference, equal where the real one is (by id, as changed() compares).
+// The fields the decompiled constrain blocks read: e = start, h = end, j = bottom (t_2.b_2, the HorizontalAnchor view).
 package v3;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;

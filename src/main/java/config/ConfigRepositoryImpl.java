@@ -2,7 +2,7 @@ package config;
 
 import rcn.service.AppConfigApi;
 
-import async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import com.gallalio.android.data.model.app_config.AppConfig;
 
@@ -33,7 +33,7 @@ public final class ConfigRepositoryImpl implements AccountRepository {
 
     @Override
     @MaybeNull
-    public Object fetchAppConfig(@NeverNull SuspendCallback<? super Response<AppConfig>> continuation) {
+    public Object fetchAppConfig(@NeverNull Continuation<? super Response<AppConfig>> continuation) {
         AppSettings.companion.getClass();
         // The isDev flag is read on every call, so the dev or prod file is chosen at fetch time
         // rather than at construction.

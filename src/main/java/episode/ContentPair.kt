@@ -8,4 +8,7 @@ import com.melrino.library.cms.data.model.ContentItem
 data class ContentPair(
     val contentItem: ContentItem? = null,
     val containerItem: ContentItem? = null
-)
+) {
+    /** The item being played, as the player screen reads it. */
+    val first: ContentItem? get() = contentItem
+}

@@ -12,7 +12,7 @@ class DeleteProfileUseCase @a_2 constructor(private val crmModule: ApiClient) {
 
     fun execute(password: String): Flow<ApiResult> = flow {
         try {
-            emit(ApiResult.Pending)
+            emit(ApiResult.Pending.INSTANCE)
             lateinit var deleteProfileState: ApiResult
             val response = crmModule.authService.deleteProfile(
                 body = hashMapOf<String, String>().also {
@@ -24,7 +24,7 @@ class DeleteProfileUseCase @a_2 constructor(private val crmModule: ApiClient) {
                 // deleteProfileById rather than skipping the call.
                 val id = crmModule.ticketV2Service.getProfile().c()?.id ?: 0L
                 crmModule.ticketV2Service.deleteProfileById(id)
-                deleteProfileState = ApiResult.Empty
+                deleteProfileState = ApiResult.Empty.INSTANCE
             } else if (response.data?.result == false) {
                 // A missing error code becomes 0.
                 deleteProfileState = ApiResult.Failure(

@@ -27,7 +27,7 @@ class ProfileAddUseCase @Inject constructor(
     ) : Flow<ApiStatus> = flow {
         try {
             // Pending is emitted before any network call, so collectors always see it first.
-            emit(ApiStatus.Pending)
+            emit(ApiStatus.Pending.INSTANCE)
             val profile = getProfile.fetchProfile()
             val profileMaxMobileQuality = profile.profile.max_Mobil_Quality.options.firstOrNull {
                 // Option names are compared with the normalized label, not the raw argument. If
@@ -83,7 +83,7 @@ class ProfileAddUseCase @Inject constructor(
                 profileResult.data!!.result?.let {
                     crmModule.ticketV2Service.cacheProfile(it)
                 }
-                profileAddState = ApiStatus.Empty
+                profileAddState = ApiStatus.Empty.INSTANCE
             }
             else if (profileResult.data is CreateProfileResponse && profileResult.data!!.success == false) {
                 profileAddState = ApiStatus.Failure(

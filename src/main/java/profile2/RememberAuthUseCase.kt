@@ -21,7 +21,7 @@ class RememberAuthUseCase @Inject constructor(
                 iFirebaseService.logDuration(it)
             }
 
-            return ApiOutcome.Empty
+            return ApiOutcome.Empty.INSTANCE
         }
 
         return ApiOutcome.Failure(-1, "Auth not succeeded")

@@ -31,7 +31,7 @@ class UpdateProfileUseCase @Inject constructor(
         try {
             Log.d("ImgUrl", picture ?: "")
             // Pending is emitted before any network call.
-            emit(ApiState.Pending)
+            emit(ApiState.Pending.INSTANCE)
             val getProfilesResponse = crmModule.ticketV2Service.getProfiles()
             // Null when no profile comes back. Every carried-over field below then stays null.
             val mostRecentProfile = getProfilesResponse.firstOrNull()
@@ -94,7 +94,7 @@ class UpdateProfileUseCase @Inject constructor(
             if (crmProfileUrlResponse != null && crmProfileUrlResponse.success == true) {
                 // Listeners are notified only after the server reports success.
                 crmModule.ticketV2Service.notifyProfileUpdated(profile)
-                profileUpdateState = ApiState.Empty
+                profileUpdateState = ApiState.Empty.INSTANCE
             } else if (crmProfileUrlResponse != null && crmProfileUrlResponse.success == false) {
                 // A missing error code becomes 0, and a missing message becomes "".
                 val errorCode = crmUpdateProfileResponse.data!!.errorCode?.toInt() ?: 0

@@ -1,6 +1,6 @@
 package qos;
 
-import async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import okhttp3.ResponseBody;
 
@@ -45,7 +45,7 @@ public final class QosRepositoryImpl implements QosApi {
 
     @Override
     @MaybeNull
-    public Object sendQosReport(@NeverNull QosReuqestBody qosReuqestBody, @NeverNull String path, @NeverNull SuspendCallback<? super Response<ResponseBody>> continuation) {
+    public Object sendQosReport(@NeverNull QosReuqestBody qosReuqestBody, @NeverNull String path, @NeverNull Continuation<? super Response<ResponseBody>> continuation) {
         // Three of these arguments are Strings: public key, path, then token. Swapping any two
         // would still compile, so keep this order.
         return this.api.postLatency(qosReuqestBody, this.publicKey, path, this.token, continuation);

@@ -19,7 +19,7 @@ class GetSummaryRepositoryImpl constructor(private val getSummaryRemoteDataSourc
             val response: Response<GetSummaryResponse> = getSummaryRemoteDataSource.getSummary(body)
             // Only a non-null body counts as success; error statuses and empty bodies return Error
             // with the HTTP message and code.
-            return response.body()?.let { Resource.Success(it) } ?: Resource.Error(response.message(), response.code())
+            return response.body()?.let { Resource.Loading(it) } ?: Resource.Error(response.message(), response.code())
         }
         catch (e: Exception) {
             Log.e("UES_TAG", e.message, e.cause)

@@ -16,6 +16,9 @@ sealed class ApiResource<T>(
     class Failure<T>(errorCode: Int?, errorMessage: String?, body: String? = null) :
         ApiResource<T>(null, errorCode, errorMessage, body) {
         val errorMessage: String? get() = message
+
+        /** The name ProfileSelectViewModel reads the message by. */
+        val error: String? get() = message
     }
 
     class Loading<T>(data: T? = null) : ApiResource<T>(data)

@@ -40,7 +40,7 @@ import androidx.media3.ui.PlayerView
 import app.player.ads.PlayerWithAds
 import app.player.ads.VodPlayerControls
 import app.player.ads.rememberPlayerControlsState
-import app.player2.PlayerState
+import com.gallalio.android.presentation.player.state.PlayerUiState as PlayerState
 import app.ui.helpers.findActivity
 import app.ui.helpers.getOrKey
 import app.ui.helpers.hideSystemBars
@@ -95,7 +95,7 @@ fun VodPlayerScreen(viewModel: VodPlayerViewModel = hiltViewModel()) {
             playerStateFlow.flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED)
         }
         // Until the first emission the state is Empty, which shows the loading view.
-        val state = getPlayerUiState(lifecycleAwareFlow.collectAsState(PlayerState.Empty.instance))
+        val state = getPlayerUiState(lifecycleAwareFlow.collectAsState(PlayerState.Empty))
 
         // Kept across recompositions and rebuilt only for a new context, so the surface and
         // subtitle style persist.
@@ -210,8 +210,8 @@ fun VodPlayerScreen(viewModel: VodPlayerViewModel = hiltViewModel()) {
                                 hasPreviousEpisode = !currentMediaItem.mediaMetadata.extras?.getString(
                                     "previous_episode",
                                 ).isNullOrEmpty(),
-                                previousChapterId = currentMediaItem.mediaMetadata.f.toString(),
-                                nextChapterId = currentMediaItem.mediaMetadata.g.toString(),
+                                previousChapterId = currentMediaItem.mediaMetadata.subtitle.toString(),
+                                nextChapterId = currentMediaItem.mediaMetadata.description.toString(),
                                 IsNotFullScreen = true,
                                 vm = viewModel,
                                 controller = controller,

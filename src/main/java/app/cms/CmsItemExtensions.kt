@@ -41,7 +41,7 @@ fun SearchItem.getMetadataByField(field: String, metadataField: MetadataField): 
 fun SearchItem.getMetadataByNameSpace(nameSpace: String, metadataField: MetadataField): List<String> =
     SearchItemKt.getNamespaceValues(this, nameSpace, metadataField)
 
-fun List<ImageList>.getImageUrlByType(imageType: String): String = ImageListUtilsKt.getImageUrlByType(this, imageType)
+fun List<ImageList?>.getImageUrlByType(imageType: String): String = ImageListUtilsKt.getImageUrlByType(this, imageType)
 
 /** The item's title as the screens show it: see ContentItemUtilsKt.resolveDisplayTitle. */
 fun ContentItem.getEpisodeTitle(episodeTitle: String? = null, broadcastTimePattern: String = "dd MMMM"): String? =

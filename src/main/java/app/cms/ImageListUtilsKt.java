@@ -50,4 +50,10 @@ public final class ImageListUtilsKt {
         return imageUrl.length() == 0 ? fallbackUrl : imageUrl;
     }
 
+
+    /** getImageUrlWithFallback under the name the live event's header calls it by. */
+    @k10.l_2
+    public static final String findImageUrl(@k10.l_2 List<ImageList> images, @k10.l_2 String imageType, @k10.l_2 String fallbackImageType) {
+        return getImageUrlWithFallback(images, imageType, fallbackImageType);
+    }
 }

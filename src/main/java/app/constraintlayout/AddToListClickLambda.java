@@ -38,7 +38,7 @@ public final class AddToListClickLambda extends Lambda implements Function2 {
                 // Key matches addToListClickLambda in UesListScreenSingletons.
                 ComposerKt.traceEventStart(-1666491169, i, -1, "com.gallalio.android.presentation.user.ComposableSingletons$UesListScreenKt.lambda-4.<anonymous> (UesListScreen.kt:400)");
             }
-            ButtonsLayerKt.ListScreenButton("Add To List Click", com.gallalio.android.R.drawable.ic_favorite_click, composer, 54, 0);
+            ButtonsLayerKt.UesListScreenButton("Add To List Click", com.gallalio.android.R.drawable.ic_favorite_click, composer, 54, 0);
             if (ComposerKt.Y()) {
                 ComposerKt.n0();
                 return;

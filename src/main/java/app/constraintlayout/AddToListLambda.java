@@ -38,7 +38,7 @@ public final class AddToListLambda extends Lambda implements Function2 {
                 // Key matches addToListLambda in UesListScreenSingletons.
                 ComposerKt.traceEventStart(227582390, i, -1, "com.gallalio.android.presentation.user.ComposableSingletons$UesListScreenKt.lambda-5.<anonymous> (UesListScreen.kt:408)");
             }
-            ButtonsLayerKt.ListScreenButton("Add To List", com.gallalio.android.R.drawable.ic_favorite_add, composer, 54, 0);
+            ButtonsLayerKt.UesListScreenButton("Add To List", com.gallalio.android.R.drawable.ic_favorite_add, composer, 54, 0);
             if (ComposerKt.Y()) {
                 ComposerKt.n0();
                 return;

@@ -42,7 +42,7 @@ public final class LikeClickLambda extends Lambda implements Function2 {
                 // Key matches the one given for likeClickLambda in UesListScreenSingletons.
                 ComposerKt.traceEventStart(420230454, i, -1, "com.gallalio.android.presentation.user.ComposableSingletons$UesListScreenKt.lambda-2.<anonymous> (UesListScreen.kt:382)");
             }
-            ButtonsLayerKt.ListScreenButton("Like Click", com.gallalio.android.R.drawable.mylist_watchlist_click, composer, 54, 0);
+            ButtonsLayerKt.UesListScreenButton("Like Click", com.gallalio.android.R.drawable.mylist_watchlist_click, composer, 54, 0);
             if (ComposerKt.Y()) {
                 ComposerKt.n0();
                 return;

@@ -38,7 +38,7 @@ public final class LikeLambda extends Lambda implements Function2 {
                 // Key matches likeLambda in UesListScreenSingletons; keep the two equal.
                 ComposerKt.traceEventStart(-480590899, i, -1, "com.gallalio.android.presentation.user.ComposableSingletons$UesListScreenKt.lambda-3.<anonymous> (UesListScreen.kt:389)");
             }
-            ButtonsLayerKt.ListScreenButton("Like", com.gallalio.android.R.drawable.mylist_watchlist, composer, 54, 0);
+            ButtonsLayerKt.UesListScreenButton("Like", com.gallalio.android.R.drawable.mylist_watchlist, composer, 54, 0);
             if (ComposerKt.Y()) {
                 ComposerKt.n0();
                 return;

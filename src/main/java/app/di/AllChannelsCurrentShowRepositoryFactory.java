@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import epg.api.ChannelEpgApi;
-import epg.repository.ChannelEpgRemoteDataSource;
+import epg.EpgRepositoryB;
 import yw.c_2;
 
 /**
@@ -20,10 +20,10 @@ import yw.c_2;
 public final class AllChannelsCurrentShowRepositoryFactory implements Factory<ChannelEpgApi> {
   public final RepositoryModule module;
 
-  public final c_2<ChannelEpgRemoteDataSource> provider;
+  public final c_2<EpgRepositoryB> provider;
 
   public AllChannelsCurrentShowRepositoryFactory(RepositoryModule module,
-      c_2<ChannelEpgRemoteDataSource> provider) {
+      c_2<EpgRepositoryB> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -37,7 +37,7 @@ public final class AllChannelsCurrentShowRepositoryFactory implements Factory<Ch
   }
 
   public static AllChannelsCurrentShowRepositoryFactory create(RepositoryModule module,
-      c_2<ChannelEpgRemoteDataSource> provider) {
+      c_2<EpgRepositoryB> provider) {
     return new AllChannelsCurrentShowRepositoryFactory(module, provider);
   }
 
@@ -45,7 +45,7 @@ public final class AllChannelsCurrentShowRepositoryFactory implements Factory<Ch
    * A null return from the module throws NullPointerException instead of being injected.
    */
   public static ChannelEpgApi provideAllChannelsCurrentShowRepository(RepositoryModule module,
-      ChannelEpgRemoteDataSource channelEpgRemoteDataSource) {
+      EpgRepositoryB channelEpgRemoteDataSource) {
     return Preconditions.checkNotNullFromProvides(module.provideAllChannelsCurrentShowRepository(channelEpgRemoteDataSource));
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import inject.DaggerProvider;
-import repository.EpgRepositoryB;
+import epg.EpgRepositoryB;
 
 /**
  * Unscoped binding. Every get() resolves a fresh EpgApi from its provider and calls the module

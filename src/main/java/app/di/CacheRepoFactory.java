@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import inject.DaggerProvider;
-import repository.EpgRepositoryC;
+import epg.EpgRepositoryC;
 
 /**
  * Unscoped binding. Each get() pulls a new EpgApi from its provider and calls the module again,

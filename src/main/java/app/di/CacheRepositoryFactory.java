@@ -9,10 +9,10 @@ package app.di;
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class CacheRepositoryFactory implements dagger.internal.Factory<app.qos.QosReportService> {
     public final com.gallalio.android.di.RepositoryModule repositoryModule;
-    public final inject.DaggerProvider<qos.QosApi> storeProvider;
+    public final inject.DaggerProvider<app.network.qos.QosApi> storeProvider;
 
     public CacheRepositoryFactory(com.gallalio.android.di.RepositoryModule repositoryModule,
-            inject.DaggerProvider<qos.QosApi> storeProvider) {
+            inject.DaggerProvider<app.network.qos.QosApi> storeProvider) {
         super();
         this.repositoryModule = repositoryModule;
         this.storeProvider = storeProvider;
@@ -20,12 +20,12 @@ public final class CacheRepositoryFactory implements dagger.internal.Factory<app
 
     public static app.di.CacheRepositoryFactory create(
             com.gallalio.android.di.RepositoryModule repositoryModule,
-            inject.DaggerProvider<qos.QosApi> storeProvider) {
+            inject.DaggerProvider<app.network.qos.QosApi> storeProvider) {
         return new app.di.CacheRepositoryFactory(repositoryModule, storeProvider);
     }
 
     public static app.qos.QosReportService provideCacheRepository(
-            com.gallalio.android.di.RepositoryModule repositoryModule, qos.QosApi qosApi) {
+            com.gallalio.android.di.RepositoryModule repositoryModule, app.network.qos.QosApi qosApi) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(repositoryModule.provideLatencyRepository(qosApi));
     }
 

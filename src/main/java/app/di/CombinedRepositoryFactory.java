@@ -11,12 +11,12 @@ package app.di;
 public final class CombinedRepositoryFactory implements dagger.internal.Factory<repository2.LanguageRepository> {
     public final com.gallalio.android.di.RepositoryModule repositoryModule;
     public final inject.DaggerProvider<app.language.LanguageRemoteSource> mapperProvider;
-    public final inject.DaggerProvider<language.LanguageCache> adapterProvider;
+    public final inject.DaggerProvider<app.language.LanguageCache> adapterProvider;
     public final inject.DaggerProvider<app.language.LanguageLocalStore> observerProvider;
 
     public CombinedRepositoryFactory(com.gallalio.android.di.RepositoryModule repositoryModule,
             inject.DaggerProvider<app.language.LanguageRemoteSource> mapperProvider,
-            inject.DaggerProvider<language.LanguageCache> adapterProvider,
+            inject.DaggerProvider<app.language.LanguageCache> adapterProvider,
             inject.DaggerProvider<app.language.LanguageLocalStore> observerProvider) {
         super();
         this.repositoryModule = repositoryModule;
@@ -28,7 +28,7 @@ public final class CombinedRepositoryFactory implements dagger.internal.Factory<
     public static app.di.CombinedRepositoryFactory create(
             com.gallalio.android.di.RepositoryModule repositoryModule,
             inject.DaggerProvider<app.language.LanguageRemoteSource> mapperProvider,
-            inject.DaggerProvider<language.LanguageCache> adapterProvider,
+            inject.DaggerProvider<app.language.LanguageCache> adapterProvider,
             inject.DaggerProvider<app.language.LanguageLocalStore> observerProvider) {
         return new app.di.CombinedRepositoryFactory(repositoryModule, mapperProvider, adapterProvider, observerProvider);
     }
@@ -36,7 +36,7 @@ public final class CombinedRepositoryFactory implements dagger.internal.Factory<
     public static repository2.LanguageRepository provideCombinedRepository(
             com.gallalio.android.di.RepositoryModule repositoryModule,
             app.language.LanguageRemoteSource languageRemoteSource,
-            language.LanguageCache languageCache,
+            app.language.LanguageCache languageCache,
             app.language.LanguageLocalStore languageLocalStore) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(repositoryModule.provideLanguagesRepository(languageRemoteSource, languageCache, languageLocalStore));
     }

@@ -9,12 +9,12 @@ package app.di;
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class ComposerFactory implements dagger.internal.Factory<app.cms.service.ListGroupService> {
     public final com.gallalio.android.di.RepositoryModule repositoryModule;
-    public final inject.DaggerProvider<cmsdata.CmsRemoteDataSource> cacheProvider;
-    public final inject.DaggerProvider<cmscache.ListGroupCacheDataSource> validatorProvider;
+    public final inject.DaggerProvider<app.cms.remote.CmsRemoteDataSource> cacheProvider;
+    public final inject.DaggerProvider<app.source.ListGroupCacheDataSource> validatorProvider;
 
     public ComposerFactory(com.gallalio.android.di.RepositoryModule repositoryModule,
-            inject.DaggerProvider<cmsdata.CmsRemoteDataSource> cacheProvider,
-            inject.DaggerProvider<cmscache.ListGroupCacheDataSource> validatorProvider) {
+            inject.DaggerProvider<app.cms.remote.CmsRemoteDataSource> cacheProvider,
+            inject.DaggerProvider<app.source.ListGroupCacheDataSource> validatorProvider) {
         super();
         this.repositoryModule = repositoryModule;
         this.cacheProvider = cacheProvider;
@@ -23,14 +23,14 @@ public final class ComposerFactory implements dagger.internal.Factory<app.cms.se
 
     public static app.di.ComposerFactory create(
             com.gallalio.android.di.RepositoryModule repositoryModule,
-            inject.DaggerProvider<cmsdata.CmsRemoteDataSource> cacheProvider,
-            inject.DaggerProvider<cmscache.ListGroupCacheDataSource> validatorProvider) {
+            inject.DaggerProvider<app.cms.remote.CmsRemoteDataSource> cacheProvider,
+            inject.DaggerProvider<app.source.ListGroupCacheDataSource> validatorProvider) {
         return new app.di.ComposerFactory(repositoryModule, cacheProvider, validatorProvider);
     }
 
     public static app.cms.service.ListGroupService provideComposer(
             com.gallalio.android.di.RepositoryModule repositoryModule,
-            cmsdata.CmsRemoteDataSource cmsRemoteDataSource, cmscache.ListGroupCacheDataSource listGroupCacheDataSource) {
+            app.cms.remote.CmsRemoteDataSource cmsRemoteDataSource, app.source.ListGroupCacheDataSource listGroupCacheDataSource) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(repositoryModule.provideListGroupRepository(cmsRemoteDataSource, listGroupCacheDataSource));
     }
 

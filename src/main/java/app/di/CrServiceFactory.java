@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import epgdata.EpgRepositoryD;
+import epg.EpgRepositoryD;
 import rcn.service.EpgApi;
 
 /**

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import epg.api.EpgDataApi;
-import epg.repository.EpgRemoteDataSource;
+import epg.EpgRepositoryA;
 import yw.c_2;
 
 /**
@@ -20,9 +20,9 @@ import yw.c_2;
 public final class CurrentShowRepositoryFactory implements Factory<EpgDataApi> {
   public final RepositoryModule module;
 
-  public final c_2<EpgRemoteDataSource> provider;
+  public final c_2<EpgRepositoryA> provider;
 
-  public CurrentShowRepositoryFactory(RepositoryModule module, c_2<EpgRemoteDataSource> provider) {
+  public CurrentShowRepositoryFactory(RepositoryModule module, c_2<EpgRepositoryA> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -36,7 +36,7 @@ public final class CurrentShowRepositoryFactory implements Factory<EpgDataApi> {
   }
 
   public static CurrentShowRepositoryFactory create(RepositoryModule module,
-      c_2<EpgRemoteDataSource> provider) {
+      c_2<EpgRepositoryA> provider) {
     return new CurrentShowRepositoryFactory(module, provider);
   }
 
@@ -44,7 +44,7 @@ public final class CurrentShowRepositoryFactory implements Factory<EpgDataApi> {
    * A null from the module throws NullPointerException.
    */
   public static EpgDataApi provideCurrentShowRepository(RepositoryModule module,
-      EpgRemoteDataSource epgRemoteDataSource) {
+      EpgRepositoryA epgRemoteDataSource) {
     return Preconditions.checkNotNullFromProvides(module.provideCurrentShowRepository(epgRemoteDataSource));
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.cms.cache.FilteredVideoCacheDataSource;
+import app.source.FilteredVideosCacheDataSource;
 import app.cms.remote.CmsRemoteDataSource;
 import cms.repository.FilteredVideoRepositoryImpl;
 import com.gallalio.android.di.RepositoryModule;
@@ -23,10 +23,10 @@ public final class FilteredVideoDataSourceFactory implements Factory<FilteredVid
 
   public final c_2<CmsRemoteDataSource> provider;
 
-  public final c_2<FilteredVideoCacheDataSource> provider2;
+  public final c_2<FilteredVideosCacheDataSource> provider2;
 
   public FilteredVideoDataSourceFactory(RepositoryModule module,
-      c_2<CmsRemoteDataSource> provider, c_2<FilteredVideoCacheDataSource> provider2) {
+      c_2<CmsRemoteDataSource> provider, c_2<FilteredVideosCacheDataSource> provider2) {
     this.module = module;
     this.provider = provider;
     this.provider2 = provider2;
@@ -42,7 +42,7 @@ public final class FilteredVideoDataSourceFactory implements Factory<FilteredVid
   }
 
   public static FilteredVideoDataSourceFactory create(RepositoryModule module,
-      c_2<CmsRemoteDataSource> provider, c_2<FilteredVideoCacheDataSource> provider2) {
+      c_2<CmsRemoteDataSource> provider, c_2<FilteredVideosCacheDataSource> provider2) {
     return new FilteredVideoDataSourceFactory(module, provider, provider2);
   }
 
@@ -51,7 +51,7 @@ public final class FilteredVideoDataSourceFactory implements Factory<FilteredVid
    * reaches callers.
    */
   public static FilteredVideoRepositoryImpl provideFilteredVideoDataSource(RepositoryModule module,
-      CmsRemoteDataSource cmsRemoteDataSource, FilteredVideoCacheDataSource cache) {
+      CmsRemoteDataSource cmsRemoteDataSource, FilteredVideosCacheDataSource cache) {
     return Preconditions.checkNotNullFromProvides(module.provideFilteredVideoDataSource(cmsRemoteDataSource, cache));
   }
 }

@@ -3,7 +3,7 @@ package app.di;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class HandlerFactory implements dagger.internal.Factory<country.CacheCountry> {
+public final class HandlerFactory implements dagger.internal.Factory<cache.CacheCountry> {
     public final app.di.ProviderModule appModule;
 
     public HandlerFactory(app.di.ProviderModule appModule) {
@@ -15,7 +15,7 @@ public final class HandlerFactory implements dagger.internal.Factory<country.Cac
         return new app.di.HandlerFactory(appModule);
     }
 
-    public static country.CacheCountry provideHandler(app.di.ProviderModule appModule) {
+    public static cache.CacheCountry provideHandler(app.di.ProviderModule appModule) {
         // The module has no other part here. This call only makes a null module throw a
         // NullPointerException. Every call returns a new CacheCountryImpl.
         appModule.getClass();
@@ -23,7 +23,7 @@ public final class HandlerFactory implements dagger.internal.Factory<country.Cac
     }
 
     @Override
-    public country.CacheCountry get() {
+    public cache.CacheCountry get() {
         return provideHandler(appModule);
     }
 }

@@ -7,7 +7,7 @@ package app.di;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class MapperAdapterFactory implements dagger.internal.Factory<cmsdata.CmsRemoteDataSource> {
+public final class MapperAdapterFactory implements dagger.internal.Factory<app.cms.remote.CmsRemoteDataSource> {
     public final app.di.ApiModule providerModule;
     public final inject.DaggerProvider<cms.CmsApi> holderProvider;
 
@@ -23,13 +23,13 @@ public final class MapperAdapterFactory implements dagger.internal.Factory<cmsda
         return new app.di.MapperAdapterFactory(providerModule, holderProvider);
     }
 
-    public static cmsdata.CmsRemoteDataSource provideMapperAdapter(app.di.ApiModule providerModule,
+    public static app.cms.remote.CmsRemoteDataSource provideMapperAdapter(app.di.ApiModule providerModule,
             cms.CmsApi cmsApi) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.provideCmsService(cmsApi));
     }
 
     @Override
-    public cmsdata.CmsRemoteDataSource get() {
+    public app.cms.remote.CmsRemoteDataSource get() {
         // Each call fetches a CmsApi and builds a new source. A null result throws a
         // NullPointerException.
         return provideMapperAdapter(providerModule, holderProvider.get());

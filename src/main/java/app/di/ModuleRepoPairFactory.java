@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import epg.EpgRepository;
 import epg.api.ChannelEpgPagedApi;
 import inject.DaggerProvider;
-import repository.EpgRepositoryD;
+import epg.EpgRepositoryD;
 
 /**
  * The Singleton scope is applied by the component wrapping this factory. Calling get() directly

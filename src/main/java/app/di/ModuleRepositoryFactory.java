@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import epg.api.ChannelEpgListApi;
 import inject.DaggerProvider;
-import repository.EpgRepositoryC;
+import epg.EpgRepositoryC;
 
 /**
  * The Singleton scope is kept by the component that wraps this factory. Calling get() directly

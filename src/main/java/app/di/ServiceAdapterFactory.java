@@ -9,10 +9,10 @@ package app.di;
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class ServiceAdapterFactory implements dagger.internal.Factory<app.cms.service.ListAndItemsService> {
     public final com.gallalio.android.di.RepositoryModule repositoryModule;
-    public final inject.DaggerProvider<cmsdata.CmsRemoteDataSource> cacheProvider;
+    public final inject.DaggerProvider<app.cms.remote.CmsRemoteDataSource> cacheProvider;
 
     public ServiceAdapterFactory(com.gallalio.android.di.RepositoryModule repositoryModule,
-            inject.DaggerProvider<cmsdata.CmsRemoteDataSource> cacheProvider) {
+            inject.DaggerProvider<app.cms.remote.CmsRemoteDataSource> cacheProvider) {
         super();
         this.repositoryModule = repositoryModule;
         this.cacheProvider = cacheProvider;
@@ -20,13 +20,13 @@ public final class ServiceAdapterFactory implements dagger.internal.Factory<app.
 
     public static app.di.ServiceAdapterFactory create(
             com.gallalio.android.di.RepositoryModule repositoryModule,
-            inject.DaggerProvider<cmsdata.CmsRemoteDataSource> cacheProvider) {
+            inject.DaggerProvider<app.cms.remote.CmsRemoteDataSource> cacheProvider) {
         return new app.di.ServiceAdapterFactory(repositoryModule, cacheProvider);
     }
 
     public static app.cms.service.ListAndItemsService provideServiceAdapter(
             com.gallalio.android.di.RepositoryModule repositoryModule,
-            cmsdata.CmsRemoteDataSource cmsRemoteDataSource) {
+            app.cms.remote.CmsRemoteDataSource cmsRemoteDataSource) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(repositoryModule.provideCmsHomeRepository(cmsRemoteDataSource));
     }
 

@@ -7,13 +7,13 @@ package app.di;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class StoreFactory implements dagger.internal.Factory<qos.QosApi> {
+public final class StoreFactory implements dagger.internal.Factory<app.network.qos.QosApi> {
     public final app.di.ApiModule providerModule;
-    public final inject.DaggerProvider<service.QosApi> entryProvider;
+    public final inject.DaggerProvider<rcn.service.QosApi> entryProvider;
     public final inject.DaggerProvider<app.config2.AppConfigSource> configProvider;
 
     public StoreFactory(app.di.ApiModule providerModule,
-            inject.DaggerProvider<service.QosApi> entryProvider,
+            inject.DaggerProvider<rcn.service.QosApi> entryProvider,
             inject.DaggerProvider<app.config2.AppConfigSource> configProvider) {
         super();
         this.providerModule = providerModule;
@@ -22,18 +22,18 @@ public final class StoreFactory implements dagger.internal.Factory<qos.QosApi> {
     }
 
     public static app.di.StoreFactory create(app.di.ApiModule providerModule,
-            inject.DaggerProvider<service.QosApi> entryProvider,
+            inject.DaggerProvider<rcn.service.QosApi> entryProvider,
             inject.DaggerProvider<app.config2.AppConfigSource> configProvider) {
         return new app.di.StoreFactory(providerModule, entryProvider, configProvider);
     }
 
-    public static qos.QosApi provideStore(app.di.ApiModule providerModule,
-            service.QosApi qosApi, dagger.Lazy<app.config2.AppConfigSource> appConfigProvider) {
+    public static app.network.qos.QosApi provideStore(app.di.ApiModule providerModule,
+            rcn.service.QosApi qosApi, dagger.Lazy<app.config2.AppConfigSource> appConfigProvider) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(providerModule.provideQosService(qosApi, appConfigProvider));
     }
 
     @Override
-    public qos.QosApi get() {
+    public app.network.qos.QosApi get() {
         // The config is wrapped with DoubleCheck.lazy, so it is created only when the module first
         // asks for it and then kept by that wrapper. A new wrapper is made per get().
         return provideStore(providerModule, entryProvider.get(), dagger.internal.DoubleCheck.lazy(configProvider));

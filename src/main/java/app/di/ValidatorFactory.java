@@ -3,7 +3,7 @@ package app.di;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class ValidatorFactory implements dagger.internal.Factory<cmscache.Validator> {
+public final class ValidatorFactory implements dagger.internal.Factory<app.source.FilteredVideosCacheDataSource> {
     public final app.di.ProviderModule appModule;
 
     public ValidatorFactory(app.di.ProviderModule appModule) {
@@ -15,7 +15,7 @@ public final class ValidatorFactory implements dagger.internal.Factory<cmscache.
         return new app.di.ValidatorFactory(appModule);
     }
 
-    public static cmscache.Validator provideValidator(app.di.ProviderModule appModule) {
+    public static app.source.FilteredVideosCacheDataSource provideValidator(app.di.ProviderModule appModule) {
         // This is only a null check on the module. The Validator is always a new
         // FilteredVideosCache, so nothing from the module affects it.
         appModule.getClass();
@@ -23,7 +23,7 @@ public final class ValidatorFactory implements dagger.internal.Factory<cmscache.
     }
 
     @Override
-    public cmscache.Validator get() {
+    public app.source.FilteredVideosCacheDataSource get() {
         return provideValidator(appModule);
     }
 }

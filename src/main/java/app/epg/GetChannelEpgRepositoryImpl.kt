@@ -19,7 +19,7 @@ class GetChannelEpgRepositoryImpl(
             val cached = getChannelEpgFromCache(date, cmsIdStr)
             // Any non-null cached list, even an empty one, is returned without asking the server.
             if (cached != null) {
-                return Resource.Success(cached)
+                return Resource.Loading(cached)
             }
             // --- 2 Pedir al servidor ---
             val remoteResponse = getChannelEpgFromRemote(date, cmsId)
@@ -33,7 +33,7 @@ class GetChannelEpgRepositoryImpl(
 
             // --- 3 Guardar en caché ---
             epgCacheDataSource.saveChannelEpg(date, cmsIdStr, data)
-            return Resource.Success(data)
+            return Resource.Loading(data)
         } catch (e: Exception) {
             // Any exception from the cache or the network becomes an Error with code -1; a null
             // message becomes the text "null".

@@ -9,14 +9,14 @@ internal class ChannelsLoadLambda(private val fragment: LiveChannelFragment) {
         getViewModelOf(fragment).appTexts.collect { resp ->
             getBindingOf(fragment).itemText.text =
                 resp.getOrKey("content.live.channels")
-            fragment.binding.channelsHeader.titleText.text =
+            fragment.binding.playerChannelListLayout.channelTitle.text =
                 resp.getOrKey("content.live.channels")
-            fragment.binding.dailyGuideHeader.titleText.text =
+            fragment.binding.playerEpgListLayout.epgTitle.text =
                 resp.getOrKey("content.live.daily.guide")
 
             fragment.setChannelLabels(texts = resp)
-            fragment.dateAdapter.updateAppTexts(texts = resp)
-            fragment.landscapeEpgAdapter.setAppTexts(texts = resp)
+            fragment.dateAdapter.updateAppTexts(resp)
+            fragment.landscapeEpgAdapter.updateAppTexts(resp)
         }
     }
 }

@@ -33,7 +33,7 @@ internal class ErrorStateCollector(private val fragment: LiveChannelFragment) : 
                     message = appTextMap.getOrKey(key = effect.errorMessage),
                     buttonText = appTextMap.getOrKey(key = "button.close")
                 ) {
-                    getPlaybackControllerOf(fragment).closePlayer()
+                    getPlaybackControllerOf(fragment).popBackStack()
                 }
             }
             11001 -> {
@@ -46,7 +46,7 @@ internal class ErrorStateCollector(private val fragment: LiveChannelFragment) : 
                     positiveButtonText = appTextMap.getOrKey(key = "button.session.max.cancel"),
                     cancelButtonText = appTextMap.getOrKey(key = "button.session.max.continue"),
                     buttonF0 = {
-                        getPlaybackControllerOf(fragment).closePlayer()
+                        getPlaybackControllerOf(fragment).popBackStack()
                     },
                     buttonF1 = {
                         // Restart the app from the splash screen

@@ -7,7 +7,7 @@ import app.ui.helpers.showView
 
 internal class LoadingStateLambda(private val fragment: LiveChannelFragment) {
     suspend fun invoke() {
-        getViewModelOf(fragment).contentState.collect { state ->
+        getViewModelOf(fragment).playerUiStateFlow.collect { state ->
             when (state) {
                 is ContentResult.Idle -> getBindingOf(fragment).layoutLoading.showView()
                 is ContentResult.Success -> {

@@ -6,7 +6,7 @@ class PlayerStopLambda(private val fragment: LiveChannelFragment) {
         // nothing happens.
         getPlayerOf(fragment)?.let { localPlayer ->
             if (localPlayer.mediaPlayer.n() && !localPlayer.mediaPlayer.g()) {
-                getViewModelOf(fragment).onPlaybackStopped()
+                getViewModelOf(fragment).initCheckSession()
             }
         }
     }

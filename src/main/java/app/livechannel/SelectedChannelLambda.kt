@@ -4,13 +4,13 @@ import app.ui.helpers.getOrKey
 
 internal class SelectedChannelLambda(private val fragment: LiveChannelFragment) {
     suspend fun invoke() {
-        getViewModelOf(fragment).selectedChannelState.collect { resp ->
+        getViewModelOf(fragment).selectedChannelFlow.collect { resp ->
             val appTextMap = getViewModelOf(fragment).appTexts.value
             if (resp.selectedChannel != null) {
-                fragment.landscapeChannelsAdapter.setSelectedChannel(response = resp.selectedChannel)
-                fragment.channelAdapter.setSelectedChannel(response = resp.selectedChannel)
-                fragment.channelAdapter.setDefaultError(
-                    defaultError = appTextMap.getOrKey(key = "epg.statusCode.300")
+                fragment.landscapeChannelsAdapter.setSelectedItem(resp.selectedChannel)
+                fragment.channelAdapter.setSelectedItem(resp.selectedChannel)
+                fragment.channelAdapter.setErrorMessage(
+                    appTextMap.getOrKey(key = "epg.statusCode.300")
                 )
             }
         }

@@ -665,7 +665,7 @@ public final class LiveEventComponentsKt {
                         z_2.o0(1503866098, innerChanged, -1,
                                 "com.gallalio.android.presentation.live_event.Component.<anonymous> (Components.kt:259)");
                     }
-                    float width = UiExtensionsKt.availableWidth(constraintsScope);
+                    float width = UiExtensionsKt.scaleForWindowSize(constraintsScope);
                     ListGroupItem groupItem = listGroupItem;
                     innerComposer.K(-319716496);
                     // Without a list group, no section header is drawn. The list below can still

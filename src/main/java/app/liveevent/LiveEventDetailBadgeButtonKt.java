@@ -85,7 +85,7 @@ public final class LiveEventDetailBadgeButtonKt {
             composer.startReplaceableGroup(83157705);
             boolean changed = composer.changedInstance(onItemClick);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Sentinels.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 final class ClickLambda extends Lambda implements Function0 {
                     public ClickLambda() {
                         super(0);

@@ -97,11 +97,11 @@ public final class LiveEventThumbnailKt {
         // Metadata values are joined with the default ", " separator (mask 63 keeps every
         // default). For example, ["New", "HD"] becomes "New, HD". An empty list gives "", which
         // shows no metadata badge.
-        String badge = CollectionsKt.joinToString$default(ContentItemUtilsKt.getMetadataValues(item, str2, metadataField), null, null, null, 0, null, null, 63, null);
+        String badge = bx.g0_2.m3(ContentItemUtilsKt.getMetadataValues(item, str2, metadataField), null, null, null, 0, null, null, 63, null);
         // The join uses the same ", " separator, so the values "Premium" and "Xfinity" give
         // "Premium, Xfinity", which is the first literal the star check compares against. The
         // order of the values changes the string.
-        String packages = CollectionsKt.joinToString$default(ContentItemUtilsKt.getFieldValues(item, "Packages", metadataField), null, null, null, 0, null, null, 63, null);
+        String packages = bx.g0_2.m3(ContentItemUtilsKt.getFieldValues(item, "Packages", metadataField), null, null, null, 0, null, null, 63, null);
         // This is kept as 1 or 0 rather than a boolean. Every branch below tests it against 0.
         int isLiveEvent = ContentTypesKt.findContentType(item) == ContentTypes.LiveEvent ? 1 : 0;
         String liveEventKick = ContentItemUtilsKt.getFieldValue(item, "KickoffTime", metadataField);

@@ -28,9 +28,9 @@ class CreateProfileRepositoryImpl @Inject constructor(
         // A cached value skips the network call entirely.
         if (cachedCreateProfile != null) return cachedCreateProfile!!
         val response = api.createProfile()
-        if (response.a.q) {
+        if (response.isSuccessful) {
             // Falls back to re-reading the cache when response.b is null.
-            cachedCreateProfile = response.b ?: createProfileCache.getCreateProfile()
+            cachedCreateProfile = response.body() ?: createProfileCache.getCreateProfile()
         } else {
             cachedCreateProfile = createProfileCache.getCreateProfile()
         }

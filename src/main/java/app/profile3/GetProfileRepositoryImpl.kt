@@ -28,7 +28,7 @@ class GetProfileRepositoryImpl @Inject constructor(
         if (cachedProfile != null) return cachedProfile!!
         val response = api.getProfile()
         cachedProfile =
-            if (response.a.q) response.b ?: getProfileCacheDataSource.getProfile() else getProfileCacheDataSource.getProfile()
+            if (response.isSuccessful) response.body() ?: getProfileCacheDataSource.getProfile() else getProfileCacheDataSource.getProfile()
         getProfileCacheDataSource.saveProfile(cachedProfile)
         return cachedProfile!!
     }

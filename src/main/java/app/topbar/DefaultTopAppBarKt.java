@@ -190,7 +190,7 @@ public final class DefaultTopAppBarKt {
             // This group and the one opened next must both be closed once the view model is
             // obtained, or later groups lose their slots.
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.c);
+            ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // With no owner in the composition there is nothing to scope the view model to, so
             // this throws.
             if (localViewModelStoreOwner == null) {
@@ -277,7 +277,7 @@ public final class DefaultTopAppBarKt {
                         // Remembered page of the "topright" group, derived from the items
                         actionsComposer.startReplaceableGroup(-492369756);
                         Object topRightPageValue = actionsComposer.rememberedValue();
-                        Object empty = Composer.Companion.b;
+                        Object empty = Composer.Companion.getEmpty();
                         // The state is created only when the slot is empty. No key is compared, so
                         // later passes reuse the same state object even if pages differs.
                         if (topRightPageValue == empty) {
@@ -323,7 +323,7 @@ public final class DefaultTopAppBarKt {
                                 onClick = (Function0) clickValue;
                                 actionsComposer.endReplaceableGroup();
                                 buttonModifier = androidx.compose.foundation.layout.l1_2.o(boxScope.align(companion, Alignment.Companion.getCenterEnd()), 0.0F, 0.0F, 0.0F, 10, 7, null);
-                                iconContent = DefaultTopAppBarSingletons.actionIcon;
+                                iconContent = DefaultTopAppBarSingletons.userIconContent;
                             }
                             // 24576 (3 << 13) marks the content lambda as static. Mask 12 leaves
                             // enabled and the interaction source at their defaults.

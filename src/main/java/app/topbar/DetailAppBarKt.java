@@ -128,7 +128,7 @@ public final class DetailAppBarKt {
         BackAction backAction = new BackAction();
         e_2.a_2 modifierCompanion = e_2.c0;
         e_2 backModifier = boxScope.j(modifierCompanion, c2.c_2.a_2.e);
-        t2_2.a(backAction, backModifier, false, null, DetailAppBarSingletons.backButtonContent, composer, 24576, 12);
+        t2_2.a(backAction, backModifier, false, null, DetailAppBarSingletons.detailCloseIcon, composer, 24576, 12);
         // Brackets the conditional premium call. The structure stays the same whether or not the
         // call runs.
         composer.K(-363611100);
@@ -136,7 +136,7 @@ public final class DetailAppBarKt {
         if (e0_2.K1(packages, "Premium, Xfinity", true) || e0_2.K1(packages, "Premium", true)) {
             // The shared no-op instance gives this element a callback that does nothing, without
             // allocating one per composition.
-            t2_2.a(NoOpAction.INSTANCE, boxScope.j(modifierCompanion, c2.c_2.a_2.g), false, null, DetailAppBarSingletons.premiumIconContent, composer, 24582, 12);
+            t2_2.a(NoOpAction.INSTANCE, boxScope.j(modifierCompanion, c2.c_2.a_2.g), false, null, DetailAppBarSingletons.detailStarIcon, composer, 24582, 12);
         }
         composer.g0();
         composer.g0();

@@ -121,7 +121,7 @@ public final class DetailOpenTopAppBarKt {
                     // by this composition.
                     NavigateBackAction navigateBackAction = new NavigateBackAction(navigationArgs);
                     e_2 buttonModifier = l1_2.o(e_2.c0, 0.0f, 0.0f, o3.i_2.o(20), 0.0f, 11, null);
-                    t2_2.a(navigateBackAction, buttonModifier, false, null, DetailTopAppBarSingletons.backButtonContent, innerComposer, 24624, 12);
+                    t2_2.a(navigateBackAction, buttonModifier, false, null, DetailTopAppBarSingletons.detailOpenTopAppBarContent, innerComposer, 24624, 12);
                     if (z_2.Y()) {
                         z_2.n0();
                     }

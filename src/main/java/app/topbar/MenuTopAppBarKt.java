@@ -271,8 +271,8 @@ public final class MenuTopAppBarKt {
                         // Same alignment and 50-unit size as the profile branch, so the button
                         // does not shift when a profile loads or is cleared.
                         iconModifier = f2_2.w(boxScope.j(companion, c2.c_2.a_2.g), o3.i_2.o(50));
-                        MenuTopAppBarSingletons.INSTANCE.getClass();
-                        iconContent = MenuTopAppBarSingletons.defaultIconContent;
+                        MenuTopAppBarSingletons.instance.getClass();
+                        iconContent = MenuTopAppBarSingletons.menuTopAppBarContent;
                     }
                     t2_2.a(onIconClick, iconModifier, false, null, iconContent, contentComposer, 24576, 12);
                     contentComposer.g0();

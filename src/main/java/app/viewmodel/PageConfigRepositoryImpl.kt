@@ -47,7 +47,7 @@ class PageConfigRepositoryImpl @a_2 constructor(
         val response = api.getPageConfig(url)
 
         // Country code is read from the "cc" response header
-        val cc = response.a.g.i("cc")
+        val cc = response.headers()["cc"]
         countryCodeCacheDataSource.saveCountryCode(cc)
         // The cache stores the header value as is, possibly null, while the data store falls back
         // to "es".
@@ -56,13 +56,13 @@ class PageConfigRepositoryImpl @a_2 constructor(
         // A null body falls back to the last stored config or an empty PageConfig. An empty body
         // returns error 1002, and nothing is saved.
         pageConfigList = when {
-            response.b == null -> {
+            response.body() == null -> {
                 dataStoreRepository.pageConfigFlow.first() ?: PageConfig()
             }
-            response.b?.isEmpty() == true -> {
+            response.body()?.isEmpty() == true -> {
                 return Resource.Error("TerritoryGroup not found", 1002)
             }
-            else -> response.b!!
+            else -> response.body()!!
         }
 
         // Saving to both makes the next call return from the cache when this config is non-empty.

@@ -12,7 +12,7 @@ import com.melrino.library.cms.data.model.FilteredVideosItem
 import com.melrino.library.cms.data.model.FilteredVideosWithIncludedItems
 import retrofit2.Response
 
-internal class FilteredVideoRepositoryImpl(
+class FilteredVideoRepositoryImpl(
     private val cmsRemoteDataSource: CmsRemoteDataSource,
     private val filteredVideoCacheDataSource: FilteredVideoCacheDataSource
 ) : FilteredVideosService {

@@ -588,8 +588,8 @@ public final class ProfileEditScreenKt {
                         }
                         xx.a_2 iconClick = (xx.a_2) cachedIconClick;
                         contentComposer.g0();
-                        ProfileEditScreenSingletons.INSTANCE.getClass();
-                        t2_2.a(iconClick, null, false, null, ProfileEditScreenSingletons.editIconContent, contentComposer,
+                        ProfileEditSingletons.INSTANCE.getClass();
+                        t2_2.a(iconClick, null, false, null, ProfileEditSingletons.editIcon, contentComposer,
                                 24576, 14);
                         if (z_2.Y()) {
                             z_2.n0();
@@ -1591,8 +1591,8 @@ public final class ProfileEditScreenKt {
                             }
                             xx.a_2 toggleClick = (xx.a_2) cachedToggle;
                             contentComposer.g0();
-                            ProfileEditScreenSingletons.INSTANCE.getClass();
-                            t2_2.a(toggleClick, null, false, null, ProfileEditScreenSingletons.nameEditIconContent, contentComposer,
+                            ProfileEditSingletons.INSTANCE.getClass();
+                            t2_2.a(toggleClick, null, false, null, ProfileEditSingletons.paddedEditIcon, contentComposer,
                                     24576, 14);
                         }
                     }

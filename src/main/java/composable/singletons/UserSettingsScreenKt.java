@@ -690,7 +690,7 @@ public final class UserSettingsScreenKt {
         return state.getValue();
     }
 
-    // Top bar. The title comes from ComposableSingletons$UserSettingsScreenKt.titleLambda, and the
+    // Top bar. The title comes from UserSettingsSingletons.headerIcon, and the
     // navigation icon sends taps to PopBackAction with this navController.
     @j_2
     @o_2(applier = "androidx.compose.ui.UiComposable")
@@ -739,7 +739,7 @@ public final class UserSettingsScreenKt {
             }
         }
         // 151433549 equals the id that NavigationIcon traces with. Change both together.
-        c1.m_2.d(ComposableSingletons$UserSettingsScreenKt.titleLambda, barModifier,
+        c1.m_2.d(UserSettingsSingletons.headerIcon, barModifier,
                 (p_2) x1.c_2.b(composer, 151433549, true, new NavigationIcon()), null, backgroundColor, 0L, 0.0F,
                 composer, 25014, 104);
         if (z_2.Y()) {

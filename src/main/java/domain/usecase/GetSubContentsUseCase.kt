@@ -32,7 +32,7 @@ class GetSubContentsUseCase @Inject constructor(
      * Builds the first page of sub contents for a container item; pagingExecute applies the same
      * filter rules with caller-supplied paging.
      */
-    suspend fun execute(item: ContentItem): ApiResponse<FilteredVideosItem>? {
+    suspend fun execute(item: ContentItem): ApiResponse<FilteredVideosItem> {
 
         // Create a list of custom filters, starting with the default filters.
         val cf: MutableList<Filter> =

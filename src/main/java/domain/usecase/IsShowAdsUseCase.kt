@@ -15,7 +15,7 @@ class IsShowAdsUseCase @Inject constructor(
      * Never returns null; false when there is no login response or no products, and "Premium" is
      * matched case-sensitively.
      */
-    suspend fun execute(): Boolean? {
+    suspend fun execute(): Boolean {
         var isSuccess = false
         val response: LoginResponse? = crmModule.accountService.getLoginResponse().first()
         if (response != null) {

@@ -303,4 +303,10 @@ public final class ButtonsLayerKt {
             scope.a(new ListScreenButtonContent());
         }
     }
+
+    /** DetailButton for callers that hold the real composer. */
+    public static final void DetailButton(@m_2 String text, int icon, @m_2 androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        DetailButton(text, icon, w_2.wrap(composer), changed, defaults);
+    }
 }

@@ -454,4 +454,15 @@ public final class ContainerInfoKt {
     public static final String formatDuration(int i11) {
         return i11 / 60 + "m";
     }
+
+    // The info block under the watch button (ContainerInfoBlock): the detail row, and the extra
+    // info when showExtraInfo is set. Bit 8 of defaults marks modifier as not supplied.
+    @j_2
+    @m1.o_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void ContainerInfo(@l_2 ContentItem item, @l_2 lp.j_2<String, String> appTexts, boolean showExtraInfo,
+            @m_2 androidx.compose.ui.e_2 modifier, @m_2 w_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier actualModifier = (defaults & 8) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : androidx.compose.ui.e_2.unwrap(modifier);
+        ContainerInfoBlockKt.ContainerInfoBlock(item, appTexts, showExtraInfo, actualModifier, w_2.unwrap(composer), 0);
+    }
 }

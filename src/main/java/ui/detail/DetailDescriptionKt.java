@@ -563,7 +563,7 @@ public final class DetailDescriptionKt {
             @Override
             @l_2
             public final t2_2<t2_2<Boolean>> l() {
-                return i5_2.g(model.inWatchlist, null, 2, null);
+                return i5_2.g(t2_2.wrap(model.getInWatchlist()), null, 2, null);
             }
         }
         t2_2 watchlistState = z1.d_2.c(noInputs, null, null, new WatchlistStateInit(), started, 8, 6);
@@ -577,7 +577,7 @@ public final class DetailDescriptionKt {
             @Override
             @l_2
             public final t2_2<t2_2<Boolean>> l() {
-                return i5_2.g(model.inFavorites, null, 2, null);
+                return i5_2.g(t2_2.wrap(model.getInFavorites()), null, 2, null);
             }
         }
         t2_2 favoritesState = z1.d_2.c(new Object[0], null, null, new FavoritesStateInit(), started, 8, 6);
@@ -1111,5 +1111,14 @@ public final class DetailDescriptionKt {
             }
             scope.a(new GuestMemberAlertRestart());
         }
+    }
+
+    // The sign-in sheet of a live event's list buttons for guests: the guest alert, reporting true
+    // when it closes.
+    @j_2
+    @m1.o_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void DetailDescriptionSheet(boolean open, @l_2 xx.l_2<? super Boolean, r2_2> onOpenChange,
+            @l_2 lp.j_2<String, String> appTexts, @m_2 w_2 composer, int changed) {
+        GuestMemberAlert(open, onOpenChange, appTexts, composer, changed);
     }
 }

@@ -20,4 +20,10 @@ public final class NodeUpdater {
         a6_2.j(localsComposer, localMap, nodeCompanion.h());
         return nodeCompanion.b();
     }
+
+    /** The same updates under the name the live event's layouts call them by. */
+    public static p_2 updateNode(h_2.a_2 nodeCompanion, w_2 policyComposer, r0_2 measurePolicy, w_2 localsComposer,
+            i0_2 localMap) {
+        return applyNodeUpdates(nodeCompanion, policyComposer, measurePolicy, localsComposer, localMap);
+    }
 }

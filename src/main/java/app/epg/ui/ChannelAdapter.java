@@ -128,7 +128,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Ch
         NullChecks.checkParameter(parent, "parent");
         // attachToParent must be false: RecyclerView adds the view itself, and attaching it here
         // as well would fail.
-        ChannelItemBinding inflateWithGroup = ChannelItemBinding.inflateWithGroup(LayoutInflater.from(parent.getContext()), parent, false);
+        ChannelItemBinding inflateWithGroup = ChannelItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         NullChecks.checkValue(inflateWithGroup, "inflate(...)");
         return new ChannelViewHolder(inflateWithGroup);
     }
@@ -160,7 +160,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Ch
          * is reached.
          */
         public ChannelViewHolder(@NeverNull ChannelItemBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
             NullChecks.checkParameter(binding, "binding");
             this.binding = binding;
         }
@@ -187,19 +187,19 @@ public final class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Ch
             if (fieldValue == null) {
                 fieldValue = "";
             }
-            TextView txtChannelTime = binding.txtChannelTime;
+            TextView txtChannelTime = binding.timeText;
             NullChecks.checkValue(txtChannelTime, "txtChannelTime");
             // 0 and 8 are View.VISIBLE and View.GONE. Time and description show only when the EPG
             // status is 200.
             txtChannelTime.setVisibility(epg.getStatusCode() == 200 ? 0 : 8);
-            TextView txtChannelDesc = binding.txtChannelDesc;
+            TextView txtChannelDesc = binding.descText;
             NullChecks.checkValue(txtChannelDesc, "txtChannelDesc");
             txtChannelDesc.setVisibility(epg.getStatusCode() == 200 ? 0 : 8);
             binding.nameText.setText(epg.getStatusCode() == 200 ? epg.getName() : ChannelAdapter.getErrorMessage(channelAdapter));
-            binding.txtChannelDesc.setText(epg.getStatusCode() == 200 ? epg.getDescription() : ChannelAdapter.getErrorMessage(channelAdapter));
+            binding.descText.setText(epg.getStatusCode() == 200 ? epg.getDescription() : ChannelAdapter.getErrorMessage(channelAdapter));
             // The time text is set whatever the status; only its visibility depends on it.
-            binding.txtChannelTime.setText(TimeFormatUtils.formatTime(epg.getStartHour()) + "  -  " + TimeFormatUtils.formatTime(epg.getEndHour()));
-            ImageView img = binding.img;
+            binding.timeText.setText(TimeFormatUtils.formatTime(epg.getStartHour()) + "  -  " + TimeFormatUtils.formatTime(epg.getEndHour()));
+            ImageView img = binding.image;
             NullChecks.checkValue(img, "img");
             StringBuilder append = new StringBuilder().append(AppSettings.imageBaseUrl);
             List<ImageList> images = item.getImages();
@@ -209,7 +209,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Ch
             requestBuilder.data = string;
             loader.enqueue(requestBuilder.target(img).build());
             LiveChannelItem selectedItem = ChannelAdapter.getSelectedItem(channelAdapter);
-            ImageView image = binding.img;
+            ImageView image = binding.image;
             // Compares the content items, not the wrappers, so the highlight follows the channel
             // even when the row holds a different LiveChannelItem object.
             if (NullChecks.areEqual(item, selectedItem != null ? selectedItem.getItem() : null)) {
@@ -228,7 +228,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Ch
             }
             // Rebinding replaces the previous listener, so a recycled view always reports its
             // current item.
-            binding.root.setOnClickListener(view -> onItemClicked(channelAdapter, baseItem, view));
+            binding.rootView.setOnClickListener(view -> onItemClicked(channelAdapter, baseItem, view));
         }
     }
 }

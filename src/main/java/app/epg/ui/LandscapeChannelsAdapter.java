@@ -92,7 +92,7 @@ public final class LandscapeChannelsAdapter extends RecyclerView.Adapter<Landsca
             if (fieldValue == null) {
                 fieldValue = "";
             }
-            TextView textView = landscapeChannelItemBinding.txtChannelTime;
+            TextView textView = landscapeChannelItemBinding.timeText;
             l0_2.o(textView, "txtChannelTime");
             // Programme time shows only for status code 200. For any other code, the name and
             // description fall back to the "epg.statusCode.300" app text.
@@ -101,8 +101,8 @@ public final class LandscapeChannelsAdapter extends RecyclerView.Adapter<Landsca
             landscapeChannelItemBinding.descText.setText(epg.getStatusCode() == 200 ? epg.getDescription() : (CharSequence) AppUtilsKt.getOrKey(landscapeChannelsAdapter.appTexts, "epg.statusCode.300"));
             // The text is built even while hidden, e.g. "14:30:00"/"16:00:00" gives "14:30  -
             // 16:00". A value not in HH:mm:ss makes formatTime throw out of bind.
-            landscapeChannelItemBinding.txtChannelTime.setText(TimeFormatUtils.formatTime(epg.getStartHour()) + "  -  " + TimeFormatUtils.formatTime(epg.getEndHour()));
-            ImageView imageView = landscapeChannelItemBinding.img;
+            landscapeChannelItemBinding.timeText.setText(TimeFormatUtils.formatTime(epg.getStartHour()) + "  -  " + TimeFormatUtils.formatTime(epg.getEndHour()));
+            ImageView imageView = landscapeChannelItemBinding.image;
             l0_2.o(imageView, "img");
             StringBuilder sb2 = new StringBuilder();
             sb2.append(AppSettings.imageBaseUrl);
@@ -119,9 +119,9 @@ public final class LandscapeChannelsAdapter extends RecyclerView.Adapter<Landsca
             // The selected background goes on the row whose content id matches the selected item's
             // content id.
             if (l0_2.g(id, (selectedItem == null || (selectedContent = selectedItem.getItem()) == null) ? null : selectedContent.getId())) {
-                landscapeChannelItemBinding.img.setBackgroundResource(R.drawable.channel_item_img_selected);
+                landscapeChannelItemBinding.image.setBackgroundResource(R.drawable.channel_item_img_selected);
             } else {
-                landscapeChannelItemBinding.img.setBackgroundResource(R.drawable.channel_item_img);
+                landscapeChannelItemBinding.image.setBackgroundResource(R.drawable.channel_item_img);
             }
             if (h0_2.Q2(fieldValue, "Premium", true)) {
                 ImageView imageView2 = landscapeChannelItemBinding.imageView;

@@ -44,7 +44,7 @@ public final class LandscapeEpgAdapter extends RecyclerView.Adapter<LandscapeEpg
         private final LandscapeEpgItemBinding binding;
 
         public LandscapeEpgHolder(@k10.l_2 LandscapeEpgItemBinding landscapeEpgItemBinding) {
-            super(landscapeEpgItemBinding.root);
+            super(landscapeEpgItemBinding.rootView);
             this.binding = landscapeEpgItemBinding;
         }
 
@@ -112,7 +112,7 @@ public final class LandscapeEpgAdapter extends RecyclerView.Adapter<LandscapeEpg
             // Computed even when the time view ends up hidden.
             String hourMinute = AppUtilsKt.toHourMinute(epgUiState.epg.getStartHour());
             landscapeEpgItemBinding.epgPlay.setOnClickListener(view -> onPlayClicked(epgUiState, landscapeEpgAdapter, view));
-            landscapeEpgItemBinding.root.setOnClickListener(view -> onItemClicked(epgUiState, landscapeEpgAdapter, view));
+            landscapeEpgItemBinding.rootView.setOnClickListener(view -> onItemClicked(epgUiState, landscapeEpgAdapter, view));
             landscapeEpgItemBinding.titleText.setText(epgUiState.epg.getStatusCode() == 200 ? epgUiState.epg.getName() : (CharSequence) AppUtilsKt.getOrKey(landscapeEpgAdapter.appTexts, "epg.statusCode.300"));
             landscapeEpgItemBinding.descText.setText(epgUiState.epg.getStatusCode() == 200 ? epgUiState.epg.getDescription() : (CharSequence) AppUtilsKt.getOrKey(landscapeEpgAdapter.appTexts, "epg.statusCode.300"));
             landscapeEpgItemBinding.liveDateTime.setText(hourMinute);

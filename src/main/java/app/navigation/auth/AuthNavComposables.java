@@ -42,8 +42,7 @@ public final class AuthNavComposables {
    @NotNull
    public static Function4<i_2, NavBackStackEntry, Composer, Integer, Unit> lambda8 = (Function4<i_2, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(684028887, false, AuthNavLambda8.INSTANCE);
    /**
-    * lambda9 shows UserSettingsScreen, not SelectProfileScreen, even though its class calls the
-    * same SelectProfileScreenKt as lambda3.
+    * lambda9 shows UserSettingsScreen (the user settings hub), not SelectProfileScreen.
     */
    @NotNull
    public static Function4<i_2, NavBackStackEntry, Composer, Integer, Unit> lambda9 = (Function4<i_2, NavBackStackEntry, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(391643062, false, AuthNavLambda9.INSTANCE);

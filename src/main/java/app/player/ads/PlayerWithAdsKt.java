@@ -340,7 +340,7 @@ public final class PlayerWithAdsKt {
         }
         xx.a_2 clickCallback = (xx.a_2) remembered;
         composer.g0();
-        androidx.compose.ui.e_2 clickableModifier = ModifierUtilsKt.clickable(actualModifier, false, clickCallback, 1, null);
+        androidx.compose.ui.e_2 clickableModifier = ModifierUtilsKt.noRippleClickable$default(actualModifier, false, clickCallback, 1, null);
         composer.K(733328855);
         r0_2 measurePolicy = p_2.k(c2.c_2.a_2.b, false, composer, 0);
         composer.K(-1323940314);

@@ -52,9 +52,9 @@ private const val SEEK_STEP_MS = 10_000L
  * The controls PlayerWithAds draws over the VOD video: back at the top, rewind 10 s, play/pause and
  * fast-forward 10 s in the middle, and the seek bar with the previous/next episode buttons at the
  * bottom. A tap on the video shows or hides them; they hide by themselves while playing.
- * previousChapterId and nextChapterId name the neighbouring episodes; the buttons show only when
- * the episode exists. The next button asks first (setShowNextEpisode(true) opens the popup). The
- * controls show only icons and times, so strings (the app texts) go unread here.
+ * The previous/next episode buttons show only when that episode exists; the next one asks first
+ * (setShowNextEpisode(true) opens the popup). The controls show only icons and times, so the
+ * chapter labels (previousChapterId, nextChapterId) and strings (the app texts) go unread here.
  */
 @Composable
 fun VodPlayerControls(
@@ -192,7 +192,7 @@ fun VodPlayerControls(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                if (hasPreviousEpisode && previousChapterId.isNotEmpty()) {
+                if (hasPreviousEpisode) {
                     IconButton(
                         onClick = { vm.previousEpisode() },
                         content = VodControlsSingletonsKt.skipPreviousIcon as @Composable () -> Unit,
@@ -200,7 +200,7 @@ fun VodPlayerControls(
                 } else {
                     Spacer(modifier = Modifier.width(1.dp))
                 }
-                if (hasNextEpisode && nextChapterId.isNotEmpty()) {
+                if (hasNextEpisode) {
                     IconButton(
                         onClick = { setShowNextEpisode(true) },
                         content = VodControlsSingletonsKt.skipNextIcon as @Composable () -> Unit,

@@ -25,14 +25,14 @@ class CreateTicketUseCase @Inject constructor(
     private val connectivityManager: ConnectivityManager,
     @Named("pua") val pua: String,
 ) {
-    suspend fun execute(item: ContentItem, streamType: LiveStreamType): ApiResource<TicketResponseV2>? {
+    suspend fun execute(channel: ContentItem, streamType: LiveStreamType): ApiResource<TicketResponseV2> {
         // first() suspends until each flow emits, then takes only that value.
         val login = crmModule.accountService.getLoginFlow().first()
         val profile = crmModule.ticketV2Service.getProfileFlow().first()
 
         // With no profile, quality falls back to "Auto".
         val selectedQuality = profile?.let { getSelectedQuality(it, connectivityManager) } ?: "Auto"
-        val type = item.getLiveStreamUrlType(streamType, selectedQuality)
+        val type = channel.getLiveStreamUrlType(streamType, selectedQuality)
         // Fenbenix always requests "Auto", but the selected quality still chooses the URL type above.
         val qualities = if (streamType == LiveStreamType.Fenbenix) "Auto" else selectedQuality
         return crmModule.crmRepository.createTicket(
@@ -40,7 +40,7 @@ class CreateTicketUseCase @Inject constructor(
             "",
             TicketRequestBody().apply {
                 lang = "es"
-                id = item.id.toString()
+                id = channel.id.toString()
                 this.type = type.toLong()
                 // A missing login or result leaves products null.
                 products = login?.result?.products

@@ -152,8 +152,8 @@ fun buildDayItems(dayOffset: Int): List<LiveDateItem> {
         val isToday = day.z2() == now.z2()
         items += LiveDateItem(
             id   = UUID.randomUUID(),
-            name = if (isToday) "today" else day.c1().toString(),
-            date = dtf.v(day)
+            localrKeyDate = if (isToday) "today" else day.c1().toString(),
+            fullDate = dtf.v(day)
         )
         day = day.S0(1)
     }
@@ -224,6 +224,9 @@ fun String.parseHexColor(): ComposeColor {
  */
 @Suppress("UNCHECKED_CAST")
 fun <K, V> j_2<K, V>.getOrKey(key: K): V = get(key) ?: key as V
+
+/** getOrKey under the name the Java screens call it by. */
+fun <K, V> j_2<K, V>.getText(key: K): V = getOrKey(key)
 
 fun View.hideView() {
     visibility = View.GONE

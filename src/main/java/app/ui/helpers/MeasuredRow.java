@@ -1,6 +1,6 @@
 package app.ui.helpers;
 
-import androidx.compose.ui.layout.t1_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ import yx.l0_2;
  */
 public final class MeasuredRow {
     @k10.l_2
-    public final List<t1_2> items;
+    public final List<Placeable> items;
     public int width;
     public int height;
 
-    public MeasuredRow(@k10.l_2 List<t1_2> items, int width, int height) {
+    public MeasuredRow(@k10.l_2 List<Placeable> items, int width, int height) {
         l0_2.p(items, "items");
         this.items = items;
         this.width = width;
@@ -41,7 +41,7 @@ public final class MeasuredRow {
     }
 
     @k10.l_2
-    public final List<t1_2> component1() {
+    public final List<Placeable> component1() {
         return this.items;
     }
 
@@ -54,7 +54,7 @@ public final class MeasuredRow {
     }
 
     @k10.l_2
-    public final MeasuredRow copy(@k10.l_2 List<t1_2> items, int width, int height) {
+    public final MeasuredRow copy(@k10.l_2 List<Placeable> items, int width, int height) {
         l0_2.p(items, "items");
         return new MeasuredRow(items, width, height);
     }
@@ -77,7 +77,7 @@ public final class MeasuredRow {
     }
 
     @k10.l_2
-    public final List<t1_2> getMeasuredItems() {
+    public final List<Placeable> getMeasuredItems() {
         return this.items;
     }
 

@@ -69,7 +69,7 @@ public final class LiveChannelsScreenKt {
                 return r2_2.a;
             }
         }
-        FragmentContainerKt.FragmentContainer(f2_2.f(e_2.c0, 0.0F, 1, (Object) null), new ContainerContent(), $composer2, 6, 0);
+        FragmentContainerKt.FragmentContainer(f2_2.f(e_2.c0, 0.0F, 1, (Object) null), xx.p_2.of(new ContainerContent()), $composer2, 6, 0);
         if (z_2.Y()) {
             z_2.n0();
         }

@@ -1390,7 +1390,7 @@ public final class AuthComponentsKt {
                                         break reuseToggle;
                                     }
                                 }
-                                cachedToggle = new PasswordVisibilityToggle(visibility);
+                                cachedToggle = new PasswordToggleLambda(visibility);
                                 innerComposer.B(cachedToggle);
                             }
                             xx.a_2 onToggle = (xx.a_2) cachedToggle;
@@ -1399,7 +1399,7 @@ public final class AuthComponentsKt {
                             // 14 replaces arguments 1 to 3 with defaults.
                             c1.t2_2.a(onToggle, null, false, null,
                                     (p_2) x1.c_2.b(innerComposer, 1735313354, true,
-                                            new PasswordVisibilityIcon(painter, tint)),
+                                            new VisibilityIconLambda(painter, tint)),
                                     innerComposer, 24576, 14);
                         }
                         innerComposer.g0();
@@ -1832,5 +1832,24 @@ public final class AuthComponentsKt {
         }
         // The shape is replaced only when bit 4 is set. Otherwise the caller's shape is used.
         return border(receiver, width, color, (mask & 4) != 0 ? u0.o_2.h(i_2.o(3)) : shape);
+    }
+
+    // passwordTextField under the name the change-password screen calls it by, with a plain Kotlin
+    // function as the change callback.
+    @j_2
+    @o_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void PasswordField(@l_2 String text, @m_2 String defaultText,
+            @l_2 kotlin.jvm.functions.Function1<? super String, ?> onTextChanged, @m_2 String errorMessage,
+            @l_2 String label, @m_2 w_2 $composer, int $changed, int $default) {
+        passwordTextField(text, defaultText, xx.l_2.<String, r2_2>of(onTextChanged), errorMessage, label, $composer,
+                $changed, $default);
+    }
+
+    // defaultButton under the name the change-password screen calls it by.
+    @j_2
+    @o_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void PrimaryButton(@l_2 String label, @l_2 kotlin.jvm.functions.Function0<?> onClick,
+            @m_2 w_2 $composer, int $changed) {
+        defaultButton(label, xx.a_2.<r2_2>of(onClick), $composer, $changed);
     }
 }

@@ -326,7 +326,7 @@ public final class ThumbnailContentViewKt {
                 comp.g0();
                 // A missing episode field still draws a text line, with empty text, so the cell's
                 // text height stays the same.
-                String episode = ContentItemUtilsKt.getFieldValue$default(content, "B\u00f6l\u00fcm", null, 2, null);
+                String episode = ContentItemUtilsKt.getEpisodeTitle(content, "B\u00f6l\u00fcm", null, 2, null);
                 String episodeText = episode == null ? "" : episode;
                 long textColor = e2_2.l();
                 long textSize = o3.d0_2.m(12);
@@ -783,7 +783,7 @@ public final class ThumbnailContentViewKt {
             comp.D();
             comp.g0();
             comp.g0();
-            String episode = ContentItemUtilsKt.getFieldValue$default(content, "B\u00f6l\u00fcm", null, 2, null);
+            String episode = ContentItemUtilsKt.getEpisodeTitle(content, "B\u00f6l\u00fcm", null, 2, null);
             String episodeText = episode == null ? "" : episode;
             long textColor = e2_2.l();
             long textSize = o3.d0_2.m(12);
@@ -1223,5 +1223,10 @@ public final class ThumbnailContentViewKt {
             // be reached safely from a tap.
             return r2_2.a;
         }
+    }
+
+    /** The badge of a card (SimpleRow) under the name the live-event cards call it by. */
+    public static final void ThumbnailBadge(@k10.l_2 String text, @m_2 androidx.compose.runtime.Composer composer, int changed) {
+        SimpleRow(text, w_2.wrap(composer), changed);
     }
 }

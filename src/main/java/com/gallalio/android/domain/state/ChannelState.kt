@@ -7,4 +7,6 @@ import com.gallalio.android.domain.model.LiveChannelItem
  */
 data class ChannelState(
     val channelEpg: List<LiveChannelItem> = emptyList()
-)
+) {
+    val channelList: List<LiveChannelItem> get() = channelEpg
+}

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.cms.ApiResponse
 import app.cms.getFieldValue
 import app.config.AppConfigService
-import app.datetime.parseLocalDateTime
+import dates.parseLocalDateTime
 import app.time.TimeDataResolver
 import app.ui.helpers.Resource
 import app.ui.helpers.launchPeriodicAsync
@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import m1.t2_2
 import profile2.LoginResponseFetcher
 import usecase.AddToListUseCase
 import usecase.DetailGetSummary
@@ -264,9 +265,9 @@ class LiveEventViewModel @Inject constructor(
 
     // The names the event screen's list buttons read the flags above by.
     @JvmField
-    val liveState = isInWatchlist
+    val liveState: t2_2<Boolean> = t2_2.wrap(isInWatchlist)
 
     @JvmField
-    val replayState = isInFavorites
+    val replayState: t2_2<Boolean> = t2_2.wrap(isInFavorites)
 }
 

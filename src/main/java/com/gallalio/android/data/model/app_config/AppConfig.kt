@@ -14,5 +14,8 @@ data class AppConfig(
     @SerializedName("version")
     val version: VersionConfig = VersionConfig(),
     @SerializedName("configVersion")
-    val configVersion: Int = 0
+    val configVersion: Int = 0,
+    /** The CMS list of the live events shown under an event's detail. */
+    @SerializedName("liveEventsId")
+    val liveEventsId: Int? = null
 )

@@ -239,7 +239,7 @@ fun ContentItem.navigate(navController: NavController, pages: List<PageConfigIte
     val route: String = when (type) {
         ContentTypes.MovieContainer,
         ContentTypes.Series,
-        ContentTypes.Movie -> DeepLinkRoute.DetailContainerRoute.fillPlaceholders(id ?: 0)
+        ContentTypes.Movie -> DeepLinkRoute.DetailContainerRoute.INSTANCE.fillPlaceholders(id ?: 0)
         ContentTypes.LiveEvent -> {
             val startTimeStr = getFieldValue("Begining Time", MetadataField.VALUE).orEmpty()
             val endTimeStr = getFieldValue("Ending Time", MetadataField.VALUE).orEmpty()
@@ -256,7 +256,7 @@ fun ContentItem.navigate(navController: NavController, pages: List<PageConfigIte
             when {
                 now.isAfter(endDate) -> {
                     // Redirect to Live Container
-                    DeepLinkRoute.LiveContainerRoute.fillPlaceholders(id ?: 0)
+                    DeepLinkRoute.LiveContainerRoute.INSTANCE.fillPlaceholders(id ?: 0)
                 }
                 now.isAfter(startDate) && now.isBefore(endDate) -> {
                     // Live event is currently happening, go to LiveChannel
@@ -288,7 +288,7 @@ fun ContentItem.navigate(navController: NavController, pages: List<PageConfigIte
                 }
                 now.isBefore(startDate) -> {
                     // Event hasn't started, go to Live Container
-                    DeepLinkRoute.LiveContainerRoute.fillPlaceholders(id ?: 0)
+                    DeepLinkRoute.LiveContainerRoute.INSTANCE.fillPlaceholders(id ?: 0)
                 }
                 else -> return // Now is exactly the start or end time
             }
@@ -339,7 +339,7 @@ fun SearchItem.searchNavigate(navController: NavController, pages: List<PageConf
     val route: String = when (type) {
         ContentTypes.MovieContainer,
         ContentTypes.Series,
-        ContentTypes.Movie -> DeepLinkRoute.DetailContainerRoute.fillPlaceholders(id ?: 0)
+        ContentTypes.Movie -> DeepLinkRoute.DetailContainerRoute.INSTANCE.fillPlaceholders(id ?: 0)
 
         else -> {
             navController.context.startActivity(Intent(navController.context, FullscreenPlayerActivity::class.java).apply {
@@ -362,7 +362,7 @@ fun SearchItem.uesNavigate(navController: NavController) {
     val route: String = when (type) {
         ContentTypes.Series,
         ContentTypes.Movie ,
-        ContentTypes.MovieContainer-> DeepLinkRoute.DetailContainerRoute.fillPlaceholders(id ?: 0)
+        ContentTypes.MovieContainer-> DeepLinkRoute.DetailContainerRoute.INSTANCE.fillPlaceholders(id ?: 0)
         else -> {
             navController.context.startActivity(Intent(navController.context, FullscreenPlayerActivity::class.java).apply {
                 putExtra(

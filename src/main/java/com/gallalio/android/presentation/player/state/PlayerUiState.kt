@@ -1,10 +1,10 @@
 package com.gallalio.android.presentation.player.state
 
 import android.os.Looper
-import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.PlayerMessage
 import com.gallalio.android.data.model.player.VideoData
 import com.melrino.library.cms.data.model.ContentItem
+import o8.y_2
 import playback.StartInfo
 
 /**
@@ -15,10 +15,12 @@ import playback.StartInfo
 sealed class PlayerUiState {
     object Empty : PlayerUiState()
 
-    data class Failure(val message: String) : PlayerUiState()
+    data class Failure(val message: String) : PlayerUiState() {
+        val errorMessage: String get() = message
+    }
 
     data class Success(
-        val player: ExoPlayer? = null,
+        val player: y_2? = null,
         val videoData: VideoData,
         val contentItem: ContentItem,
         val positionMs: Long = 0L,

@@ -19,6 +19,7 @@ import app.cms.getMetadataValue
 import app.detail.DetailContainersUiState
 import app.detail.DetailState
 import app.detail.SelectedSeason
+import m1.t2_2
 import content.MetadataField
 import domain.usecase.GetContentItemUseCase
 import domain.usecase.GetDetailEpisodeUseCase
@@ -378,10 +379,10 @@ constructor(
 
     /** Whether the season menu and the detail sheet are open. */
     @JvmField
-    val menuFlag = mutableStateOf(false)
+    val menuFlag: t2_2<Boolean> = t2_2.wrap(mutableStateOf(false))
 
     @JvmField
-    val sheetFlag = mutableStateOf(false)
+    val sheetFlag: t2_2<Boolean> = t2_2.wrap(mutableStateOf(false))
 
     fun checkPackage(contentId: String): Job = packageControl(contentId)
 

@@ -32,7 +32,7 @@ import com.gallalio.android.domain.state.SelectedChannelState
 import com.gallalio.android.domain.state.ticket.LiveStreamType
 import app.player.ContentTicketBundle
 import app.player.PlayerAction
-import com.gallalio.android.presentation.player.live.PlayerLiveUiState
+import app.player.ContentResult as PlayerLiveUiState
 import content.MetadataField
 import dagger.hilt.android.lifecycle.HiltViewModel
 import domain.usecase.LivePackageControlUseCase
@@ -174,12 +174,12 @@ class LiveChannelViewModel @Inject constructor(
                     epg = epg,
                     isPlaying = true,
                     isLive = true,
-                    startBefore = startBefore
+                    canBeWatched = startBefore
                 )
             } else {
                 EpgUiState(
                     epg = epg,
-                    startBefore = startBefore
+                    canBeWatched = startBefore
                 )
             }
         }
@@ -239,7 +239,7 @@ class LiveChannelViewModel @Inject constructor(
             result.data?.let { data ->
                 // Only a successful call that reports no valid session is treated as an error.
                 if (data.result != true && data.success == true) {
-                    eventChannel.emit(PlayerErrorEffect(errorCode = 11001, message = "msg"))
+                    eventChannel.emit(PlayerErrorEffect(11001, "msg"))
                 }
             }
         }
@@ -348,14 +348,14 @@ class LiveChannelViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // The selected channel is passed as both the live and the incoming item.
             sendQosDataUseCase.execute(
-                type = latencyType,
-                liveChannelItem = channel,
-                liveIncomingItem = channel,
-                latency = latency,
-                attempt = attempts,
-                errorType = errorCode,
-                maxAttempt,
-                progress
+                latencyType = latencyType,
+                contentItem = channel,
+                containerItem = channel,
+                latency = latency.toDouble(),
+                sourceWidth = 0,
+                errorCode = errorCode,
+                sourceHeight = 0,
+                bitrate = 0
             )
         }
     }
@@ -465,7 +465,7 @@ class LiveChannelViewModel @Inject constructor(
             eventChannel.emit(
                 PlayerErrorEffect(
                     12001,
-                    message = "${ticketInfo?.errorCode}"
+                    "${ticketInfo?.errorCode}"
                 )
             )
             return
@@ -939,5 +939,20 @@ class LiveChannelViewModel @Inject constructor(
     fun sendPlayerError(errorCode: String, defaultLocalrKey: String) = onPlayerError(errorCode, defaultLocalrKey)
 
     fun logPlayerException(throwable: Throwable) = handleCoroutineError(throwable)
+
+    // The names the live fragment and its collectors read the texts and return to live by.
+    val appTexts: StateFlow<StringMap<String, String>> get() = errorInfoFlow
+
+    fun setLiveMode(isLive: Boolean) = prepareContent(isLive)
+
+    fun loadContent(resetContent: Boolean) = prepareContent(resetContent)
+
+    /** Reports a latency the player measured for the selected channel (QoS). */
+    fun sendLatencyMetrics(type: LatencyType, width: Int, height: Int, message: String, bitrate: Int, latency: Double) {
+        val channel = selectedChannel.value.selectedChannel?.item ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            sendQosDataUseCase.execute(type, channel, channel, width, height, message, bitrate, latency)
+        }
+    }
 }
 

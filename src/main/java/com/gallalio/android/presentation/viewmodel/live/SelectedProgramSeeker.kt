@@ -43,7 +43,7 @@ class SelectedProgramSeeker(
         } else {
             // A negative position means the offset goes past the available duration. The player
             // returns to Loading and a DVR error effect is sent.
-            model.accessPlayerUiState.emit(ContentResult.Loading.instance)
+            model.accessPlayerUiState.emit(ContentResult.Loading)
             model.accessEventChannel.emit(
                 PlayerErrorEffect(
                     error = 20001,

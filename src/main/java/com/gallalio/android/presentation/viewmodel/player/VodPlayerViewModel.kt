@@ -156,7 +156,7 @@ class VodPlayerViewModel @Inject constructor(
                         )
                         .build()
                     player.prepare()
-                    val playerState = state.copy(player = player)
+                    val playerState = state.copy(player = o8.y_2.of(player))
                     // The duration loop keeps running only while the state is Success and holds a
                     // player, so it ends after releasePlayer.
                     initPlayDuration()
@@ -181,8 +181,8 @@ class VodPlayerViewModel @Inject constructor(
                     if (model.success == true) {
                         _sessionEventFlow.emit(
                             PlayerErrorEffect(
-                                errorCode = 11001,
-                                errorMessage = "msg"
+                                11001,
+                                "msg"
                             )
                         )
                     }
@@ -207,8 +207,8 @@ class VodPlayerViewModel @Inject constructor(
         val currentItem = contentPair.contentItem ?: return
         val ticketResponse: ApiResource<TicketResponseV2> =
             ticketUseCase.execute(
-                currentItem = currentItem
-            )
+                contentItem = currentItem
+            ) ?: return
         when (ticketResponse) {
             is ApiResource.Success -> {
                 ticketResponse.data?.let { ticketResponse ->
@@ -531,10 +531,10 @@ class VodPlayerViewModel @Inject constructor(
             // watchAgain or an episode switch clears the flag.
             if (!isProcessing.value) {
                 viewUpdateUseCase.execute(
-                    currentItem = contentItem,
-                    currentPosition = currentPosition,
-                    watchedTime = watchedSeconds,
-                    totalDuration = totalDuration
+                    item = contentItem,
+                    position = currentPosition,
+                    duration = watchedSeconds,
+                    contentDuration = totalDuration
                 ).onEach {
                     when (it) {
                         // Watched time has been reported, start counting again

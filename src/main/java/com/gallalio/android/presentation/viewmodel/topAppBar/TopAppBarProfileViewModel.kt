@@ -30,6 +30,7 @@ class TopAppBarProfileViewModel @Inject constructor(
 
    private var mutableProfileState = MutableStateFlow(ProfileFromUriState(isLoading = true))
 
+   @JvmField
    val profileState: StateFlow<ProfileFromUriState> = mutableProfileState
 
    /**
