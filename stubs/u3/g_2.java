@@ -14,7 +14,7 @@ public final class g_2 implements m1.Wrapped {
         if ((mask & 4) == 0 && securePolicy != null) {
             policy = (SecureFlagPolicy) securePolicy;
         }
-        this.real = new DialogProperties((mask & 1) != 0 || dismissOnBackPress, (mask & 2) != 0 || dismissOnClickOutside, policy);
+        this.real = new DialogProperties((mask & 1) != 0 || dismissOnBackPress, (mask & 2) != 0 || dismissOnClickOutside, policy, true, true);
     }
 
     @Override

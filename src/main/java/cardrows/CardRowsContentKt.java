@@ -93,7 +93,7 @@ public final class CardRowsContentKt {
         // Bit 0 of defaults means the caller left out modifier, so the fallback Modifier.c0 is
         // used instead.
         if ((defaults & 1) != 0) {
-            resolvedModifier = Modifier.c0;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -168,7 +168,7 @@ public final class CardRowsContentKt {
         restartComposer.K(-1323940314);
         int compositeKeyHash = q_2.j(restartComposer, 0);
         i0_2 localMap = restartComposer.z();
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.d0;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         xx.a_2<ComposeUiNode> nodeConstructor = androidx.compose.ui.node.h_2.a_2.b_4;
         xx.q_2<i4_2<ComposeUiNode>, m1.w_2, Integer, r2_2> materializer = androidx.compose.ui.layout.d0_2.g(resolvedModifier);
         int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -190,13 +190,13 @@ public final class CardRowsContentKt {
             unnamed.KeyHashUpdate.apply(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
         }
         unnamed.NodeContent.materialize(contentChanged >> 3 & 0x70, materializer, new i4_2<>(restartComposer), restartComposer, 2058660585);
-        BoxScope boxScope = BoxScopeInstance.a;
+        BoxScope boxScope = BoxScopeInstance.INSTANCE;
         // These three states are read again inside the list builder, so new slider, list or
         // section values rebuild the rows.
         p5_2 sliderState = g5_2.c(resolvedViewModel.sliderState, null, restartComposer, 8, 1);
         p5_2 contentListsState = g5_2.c(resolvedViewModel.contentLists, null, restartComposer, 8, 1);
         p5_2 sectionsState = g5_2.c(resolvedViewModel.sections, null, restartComposer, 8, 1);
-        Modifier.Companion modifierCompanion = Modifier.c0;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillModifier = androidx.compose.foundation.layout.f2_2.f(modifierCompanion, 0.0F, 1, null);
         // Builds the lazy column: slider on top, then section rows and content rows once loaded
         final class CardRowsListContent extends n0_2 implements xx.l_2 {
@@ -381,23 +381,23 @@ public final class CardRowsContentKt {
         restartComposer.g0();
         // Navigation is one-shot. The flag is cleared right after acting on it, so later
         // recompositions do not navigate again.
-        if (getSearchNavigation(searchNavigationState).shouldNavigate) {
+        if (getSearchNavigation(searchNavigationState).success) {
             SearchItem searchItem = getSearchNavigation(searchNavigationState).item;
             if (searchItem != null) {
                 ContentItemExtKt.uesNavigate(searchItem, navController);
             }
             // The flag is cleared even when the item is null, so a request without an item is
             // dropped.
-            getSearchNavigation(searchNavigationState).shouldNavigate = false;
+            getSearchNavigation(searchNavigationState).success = false;
         }
         // Content navigation also needs the navigation context, which is read from the composition
         // local at this point.
-        if (getContentNavigation(contentNavigationState).shouldNavigate) {
+        if (getContentNavigation(contentNavigationState).success) {
             ContentItem contentItem = getContentNavigation(contentNavigationState).item;
             if (contentItem != null) {
                 ContentItemExtKt.navigate(contentItem, navController, restartComposer.s(NavigationLocalsKt.getLocalPageConfig()));
             }
-            getContentNavigation(contentNavigationState).shouldNavigate = false;
+            getContentNavigation(contentNavigationState).success = false;
         }
         if (z_2.Y()) {
             z_2.n0();

@@ -24,7 +24,7 @@ public final class ExpandableHelper {
         ViewParent viewParent = view.getParent();
         if (viewParent instanceof CoordinatorLayout) {
             final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) viewParent;
-            coordinatorLayout.j(view);
+            coordinatorLayout.dispatchDependentViewsChanged(view);
         }
     }
 

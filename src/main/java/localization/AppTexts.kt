@@ -6,4 +6,4 @@ package localization
 import app.ui.helpers.getOrKey as textOrKey
 import lp.j_2
 
-fun <K, V> j_2<K, V>.getOrKey(key: K): V = this.textOrKey(key)
+fun j_2<String, String>.getOrKey(key: String): String = this.textOrKey(key)

@@ -118,6 +118,14 @@ public final class PaginationState {
         return items;
     }
 
+    /**
+     * The items, under the name the search screen reads them by.
+     */
+    @Nullable
+    public final ApiResponse<SearchResultWithAggregation> getResults() {
+        return items;
+    }
+
     public final boolean getLoading() {
         return loading;
     }

@@ -40,6 +40,14 @@ public abstract class ApiResponse<T> {
         return body;
     }
 
+    /**
+     * The body, under the name the search screen reads it by.
+     */
+    @m_2
+    public final T getData() {
+        return body;
+    }
+
     @m_2
     public final String getMessage() {
         return message;

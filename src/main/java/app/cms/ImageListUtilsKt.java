@@ -56,4 +56,10 @@ public final class ImageListUtilsKt {
     public static final String findImageUrl(@k10.l_2 List<ImageList> images, @k10.l_2 String imageType, @k10.l_2 String fallbackImageType) {
         return getImageUrlWithFallback(images, imageType, fallbackImageType);
     }
+
+    /** getImageUrlByType under the name the see-all cell calls it by. */
+    @k10.l_2
+    public static final String findImageUrl(@k10.l_2 List<ImageList> images, @k10.l_2 String imageType) {
+        return getImageUrlByType(images, imageType);
+    }
 }

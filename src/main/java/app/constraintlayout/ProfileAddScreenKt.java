@@ -139,7 +139,7 @@ public final class ProfileAddScreenKt {
          startedComposer.g0();
          final ProfileAddViewModel model = (ProfileAddViewModel) vm;
          final NavHostController navController = startedComposer.s(NavigationLocalsKt.getLocalNavController());
-         final p5_2 appTextsState = g5_2.b(model.appTexts, new lp.j_2<>(), null, startedComposer, 72, 2);
+         final p5_2<lp.j_2<String, String>> appTextsState = g5_2.b(model.appTexts, new lp.j_2<>(), null, startedComposer, 72, 2);
 
          final class TopBarContent extends n0_2 implements p_2 {
             public TopBarContent() {

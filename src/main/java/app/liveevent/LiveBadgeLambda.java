@@ -1,7 +1,7 @@
 package app.liveevent;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import yx.n0_2;
 

@@ -226,7 +226,7 @@ fun String.parseHexColor(): ComposeColor {
 fun <K, V> j_2<K, V>.getOrKey(key: K): V = get(key) ?: key as V
 
 /** getOrKey under the name the Java screens call it by. */
-fun <K, V> j_2<K, V>.getText(key: K): V = getOrKey(key)
+fun j_2<String, String>.getText(key: String): String = getOrKey(key)
 
 fun View.hideView() {
     visibility = View.GONE

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.gestures
 
-import o2.d0_2
+import androidx.compose.ui.input.pointer.PointerInputChange as d0_2
 
 /**
  * A function that always returns true regardless of the input.

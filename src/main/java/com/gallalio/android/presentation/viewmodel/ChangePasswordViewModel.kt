@@ -23,12 +23,15 @@ class ChangePasswordViewModel @Inject constructor(
     private val changePasswordUseCase: ChangePasswordUseCase,
     private val getCurrentAppTextsUseCase: AppTextsProvider
 ) : ViewModel() {
+    @JvmField
     val appTexts = getCurrentAppTextsUseCase.getTexts()
 
     private var mutableState = MutableStateFlow(ChangePasswordState())
+    @JvmField
     val state: StateFlow<ChangePasswordState> = mutableState
 
     private val mutableCheckState = mutableStateOf(ChangePasswordCheckState())
+    @JvmField
     val checkState: State<ChangePasswordCheckState> = mutableCheckState
 
     fun execute(

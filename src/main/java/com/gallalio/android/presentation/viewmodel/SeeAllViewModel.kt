@@ -31,11 +31,14 @@ class SeeAllViewModel @Inject constructor(
     private val dynamicSeeAllUseCase: DynamicSeeAllUseCase,
     private val getCurrentAppTextsUseCase: AppTextsProvider
 ) : ViewModel() {
+    @JvmField
     val appTexts = getCurrentAppTextsUseCase.getTexts()
 
     private val mutableState = mutableStateOf(SeeAllState())
     private val mutableDynamicState = mutableStateOf(DynamicSeeAllState())
+    @JvmField
     val state: State<SeeAllState> = mutableState
+    @JvmField
     val dynamicState: State<DynamicSeeAllState> = mutableDynamicState
 
     init {

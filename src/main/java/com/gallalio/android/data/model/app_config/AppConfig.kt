@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The app config file: API keys, the service addresses (page_config, cms_api, crm_api ...) and
  * the app version it was written for.
  */
-data class AppConfig(
+data class AppConfig @JvmOverloads constructor(
     @SerializedName("keys")
     val keys: KeysConfig = KeysConfig(),
     @SerializedName("services")

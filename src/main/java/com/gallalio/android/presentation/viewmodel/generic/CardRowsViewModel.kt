@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import result.DataResult
 import usecase.GetListContainersUseCase
 import usecase.ContainerModel as ListContainer
 
@@ -209,8 +210,10 @@ class CardRowsViewModel @Inject constructor(
     @JvmField
     val contentNavigation = packageControlFlow
 
+    /** The UES rows as the screen reads them: their data once loaded. */
     @JvmField
-    val sections = listGroupsFlow
+    val sections: StateFlow<DataResult<List<ListContainer>>> = listGroupsFlow.map { DataResult(it.data) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DataResult())
 
     /** The content lists as the screen draws them: loading until the first answer, then the lists or the error. */
     @JvmField
@@ -224,10 +227,10 @@ class CardRowsViewModel @Inject constructor(
 
     /** The sign-in prompt and the premium message of a failed package check. */
     @JvmField
-    val navigationDialogVisible = loadingState
+    val navigationDialogVisible: m1.t2_2<Boolean> = m1.t2_2.wrap(loadingState)
 
     @JvmField
-    val messageDialogVisible = errorState
+    val messageDialogVisible: m1.t2_2<Boolean> = m1.t2_2.wrap(errorState)
 
     fun onContentClick(item: ContentItem) = onItemClick(item)
 }

@@ -29,6 +29,7 @@ class ProfileSelectViewModel @Inject constructor(
     private val getCurrentAppTextsUseCase: AppTextsProvider,
 ) : ViewModel() {
 
+    @JvmField
     val appTexts = getCurrentAppTextsUseCase.getTexts()
     private  val mutableAllProfileState = MutableStateFlow(
         GetAllProfileUIState()
@@ -36,7 +37,9 @@ class ProfileSelectViewModel @Inject constructor(
     private  val mutableSelectProfileState = MutableStateFlow(
         SelectProfileUIState()
     )
+    @JvmField
     val allProfileState: StateFlow<GetAllProfileUIState> = mutableAllProfileState
+    @JvmField
     val selectProfileState: StateFlow<SelectProfileUIState> = mutableSelectProfileState
 
     init {
