@@ -35,8 +35,11 @@ public final class h_2 {
         if ((mask & 32) != 0) exitTransition = null;
         if ((mask & 64) != 0) popEnterTransition = enterTransition;
         if ((mask & 128) != 0) popExitTransition = exitTransition;
-        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, realArguments, deepLinks, enterTransition, exitTransition,
-                popEnterTransition, popExitTransition, null, (Function4) x1.a_2.unwrap(content));
+        // The transitions and the content get the scope as its l_2/i_2 view (and hand back the real transitions).
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, realArguments, deepLinks,
+                androidx.compose.animation.l_2.transition(enterTransition), androidx.compose.animation.l_2.transition(exitTransition),
+                androidx.compose.animation.l_2.transition(popEnterTransition), androidx.compose.animation.l_2.transition(popExitTransition),
+                null, androidx.compose.animation.i_2.content(content));
     }
 
     /**

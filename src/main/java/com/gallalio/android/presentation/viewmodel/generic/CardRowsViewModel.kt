@@ -227,11 +227,10 @@ class CardRowsViewModel @Inject constructor(
 
     /** The sign-in prompt and the premium message of a failed package check. */
     @JvmField
-    val navigationDialogVisible: m1.t2_2<Boolean> = m1.t2_2.wrap(loadingState)
+    val navigationDialogVisible: m1.t2_2<Boolean> = DialogFlag(loadingState)
 
     @JvmField
-    val messageDialogVisible: m1.t2_2<Boolean> = m1.t2_2.wrap(errorState)
+    val messageDialogVisible: m1.t2_2<Boolean> = DialogFlag(errorState)
 
     fun onContentClick(item: ContentItem) = onItemClick(item)
 }
-
