@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateW<T> implements MutableState<T> {
+public final class StateW<T> implements MutableState<T>, androidx.compose.runtime.snapshots.SnapshotMutableState<T> {
     private static final Map<Object, WeakReference<StateW<?>>> VIEWS = new WeakHashMap<>();
 
     final androidx.compose.runtime.MutableState<T> real;
@@ -31,6 +31,10 @@ public final class StateW<T> implements MutableState<T> {
     @Override public T getValue() { return real.getValue(); }
     @Override public void setValue(T value) { real.setValue(value); }
     @Override public T component1() { return real.component1(); }
+    /** The real state's policy, so the saved-state registry saves a view as it saves its real state. */
+    @Override public androidx.compose.runtime.SnapshotMutationPolicy<T> getPolicy() {
+        return real instanceof androidx.compose.runtime.snapshots.SnapshotMutableState<T> s ? s.getPolicy() : null;
+    }
     @Override public Function1<T, Unit> component2() { return real.component2(); }
     @Override public boolean equals(Object o) { return o == this || o == real; }
     @Override public int hashCode() { return real.hashCode(); }

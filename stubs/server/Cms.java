@@ -278,7 +278,9 @@ final class Cms {
             if (!r.has("PageIndex")) r.addProperty("PageIndex", 0);
             request = Http.GSON.toJson(r);
         }
-        return obj("ID", id, "Name", slug(name), "Title", name, "Type", type, "Request", request, "Tags", new JsonArray());
+        JsonArray tags = new JsonArray();
+        for (String t : strings(l, "tags")) tags.add(obj("Name", t, "UrlEncodedName", slug(t)));
+        return obj("ID", id, "Name", slug(name), "Title", name, "Type", type, "Request", request, "Tags", tags);
     }
 
     Item item(String id) {

@@ -1,6 +1,6 @@
 // Forwarder: x1.a_2 is androidx.compose.runtime.internal.ComposableLambda under its obfuscated name: the
 // one view of a real composable lambda that is also an xx.p_2/q_2/r_2/s_2 (so a real Function2..Function5),
-// and the moved-package xx.Function2/3 and functions.Function4, as the decompiled files cast it. Invoked
+// and the moved-package xx.Function2/3 and functions.Function2/3/4, as the decompiled files cast it. Invoked
 // from either side, it hands the real composer to the real lambda.
 package x1;
 
@@ -12,7 +12,8 @@ import java.util.WeakHashMap;
 import m1.w_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements xx.p_2, xx.q_2, xx.r_2, xx.s_2, xx.Function2, xx.Function3, functions.Function4 {
+public final class a_2 implements xx.p_2, xx.q_2, xx.r_2, xx.s_2, xx.Function2, xx.Function3, functions.Function2,
+        functions.Function3, functions.Function4 {
     private static final Map<ComposableLambda, WeakReference<a_2>> VIEWS = new WeakHashMap<>();
 
     final ComposableLambda real;
@@ -21,7 +22,7 @@ public final class a_2 implements xx.p_2, xx.q_2, xx.r_2, xx.s_2, xx.Function2, 
         this.real = real;
     }
 
-    static synchronized a_2 of(ComposableLambda real) {
+    public static synchronized a_2 of(ComposableLambda real) {
         WeakReference<a_2> ref = VIEWS.get(real);
         a_2 w = ref == null ? null : ref.get();
         if (w == null) {

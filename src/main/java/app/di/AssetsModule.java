@@ -217,7 +217,7 @@ public final class AssetsModule {
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         final Object create = new Retrofit.Builder()
-            .baseUrl("https://static-files.example/")
+            .baseUrl(AppSettings.STATIC_FILES_URL)
             .addConverterFactory(ConverterFactories.defaults())
             .client(new HttpClient.Builder().addInterceptor(httpLoggingInterceptor).build())
             .build()
@@ -237,7 +237,7 @@ public final class AssetsModule {
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         final Object create = new Retrofit.Builder()
-            .baseUrl("https://static-files.example/")
+            .baseUrl(AppSettings.STATIC_FILES_URL)
             .addConverterFactory(ConverterFactories.defaults())
             .client(new HttpClient.Builder().addInterceptor(httpLoggingInterceptor).build())
             .build()
@@ -315,7 +315,7 @@ public final class AssetsModule {
         final HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
         httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         final Object create = new Retrofit.Builder()
-            .baseUrl("https://static-files.example/")
+            .baseUrl(AppSettings.STATIC_FILES_URL)
             .addConverterFactory(ConverterFactories.defaults())
             .client(new HttpClient.Builder().addInterceptor(httpLoggingInterceptor).build())
             .build()

@@ -35,6 +35,7 @@ import androidx.navigation.NavController
 import alertdialog.CustomAlertDialog
 import alertdialog.NewPasswordAlert
 import app.navigation.routes.ScreenRoute
+import app.ui.helpers.PasswordValidator
 import app.ui.helpers.getOrKey
 import app.ui.helpers.rememberIsMobileDevice
 import app.user.components.AuthComponentsKt
@@ -129,7 +130,11 @@ fun NewPasswordContent(navController: NavController) {
         customButton(
             title = texts.getOrKey("resetpass.new.actionbutton"),
             onButtonClick = {
-                passwordError.value = if (password.value.isEmpty()) texts.getOrKey("error.form.empty.input") else null
+                passwordError.value = when {
+                    password.value.isEmpty() -> texts.getOrKey("error.form.empty.input")
+                    !PasswordValidator.INSTANCE.isValidPassword(password.value) -> texts.getOrKey("error.form.invalid.input")
+                    else -> null
+                }
                 confirmError.value = when {
                     confirmPassword.value.isEmpty() -> texts.getOrKey("error.form.empty.input")
                     confirmPassword.value != password.value -> texts.getOrKey("error.resetpass.not.match")

@@ -18,7 +18,6 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.toSize
 import app.detail.DetailState
-import app.ui.dropdown.SeriesDropDownMenuKt
 import com.gallalio.android.domain.model.ContentItemWithUserData
 import com.gallalio.android.presentation.viewmodel.detail.DetailViewModel
 import com.melrino.library.cms.data.model.ContentItem
@@ -77,12 +76,9 @@ fun DetailInfo(
 /** The season menu of a series; picking one loads its episodes. */
 @Composable
 fun SeasonSection(menuState: ExposedMenuStateHolder, seasons: List<ContentItem>, viewModel: DetailViewModel) {
-    SeriesDropDownMenuKt.SeriesDropDownMenu(
-        menuState,
-        { index: Int -> viewModel.selectSeason(seasons[index]); Unit },
-        seasons,
-        m1.Composer.of(currentComposer), 0, 0,
-    )
+    // The menu shows the season names; it holds them itself.
+    menuState.setItems(seasons.map { it.name.orEmpty() })
+    SeasonMenu.show(menuState, { index: Int -> viewModel.selectSeason(seasons[index]); Unit }, seasons, currentComposer)
 }
 
 /** The row of related items under a movie. */

@@ -33,7 +33,7 @@ fun PlayerWithAds(
     hasNextEpisode: Boolean = false,
 ) {
     val controls = xx.q_2.of<PlayerControlsState, w_2, Int, r2_2>(
-        content as Function3<PlayerControlsState, Composer, Int, Unit>?,
+        uncheckedFunction<Function3<PlayerControlsState, Composer, Int, Unit>?>(content),
     )
     val events = onError?.let { callback ->
         xx.s_2<String, String, Double, Int, Int, Unit> { type, code, startTime, width, height ->
@@ -45,6 +45,10 @@ fun PlayerWithAds(
         autoStartNextEpisode, hasNextEpisode, w_2.wrap(currentComposer), 0, 0,
     )
 }
+
+// A composable lambda is a Function3 whose arity Kotlin's checked function cast reads as 2: an unchecked cast.
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedFunction(lambda: Any?): T = lambda as T
 
 /** The controls state of player, kept while the player stays the same. */
 @Composable

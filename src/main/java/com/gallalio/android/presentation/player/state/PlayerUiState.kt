@@ -43,6 +43,25 @@ sealed class PlayerUiState {
         }
 
         /**
+         * Loads the video into the player, at positionMs or else at startInfo, unless the player is
+         * already playing this media item.
+         */
+        fun applyToPlayer() {
+            val player = player ?: return
+            val mediaItem = videoData.toMediaItem()
+            if (!player.isPlaying || mediaItem != player.currentMediaItem) {
+                player.setMediaItem(mediaItem)
+                if (positionMs > 0) {
+                    player.seekTo(positionMs)
+                } else {
+                    player.playWhenReady = startInfo.startAutoPlay
+                    if (startInfo.startItemIndex != -1) player.seekTo(startInfo.startItemIndex, startInfo.startPosition)
+                }
+                player.prepare()
+            }
+        }
+
+        /**
          * Cancels the commands sent through this state.
          */
         fun resetCommands() {

@@ -157,6 +157,7 @@ class VodPlayerViewModel @Inject constructor(
                         .build()
                     player.prepare()
                     val playerState = state.copy(player = o8.y_2.of(player))
+                    playerState.applyToPlayer()
                     // The duration loop keeps running only while the state is Success and holds a
                     // player, so it ends after releasePlayer.
                     initPlayDuration()

@@ -1,0 +1,101 @@
+package com.gallalio.android
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.Player
+import com.gallalio.android.domain.state.user.login.LoginUiState
+import com.gallalio.android.presentation.player.state.PlayerUiState
+import com.gallalio.android.presentation.viewmodel.player.VodPlayerViewModel
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.TestBackend
+import testing.await
+import testing.startApp
+import ui.login.logIn
+import java.time.Duration
+
+/** J8: the fullscreen player loads the item, checks its package, gets its ticket and plays the ticket's stream in ExoPlayer; history, resume and the session limit. */
+@RunWith(RobolectricTestRunner::class)
+class VodPlaybackTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private lateinit var screen: FullscreenPlayerActivity
+
+    private fun play(containerId: String): VodPlayerViewModel {
+        val main = startApp(rule)
+        assertEquals(LoginUiState.Success, logIn(rule, main, "ana@example.com", "Secret123"))
+        val intent = Intent(main, FullscreenPlayerActivity::class.java)
+            .putExtra(VodPlayerViewModel.PLAYER_BUNDLE_ARG, bundleOf("container_id" to containerId))
+        screen = Robolectric.buildActivity(FullscreenPlayerActivity::class.java, intent).setup().get()
+        return ViewModelProvider(screen)[VodPlayerViewModel::class.java]
+    }
+
+    private fun startedPlayer(vm: VodPlayerViewModel): Player {
+        rule.await { (vm.playerStateFlow.value as? PlayerUiState.Success)?.player != null }
+        val player = (vm.playerStateFlow.value as PlayerUiState.Success).player!!
+        rule.await { player.playbackState != Player.STATE_IDLE }
+        return player
+    }
+
+    @Test
+    fun aPublicMovieIsPreparedFromItsTicket() {
+        val player = startedPlayer(play("101"))
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().contains("media.example/vod/101.m3u8?ticket="))
+        assertNotEquals(0, TestBackend.server.playbackSessions("ana@example.com"))
+    }
+
+    @Test
+    fun leavingThePlayerSavesThePositionPlaybackResumesFrom() {
+        val vm = play("104")
+        startedPlayer(vm).seekTo(120_000)
+        val saved = vm.goBack()
+        rule.await { saved.isCompleted }
+        assertEquals(120_000L, runBlocking { vm.getStartPositionFromUesMs() })
+    }
+
+    @Test
+    fun anUnpaidAccountGetsNoTicketForPremiumContent() {
+        val vm = play("102")
+        rule.await { vm.hasPackageAccess.value }
+        assertEquals(PlayerUiState.Empty, vm.playerStateFlow.value)
+    }
+
+    @Test
+    fun twoNewerDevicesPlayingShowTheSessionAlert() {
+        val player = startedPlayer(play("101"))
+        rule.await { player.isPlaying }
+        repeat(2) { playOnAnotherDevice() }
+        // The session check runs every 30 s of the player's clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        rule.await { rule.onAllNodesWithText("Watch here").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Your account is playing on too many devices. Stop another device or watch here instead.").assertExists()
+    }
+
+    /** Another device of the account logs in and opens a playback session, straight at the stand-in. */
+    private fun playOnAnotherDevice() {
+        val http = OkHttpClient()
+        val base = TestBackend.server.baseUrl
+        val login = http.newCall(Request.Builder().url(base + "crm.example/membership/login/email")
+            .post("""{"Email":"ana@example.com","Password":"Secret123"}""".toRequestBody()).build()).execute()
+        val token = login.use { it.header("token")!! }
+        http.newCall(Request.Builder().url(base + "crm-ticket.example/ticket/session/content").header("token", token)
+            .post("""{"Id":"101","Type":1}""".toRequestBody()).build()).execute().use { assertTrue(it.isSuccessful) }
+    }
+}
