@@ -5,6 +5,8 @@
 // passed on untouched.
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;

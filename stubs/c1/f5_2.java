@@ -3,6 +3,8 @@
 // MethodHandle ('-').
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.material.TabRowDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -4,6 +4,8 @@
 // (l and m go with OutlinedButton c1.i0_2.c and TextButton c1.i0_2.d, in the order R8 named them).
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.runtime.Composer;

@@ -4,6 +4,8 @@
 // letters follow R8's order, and c/d go with the outlined/text colors (c1.g0_2.l/m) their callers build.
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;

@@ -3,6 +3,8 @@
 // properties, composer, $changed, $default), by MethodHandle ('-'), the tails passed on untouched.
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.material.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

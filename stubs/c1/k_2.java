@@ -4,6 +4,8 @@
 // contentPadding, interactionSource, content, composer, $changed, $default).
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;

@@ -3,6 +3,8 @@
 // ('-'), the colors coming back as c1.i5_2.
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.runtime.Composer;

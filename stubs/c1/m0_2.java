@@ -3,6 +3,8 @@
 // disabledIndeterminate, composer, $changed, $default), by MethodHandle ('-').
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.material.CheckboxColors;
 import androidx.compose.material.CheckboxDefaults;
 import androidx.compose.runtime.Composer;

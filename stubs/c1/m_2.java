@@ -4,6 +4,8 @@
 // elevation, contentPadding, content, composer, $changed, $default).
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.AppBarKt;
 import androidx.compose.runtime.Composer;

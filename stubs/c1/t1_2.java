@@ -2,6 +2,8 @@
 // color, thickness, startIndent, composer, $changed, $default), by MethodHandle ('-').
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.material.DividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

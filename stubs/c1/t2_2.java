@@ -2,6 +2,8 @@
 // modifier, enabled, interactionSource, content, composer, $changed, $default).
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;

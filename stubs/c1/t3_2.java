@@ -4,6 +4,8 @@
 // composer, $changed, $default).
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

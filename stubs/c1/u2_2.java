@@ -3,6 +3,8 @@
 // modifier, tint, composer, $changed, $default), as the callers' arguments show; views are handed on as the real ones.
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -3,6 +3,8 @@
 // contentColor, border, elevation, content, composer, $changed, $default), by MethodHandle ('-').
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;

@@ -5,6 +5,8 @@
 // $changed, $changed1, $default).
 package c1;
 
+import o3.Handles;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.BottomNavigationKt;

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.lang.invoke.MethodHandle;
 
-import c1.Handles;
+import o3.Handles;
 import m1.Views;
 
 public final class g0_2 {

@@ -5,7 +5,7 @@ package f;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 
-import c1.Handles;
+import o3.Handles;
 
 public final class f_2 {
     private f_2() {

@@ -4,7 +4,7 @@ package f3;
 
 import androidx.compose.ui.text.input.KeyboardType;
 
-import c1.Handles;
+import o3.Handles;
 
 public final class h0_2 {
     public static final KeyboardType.Companion b = KeyboardType.Companion;

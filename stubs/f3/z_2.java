@@ -4,7 +4,7 @@ package f3;
 
 import androidx.compose.ui.text.input.ImeAction;
 
-import c1.Handles;
+import o3.Handles;
 
 public final class z_2 {
     public static final ImeAction.Companion b = ImeAction.Companion;

@@ -11,7 +11,7 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.TweenSpec;
 import java.lang.invoke.MethodHandle;
 
-import c1.Handles;
+import o3.Handles;
 
 public final class m_2 {
     private static final MethodHandle TWEEN = Handles.stat(AnimationSpecKt.class, "tween$default", TweenSpec.class,

@@ -9,7 +9,7 @@ import androidx.compose.material.ripple.RippleKt;
 import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 
-import c1.Handles;
+import o3.Handles;
 import m1.w_2;
 
 public final class p_2 {

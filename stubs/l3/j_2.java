@@ -6,7 +6,7 @@ package l3;
 import androidx.compose.ui.text.style.TextAlign;
 import java.lang.invoke.MethodHandle;
 
-import c1.Handles;
+import o3.Handles;
 
 public final class j_2 extends c1.View {
     private static final MethodHandle BOX = Handles.stat(TextAlign.class, "box-impl", TextAlign.class, int.class);

@@ -4,7 +4,7 @@ package l3;
 
 import androidx.compose.ui.text.style.TextOverflow;
 
-import c1.Handles;
+import o3.Handles;
 
 public final class u_2 {
     private static final int VISIBLE;

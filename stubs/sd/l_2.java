@@ -18,7 +18,7 @@ import coil.compose.SingletonAsyncImageKt;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
 
-import c1.Handles;
+import o3.Handles;
 import m1.Views;
 import m1.w_2;
 

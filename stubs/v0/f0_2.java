@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.PlatformImeOptions;
 import java.lang.invoke.MethodHandle;
 
-import c1.Handles;
+import o3.Handles;
 import m1.Views;
 
 public final class f0_2 extends c1.View {

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
 
-import c1.Handles;
+import o3.Handles;
 import m1.Views;
 import m1.w_2;
 

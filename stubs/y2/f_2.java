@@ -8,7 +8,7 @@ import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
 import java.lang.invoke.MethodHandle;
 
-import c1.Handles;
+import o3.Handles;
 import m1.Views;
 
 public final class f_2 {

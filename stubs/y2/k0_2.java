@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import c1.Handles;
+import o3.Handles;
 import m1.Views;
 
 public final class k0_2 extends c1.View {

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 import java.lang.invoke.MethodHandle;
 
-import c1.Handles;
+import o3.Handles;
 
 public final class p0_2 extends c1.View {
     private static final MethodHandle OVERFLOW = Handles.virt(TextLayoutInput.class, "getOverflow-gIe3tQ8", int.class);

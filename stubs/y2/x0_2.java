@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextMotion;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import c1.Handles;
+import o3.Handles;
 import m1.Views;
 
 public class x0_2 extends c1.View {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function1;
 
-import c1.Handles;
+import o3.Handles;
 import m1.Views;
 
 public final class c0_2 {
