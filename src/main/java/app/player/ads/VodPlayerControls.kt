@@ -137,15 +137,16 @@ fun VodPlayerControls(
                 },
                 modifier = Modifier.size(64.dp),
             ) {
+                // showPlayButton holds while playback goes on or waits to (play-when-ready), so pause shows then.
                 if (controller.showPlayButton) {
+                    PauseIcon()
+                } else {
                     Icon(
                         painter = painterResource(id = R.drawable.ic_baseline_play_arrow_24),
                         contentDescription = "Play",
                         modifier = Modifier.size(48.dp),
                         tint = Color.White,
                     )
-                } else {
-                    PauseIcon()
                 }
             }
             IconButton(

@@ -2,9 +2,14 @@ package com.gallalio.android
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onSiblings
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
@@ -30,7 +35,7 @@ import testing.startApp
 import ui.login.logIn
 import java.time.Duration
 
-/** J8: the fullscreen player loads the item, checks its package, gets its ticket and plays the ticket's stream in ExoPlayer; history, resume and the session limit. */
+/** J8: the fullscreen player loads the item, checks its package, gets its ticket and plays the ticket's stream in ExoPlayer; its controls, QoS, history, resume and the session limit. */
 @RunWith(RobolectricTestRunner::class)
 class VodPlaybackTest {
     @get:Rule
@@ -62,12 +67,46 @@ class VodPlaybackTest {
     }
 
     @Test
+    fun theControlsSeekPauseAndSwitchEpisodes() {
+        val vm = play("222")
+        val player = startedPlayer(vm)
+        rule.await { player.isPlaying }
+        // Under Robolectric injected touches don't reach this screen's buttons: they are pressed through their click actions.
+        rule.onNodeWithContentDescription("FastForward").performSemanticsAction(SemanticsActions.OnClick)
+        // The seek's buffering time goes to QoS, measured on the wall clock from the click until the player is
+        // ready again; the player's own clock moves with the main looper's.
+        Thread.sleep(5)
+        rule.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); player.isPlaying && TestBackend.server.qosReports() > 0 }
+        rule.onNodeWithContentDescription("Rewind").performSemanticsAction(SemanticsActions.OnClick)
+        rule.await { player.currentPosition < 10_000 }
+        // Play/pause stands between rewind and fast-forward; paused, it shows "Play".
+        rule.onNodeWithContentDescription("Rewind").onSiblings()[1].performSemanticsAction(SemanticsActions.OnClick)
+        rule.await { !player.playWhenReady }
+        rule.onNodeWithContentDescription("Play").performSemanticsAction(SemanticsActions.OnClick)
+        rule.await { player.playWhenReady }
+        rule.onNodeWithContentDescription("Skip to next").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Play now").performSemanticsAction(SemanticsActions.OnClick)
+        rule.await { player.currentMediaItem!!.localConfiguration!!.uri.toString().contains("vod/223.m3u8") }
+        // The skip-previous button's icon has no label: its click action calls this.
+        vm.previousEpisode()
+        rule.await { player.currentMediaItem!!.localConfiguration!!.uri.toString().contains("vod/222.m3u8") }
+    }
+
+    @Test
     fun leavingThePlayerSavesThePositionPlaybackResumesFrom() {
         val vm = play("104")
         startedPlayer(vm).seekTo(120_000)
-        val saved = vm.goBack()
-        rule.await { saved.isCompleted }
-        assertEquals(120_000L, runBlocking { vm.getStartPositionFromUesMs() })
+        rule.onNodeWithContentDescription("Back").performSemanticsAction(SemanticsActions.OnClick)
+        rule.await { screen.isFinishing && runBlocking { vm.getStartPositionFromUesMs() } == 120_000L }
+    }
+
+    @Test
+    fun playbackReportsItsPositionEveryTwentySeconds() {
+        val vm = play("103")
+        val player = startedPlayer(vm)
+        rule.await { player.isPlaying }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        rule.await { runBlocking { vm.getStartPositionFromUesMs() } > 0 }
     }
 
     @Test
@@ -86,6 +125,10 @@ class VodPlaybackTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         rule.await { rule.onAllNodesWithText("Watch here").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Your account is playing on too many devices. Stop another device or watch here instead.").assertExists()
+        rule.onNodeWithText("Watch here").performClick()
+        assertEquals(SplashActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        // The test ends idle, or Compose stalls in the next one.
+        rule.waitForIdle()
     }
 
     /** Another device of the account logs in and opens a playback session, straight at the stand-in. */

@@ -268,6 +268,10 @@ class VodPlayerViewModel @Inject constructor(
                                     it
                                 }
                             }
+                            // The kept player loads the new item (next or previous episode, replay).
+                            withContext(Dispatchers.Main) {
+                                (_playerState.value as? PlayerUiState.Success)?.applyToPlayer()
+                            }
                         }
                     }
                 }
