@@ -71,7 +71,7 @@ class VodPlaybackTest {
         val vm = play("222")
         val player = startedPlayer(vm)
         rule.await { player.isPlaying }
-        // Under Robolectric injected touches don't reach this screen's buttons: they are pressed through their click actions.
+        // The buttons are pressed through their click actions: injected touches on the playing screen were lost under Robolectric.
         rule.onNodeWithContentDescription("FastForward").performSemanticsAction(SemanticsActions.OnClick)
         // The seek's buffering time goes to QoS, measured on the wall clock from the click until the player is
         // ready again; the player's own clock moves with the main looper's.
