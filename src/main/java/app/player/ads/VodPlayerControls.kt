@@ -128,6 +128,8 @@ fun VodPlayerControls(
                     controller.seekToPosition((controller.contentPositionMs - SEEK_STEP_MS).coerceAtLeast(0L))
                     touched()
                 },
+                // The seek icons fill their button, so the buttons take a fixed size.
+                modifier = Modifier.size(48.dp),
                 content = VodControlsSingletonsKt.rewindIcon as @Composable () -> Unit,
             )
             IconButton(
@@ -156,6 +158,7 @@ fun VodPlayerControls(
                     )
                     touched()
                 },
+                modifier = Modifier.size(48.dp),
                 content = VodControlsSingletonsKt.fastForwardIcon as @Composable () -> Unit,
             )
         }

@@ -3,6 +3,7 @@ package com.gallalio.android
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.ui.helpers.WindowUtilsKt
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.VodPlayerScreen
 
@@ -15,6 +16,8 @@ class FullscreenPlayerActivity : Hilt_FullscreenPlayerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The player and its popups are laid out for landscape.
+        WindowUtilsKt.setLandscapeOrientation(this)
         setContent { VodPlayerScreen() }
     }
 }

@@ -2,14 +2,12 @@ package com.gallalio.android
 
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onSiblings
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
@@ -29,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testing.TestBackend
 import testing.await
 import testing.startApp
@@ -67,25 +66,26 @@ class VodPlaybackTest {
     }
 
     @Test
+    // The player asks for landscape, which Robolectric doesn't turn to: a landscape phone screen.
+    @Config(qualifiers = "w800dp-h360dp")
     fun theControlsSeekPauseAndSwitchEpisodes() {
         val vm = play("222")
         val player = startedPlayer(vm)
         rule.await { player.isPlaying }
-        // The buttons are pressed through their click actions: injected touches on the playing screen were lost under Robolectric.
-        rule.onNodeWithContentDescription("FastForward").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription("FastForward").performClick()
         // The seek's buffering time goes to QoS, measured on the wall clock from the click until the player is
         // ready again; the player's own clock moves with the main looper's.
         Thread.sleep(5)
-        rule.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); player.isPlaying && TestBackend.server.qosReports() > 0 }
-        rule.onNodeWithContentDescription("Rewind").performSemanticsAction(SemanticsActions.OnClick)
+        rule.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); player.currentPosition >= 10_000 && player.isPlaying && TestBackend.server.qosReports() > 0 }
+        rule.onNodeWithContentDescription("Rewind").performClick()
         rule.await { player.currentPosition < 10_000 }
         // Play/pause stands between rewind and fast-forward; paused, it shows "Play".
-        rule.onNodeWithContentDescription("Rewind").onSiblings()[1].performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription("Rewind").onSiblings()[1].performClick()
         rule.await { !player.playWhenReady }
-        rule.onNodeWithContentDescription("Play").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription("Play").performClick()
         rule.await { player.playWhenReady }
-        rule.onNodeWithContentDescription("Skip to next").performSemanticsAction(SemanticsActions.OnClick)
-        rule.onNodeWithText("Play now").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription("Skip to next").performClick()
+        rule.onNodeWithText("Play now").performClick()
         rule.await { player.currentMediaItem!!.localConfiguration!!.uri.toString().contains("vod/223.m3u8") }
         // The skip-previous button's icon has no label: its click action calls this.
         vm.previousEpisode()
@@ -96,7 +96,7 @@ class VodPlaybackTest {
     fun leavingThePlayerSavesThePositionPlaybackResumesFrom() {
         val vm = play("104")
         startedPlayer(vm).seekTo(120_000)
-        rule.onNodeWithContentDescription("Back").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription("Back").performClick()
         rule.await { screen.isFinishing && runBlocking { vm.getStartPositionFromUesMs() } == 120_000L }
     }
 
