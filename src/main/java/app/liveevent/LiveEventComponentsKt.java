@@ -988,12 +988,12 @@ public final class LiveEventComponentsKt {
                     // menu state.
                     if ((Boolean) LiveEventComponentsKt.getLiveState(liveHolder).getValue()) {
                         innerComposer.K(-1435158168);
-                        liveClick = new LiveStateActiveClick(rowViewModel, liveHolder);
+                        liveClick = new ListStateActiveClick(rowViewModel, liveHolder, "watchlist");
                         ComponentIcons.INSTANCE.getClass();
                         liveIcon = ComponentIcons.liveActiveIcon;
                     } else {
                         innerComposer.K(-1435157812);
-                        liveClick = new LiveStateInactiveClick(rowEnabled, rowViewModel, menuState, liveHolder);
+                        liveClick = new ListStateInactiveClick(rowEnabled, rowViewModel, menuState, liveHolder, "watchlist");
                         ComponentIcons.INSTANCE.getClass();
                         liveIcon = ComponentIcons.liveInactiveIcon;
                     }
@@ -1010,12 +1010,12 @@ public final class LiveEventComponentsKt {
                     // `enabled` and the menu state.
                     if ((Boolean) LiveEventComponentsKt.getReplayState(replayHolder).getValue()) {
                         innerComposer.K(-1435157356);
-                        replayClick = new ReplayStateActiveClick(rowViewModel, replayHolder);
+                        replayClick = new ListStateActiveClick(rowViewModel, replayHolder, "favorites_vod");
                         ComponentIcons.INSTANCE.getClass();
                         replayIcon = ComponentIcons.replayActiveIcon;
                     } else {
                         innerComposer.K(-1435157068);
-                        replayClick = new ReplayStateInactiveClick(rowEnabled, rowViewModel, menuState, replayHolder);
+                        replayClick = new ListStateInactiveClick(rowEnabled, rowViewModel, menuState, replayHolder, "favorites_vod");
                         ComponentIcons.INSTANCE.getClass();
                         replayIcon = ComponentIcons.replayInactiveIcon;
                     }
