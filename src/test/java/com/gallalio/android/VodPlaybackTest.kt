@@ -105,8 +105,8 @@ class VodPlaybackTest {
         val vm = play("103")
         val player = startedPlayer(vm)
         rule.await { player.isPlaying }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
-        rule.await { runBlocking { vm.getStartPositionFromUesMs() } > 0 }
+        // The update runs every 20 s of the looper's clock, moved in small steps so the player keeps loading meanwhile.
+        rule.await(30_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); runBlocking { vm.getStartPositionFromUesMs() } > 0 }
     }
 
     @Test
