@@ -121,9 +121,11 @@ class VodPlaybackTest {
         val player = startedPlayer(play("101"))
         rule.await { player.isPlaying }
         repeat(2) { playOnAnotherDevice() }
-        // The session check runs every 30 s of the player's clock.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
-        rule.await { rule.onAllNodesWithText("Watch here").fetchSemanticsNodes().isNotEmpty() }
+        // The session check runs every 30 s of the looper's clock, moved in small steps as in the view-update test.
+        rule.await(30_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            rule.onAllNodesWithText("Watch here").fetchSemanticsNodes().isNotEmpty()
+        }
         rule.onNodeWithText("Your account is playing on too many devices. Stop another device or watch here instead.").assertExists()
         rule.onNodeWithText("Watch here").performClick()
         assertEquals(SplashActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
