@@ -66,7 +66,9 @@ fun screenTexts(activity: Activity): List<String> = screenTexts(activity.window.
 
 fun screenTexts(view: View): List<String> = when (view) {
     is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } } +
+        // and the views Compose holds (a fragment's page)
+        (view as ViewGroup).let { group -> (0 until group.childCount).flatMap { screenTexts(group.getChildAt(it)) } }
     is TextView -> listOf(view.text.toString())
     is ViewGroup -> (0 until view.childCount).flatMap { screenTexts(view.getChildAt(it)) }
     else -> emptyList()

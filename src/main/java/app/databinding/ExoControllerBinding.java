@@ -3,7 +3,6 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -43,7 +42,7 @@ public final LinearLayout centerControls;
 @NonNull
 public final ConstraintLayout controllerLayout;
 @NonNull
-public final Button fastForwardButton;
+public final ImageButton fastForwardButton;
 @NonNull
 public final ConstraintLayout liveLayout;
 @NonNull
@@ -53,7 +52,7 @@ public final ImageButton playPauseButton;
 @NonNull
 public final DefaultTimeBar progressBar;
 @NonNull
-public final Button rewindButton;
+public final ImageButton rewindButton;
 @NonNull
 public final TextView guideText;
 @NonNull
@@ -69,10 +68,10 @@ public ExoControllerBinding(@NonNull ConstraintLayout rootView,
         @NonNull ImageButton channelsButton, @NonNull ImageButton guideButton,
         @NonNull TextView channelTitle, @NonNull TextView channelsText,
         @NonNull LinearLayout bottomBar, @NonNull LinearLayout centerControls,
-        @NonNull ConstraintLayout controllerLayout, @NonNull Button fastForwardButton,
+        @NonNull ConstraintLayout controllerLayout, @NonNull ImageButton fastForwardButton,
         @NonNull ConstraintLayout liveLayout, @NonNull TextView liveText,
         @NonNull ImageButton playPauseButton, @NonNull DefaultTimeBar progressBar,
-        @NonNull Button rewindButton, @NonNull TextView guideText, @NonNull ImageView backImage,
+        @NonNull ImageButton rewindButton, @NonNull TextView guideText, @NonNull ImageView backImage,
         @NonNull ConstraintLayout timeBarLayout, @NonNull ConstraintLayout playerHeader,
         @NonNull TextView scrubberPositionText) {
   this.rootView = rootView;
@@ -170,9 +169,8 @@ public static ExoControllerBinding bind(@NonNull View rootView) {
     ConstraintLayout controllerLayout = (ConstraintLayout) rootView;
 
     id = R.id.exo_ffwd;
-    // Declared as Button, unlike the ImageButton controls. If the layout's view is not a Button,
-    // this assignment throws ClassCastException instead of the missing-view error.
-    Button fastForwardButton = ViewBindings.findChildViewById(rootView, id);
+    // An ImageButton, as media3's controls look up exo_ffwd and exo_rew as ImageViews.
+    ImageButton fastForwardButton = ViewBindings.findChildViewById(rootView, id);
     if (fastForwardButton == null) {
       break missingId;
     }
@@ -204,7 +202,7 @@ public static ExoControllerBinding bind(@NonNull View rootView) {
     }
 
     id = R.id.exo_rew;
-    Button rewindButton = ViewBindings.findChildViewById(rootView, id);
+    ImageButton rewindButton = ViewBindings.findChildViewById(rootView, id);
     if (rewindButton == null) {
       break missingId;
     }

@@ -1,7 +1,15 @@
 package com.gallalio.android.presentation.viewmodel.live
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.media3.ui.PlayerView
 import app.epg.state.RequestResult
+import app.livechannel.LiveChannelFragment
+import com.gallalio.android.R
 import app.player.ContentResult
 import com.gallalio.android.domain.state.ticket.LiveStreamType
 import domain.usecase.LoginResult
@@ -12,29 +20,36 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import testing.await
+import testing.screenTexts
 import testing.startApp
 import testing.viewModel
 import ui.login.logIn
 
-/** J9: the live view model lists the channels with their current shows, builds the EPG days and gets the first channel's stream. */
+/** J9: the Live tab's page lists the channels with their current shows, builds the EPG days and gets the first channel's stream. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
     @Test
-    fun theFirstChannelPlaysWithItsGuide() {
+    // A tall screen, so the channel list shows all three rows.
+    @Config(qualifiers = "h900dp")
+    fun theLiveTabListsTheChannelsWithTheGuideAndPlaysTheFirst() {
         val main = startApp(rule)
         logIn(rule, main, "ana@example.com", "Secret123")
-        val vm = viewModel<LiveChannelViewModel>(main)
-        rule.await { vm.playerUiStateFlow.value is ContentResult.Success }
-        val channels = vm.channelStateFlow.value.channelList
-        assertEquals(listOf("Gallalio One", "Gallalio Sports", "Gallalio News"), channels.map { it.item.name })
-        assertTrue(channels.all { it.epg.statusCode == 200 && !it.epg.name.isNullOrEmpty() })
-        assertTrue(vm.programDaysFlow.value.isNotEmpty())
-        val stream = (vm.playerUiStateFlow.value as ContentResult.Success).contentTicketBundle!!.contentUrl
-        assertTrue(stream, stream.contains("media.example/live/301.m3u8?ticket="))
+        rule.onNode(hasText("Live") and hasContentDescription("BottomNavigationImage")).performClick()
+        // The page opens on the picked channel's guide for today and plays the first channel.
+        rule.await { "Now playing" in screenTexts(main) }
+        val player = views(main.window.decorView).filterIsInstance<PlayerView>().single().player!!
+        rule.await { player.currentMediaItem?.localConfiguration?.uri.toString().contains("media.example/live/301.m3u8?ticket=") }
+        // The channel list's rows show each channel's current show.
+        main.window.decorView.findViewById<View>(R.id.btn_channels)!!.performClick()
+        val shows = main.supportFragmentManager.fragments.filterIsInstance<LiveChannelFragment>().single()
+            .viewModel.channelStateFlow.value.channelList.map { it.epg.name!! }
+        assertEquals(3, shows.size)
+        runCatching { rule.await { screenTexts(main).containsAll(shows) } }.onFailure { println("DEBUG " + shows + screenTexts(main)); throw it }
     }
 
     @Test
@@ -62,3 +77,5 @@ class LiveTvTest {
         assertTrue((vm.playStateFlow.value as LoginResult.Failure).isLogin)
     }
 }
+
+private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
