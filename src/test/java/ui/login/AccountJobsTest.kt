@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -71,9 +72,15 @@ class AccountJobsTest {
         val account = viewModel<AccountViewModel>(main)
         rule.await { account.loginInfoStateFlow.value.data != null }
         assertEquals(1001L, account.loginInfoStateFlow.value.data?.result?.user?.id)
+        val chosen = viewModel<ProfileSelectViewModel>(main)
+        rule.await { chosen.allProfileState.value.data != null }
+        chosen.selectProfile(chosen.allProfileState.value.data!!.result!!.first())
+        rule.await { chosen.selectProfileState.value.status && rule.onAllNodesWithContentDescription("User").fetchSemanticsNodes().isEmpty() }
         var done = false
         CoroutineScope(Dispatchers.Default).launch { account.logout().collect { done = true } }
         rule.await { done }
+        // The chosen profile goes with the login: the top bar offers sign-in again.
+        rule.await { rule.onAllNodesWithContentDescription("User").fetchSemanticsNodes().isNotEmpty() }
         val profiles = viewModel<ProfileSelectViewModel>(main)
         rule.await { profiles.allProfileState.value.errorMsg.isNotEmpty() }
     }
