@@ -354,16 +354,20 @@ final class Crm {
         JsonObject body = r.jsonObject();
         String id = path.equalsIgnoreCase("ticket") ? r.q("ProductId") : str(body, "Id");
         Double type = Http.num(body, "Type");
-        Login login = auth(r);
+        String token = r.header("token");
+        // A guest (no session token) gets tickets for content that needs no package; no playback session is counted.
+        Login login = token == null || token.isEmpty() ? null : auth(r);
         Cms.Item item = cms.item(id);
         if (item == null) throw denied(404, UNKNOWN_ID, "No content " + id);
         if (!item.playable()) throw denied(400, INVALID, item.name + " cannot be played.");
         Cms.Item gate = item.channel != null ? cms.items.get(item.channel) : item;
-        if ((item.premium || gate.premium) && !login.account.premium) {
+        if ((item.premium || gate.premium) && !auth(r).account.premium) {
             throw denied(403, NOT_ENTITLED, "The account has no package that includes " + item.name + ".");
         }
-        login.playOpened = ++opens;
-        login.playSeen = Http.now();
+        if (login != null) {
+            login.playOpened = ++opens;
+            login.playSeen = Http.now();
+        }
         item.views++;
         String kind = item.type == 7 ? (type != null && type.intValue() == Cms.ARCHIVE ? "archive" : "live") : item.type == 11 ? "live" : "vod";
         int playId = item.type == 11 ? item.channel : item.id;

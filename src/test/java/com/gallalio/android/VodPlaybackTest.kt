@@ -42,9 +42,9 @@ class VodPlaybackTest {
 
     private lateinit var screen: FullscreenPlayerActivity
 
-    private fun play(containerId: String): VodPlayerViewModel {
+    private fun play(containerId: String, guest: Boolean = false): VodPlayerViewModel {
         val main = startApp(rule)
-        assertEquals(LoginUiState.Success, logIn(rule, main, "ana@example.com", "Secret123"))
+        if (!guest) assertEquals(LoginUiState.Success, logIn(rule, main, "ana@example.com", "Secret123"))
         val intent = Intent(main, FullscreenPlayerActivity::class.java)
             .putExtra(VodPlayerViewModel.PLAYER_BUNDLE_ARG, bundleOf("container_id" to containerId))
         screen = Robolectric.buildActivity(FullscreenPlayerActivity::class.java, intent).setup().get()
@@ -63,6 +63,12 @@ class VodPlaybackTest {
         val player = startedPlayer(play("101"))
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().contains("media.example/vod/101.m3u8?ticket="))
         assertNotEquals(0, TestBackend.server.playbackSessions("ana@example.com"))
+    }
+
+    @Test
+    fun aGuestGetsTheTicketOfAPublicMovie() {
+        val player = startedPlayer(play("101", guest = true))
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().contains("media.example/vod/101.m3u8?ticket="))
     }
 
     @Test
