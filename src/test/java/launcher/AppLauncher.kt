@@ -47,6 +47,11 @@ class AppLauncher {
     private fun show(name: String, root: View) {
         println("== $name: " + screenTexts(root).joinToString(" | "))
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        // Coil's painters (profile pictures) take their size from their first draw and only then load, as on a
+        // device; Robolectric draws only here, so draw once, let the loads finish, and draw the screenshot.
+        root.draw(Canvas(bitmap))
+        Thread.sleep(1000)
+        rule.waitForIdle()
         root.draw(Canvas(bitmap))
         val file = File("target/screenshots/$name.png").apply { parentFile.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
