@@ -117,7 +117,7 @@ class AppPlayer(
         player.u()
     }
 
-    fun setLatencyCallback(callback: (LatencyType, String, Double) -> Unit) {
+    fun setLatencyCallback(callback: (LatencyType, String?, Double) -> Unit) {
         listener.latencyListener = q_2.of(callback)
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.media3.ui.PlayerView
+import androidx.recyclerview.widget.RecyclerView
 import app.epg.state.RequestResult
 import app.livechannel.LiveChannelFragment
 import com.gallalio.android.R
@@ -14,7 +15,6 @@ import app.player.ContentResult
 import com.gallalio.android.domain.state.ticket.LiveStreamType
 import domain.usecase.LoginResult
 import org.joda.time.format.DateTimeFormat
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +27,7 @@ import testing.startApp
 import testing.viewModel
 import ui.login.logIn
 
-/** J9: the Live tab's page lists the channels with their current shows, builds the EPG days and gets the first channel's stream. */
+/** J9: the Live tab's page lists the channels with their current shows, and today's guide and plays the first channel, then the one tapped; a past programme plays from the archive; a guest is sent to log in for a premium channel. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest {
     @get:Rule
@@ -40,16 +40,20 @@ class LiveTvTest {
         val main = startApp(rule)
         logIn(rule, main, "ana@example.com", "Secret123")
         rule.onNode(hasText("Live") and hasContentDescription("BottomNavigationImage")).performClick()
-        // The page opens on the picked channel's guide for today and plays the first channel.
-        rule.await { "Now playing" in screenTexts(main) }
+        rule.await { main.supportFragmentManager.fragments.any { it is LiveChannelFragment } }
+        val live = main.supportFragmentManager.fragments.filterIsInstance<LiveChannelFragment>().single().viewModel
+        rule.await { live.channelStateFlow.value.channelList.size == 3 }
+        val shows = live.channelStateFlow.value.channelList.map { it.epg.name!! }
+        // The page opens on the first channel's guide for today, at its current show, and plays the channel.
+        rule.await { screenTexts(main).containsAll(listOf("Today", shows[0])) }
         val player = views(main.window.decorView).filterIsInstance<PlayerView>().single().player!!
         rule.await { player.currentMediaItem?.localConfiguration?.uri.toString().contains("media.example/live/301.m3u8?ticket=") }
         // The channel list's rows show each channel's current show.
         main.window.decorView.findViewById<View>(R.id.btn_channels)!!.performClick()
-        val shows = main.supportFragmentManager.fragments.filterIsInstance<LiveChannelFragment>().single()
-            .viewModel.channelStateFlow.value.channelList.map { it.epg.name!! }
-        assertEquals(3, shows.size)
-        runCatching { rule.await { screenTexts(main).containsAll(shows) } }.onFailure { println("DEBUG " + shows + screenTexts(main)); throw it }
+        rule.await { screenTexts(main).containsAll(shows) }
+        // A tap on a row plays that channel.
+        main.window.decorView.findViewById<RecyclerView>(R.id.recycler_channel_list)!!.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        rule.await { player.currentMediaItem?.localConfiguration?.uri.toString().contains("media.example/live/303.m3u8?ticket=") }
     }
 
     @Test
