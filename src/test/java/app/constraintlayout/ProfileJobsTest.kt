@@ -27,6 +27,7 @@ import testing.screenTexts
 import testing.startApp
 import testing.viewModel
 import ui.login.logIn
+import ui.login.selectProfile
 
 /** J16-J21 for ben@example.com (profile 5003 "Ben"): profiles added here are deleted again. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,13 +44,6 @@ class ProfileJobsTest {
         return select.allProfileState.value.data!!.result.orEmpty()
     }
 
-    private fun select(activity: ComponentActivity, name: String) {
-        val select = viewModel<ProfileSelectViewModel>(activity)
-        rule.await { select.allProfileState.value.data != null }
-        select.selectProfile(select.allProfileState.value.data!!.result!!.first { it.name == name })
-        rule.await { select.selectProfileState.value.status }
-    }
-
     private fun add(activity: ComponentActivity, name: String) {
         val add = viewModel<ProfileAddViewModel>(activity)
         rule.await { add.createProfileState.value.getCreateProfileList != null }
@@ -62,7 +56,7 @@ class ProfileJobsTest {
     fun theChosenProfileIsTheOneTheSettingsHubShows() {
         val main = loggedIn()
         assertEquals(listOf("Ben"), profiles(main).map { it.name })
-        select(main, "Ben")
+        selectProfile(rule, main, "Ben")
         main.setContent {
             CompositionLocalProvider(LocalNavController provides rememberNavController()) {
                 UserSettingsScreenKt.UserSettingsScreen(w_2.wrap(currentComposer), 0)
@@ -101,7 +95,7 @@ class ProfileJobsTest {
     @Test
     fun anEditedProfileKeepsItsNewQuality() {
         val main = loggedIn()
-        select(main, "Ben")
+        selectProfile(rule, main, "Ben")
         val settings = viewModel<UserSettingsViewModel>(main)
         rule.await { settings.nameState.value == "Ben" }
         settings.profileUpdate("High", "Low")

@@ -72,10 +72,8 @@ class AccountJobsTest {
         val account = viewModel<AccountViewModel>(main)
         rule.await { account.loginInfoStateFlow.value.data != null }
         assertEquals(1001L, account.loginInfoStateFlow.value.data?.result?.user?.id)
-        val chosen = viewModel<ProfileSelectViewModel>(main)
-        rule.await { chosen.allProfileState.value.data != null }
-        chosen.selectProfile(chosen.allProfileState.value.data!!.result!!.first())
-        rule.await { chosen.selectProfileState.value.status && rule.onAllNodesWithContentDescription("User").fetchSemanticsNodes().isEmpty() }
+        selectProfile(rule, main, "Ana")
+        rule.await { rule.onAllNodesWithContentDescription("User").fetchSemanticsNodes().isEmpty() }
         var done = false
         CoroutineScope(Dispatchers.Default).launch { account.logout().collect { done = true } }
         rule.await { done }
@@ -101,4 +99,12 @@ fun logIn(rule: ComposeTestRule, activity: ComponentActivity, email: String, pas
     vm.login(email, password, rememberMe)
     rule.await { answer != null }
     return answer!!
+}
+
+/** Picks the logged-in account's profile called [name] through the app's ProfileSelectViewModel, as "Who is watching?" does. */
+fun selectProfile(rule: ComposeTestRule, activity: ComponentActivity, name: String) {
+    val select = viewModel<ProfileSelectViewModel>(activity)
+    rule.await { select.allProfileState.value.data != null }
+    select.selectProfile(select.allProfileState.value.data!!.result!!.first { it.name == name })
+    rule.await { select.selectProfileState.value.status }
 }

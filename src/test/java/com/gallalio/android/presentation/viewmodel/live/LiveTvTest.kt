@@ -1,7 +1,6 @@
 package com.gallalio.android.presentation.viewmodel.live
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -46,7 +45,7 @@ class LiveTvTest {
         val shows = live.channelStateFlow.value.channelList.map { it.epg.name!! }
         // The page opens on the first channel's guide for today, at its current show, and plays the channel.
         rule.await { screenTexts(main).containsAll(listOf("Today", shows[0])) }
-        val player = views(main.window.decorView).filterIsInstance<PlayerView>().single().player!!
+        val player = main.window.decorView.findViewById<PlayerView>(R.id.player_view)!!.player!!
         rule.await { player.currentMediaItem?.localConfiguration?.uri.toString().contains("media.example/live/301.m3u8?ticket=") }
         // The channel list's rows show each channel's current show.
         main.window.decorView.findViewById<View>(R.id.btn_channels)!!.performClick()
@@ -81,5 +80,3 @@ class LiveTvTest {
         assertTrue((vm.playStateFlow.value as LoginResult.Failure).isLogin)
     }
 }
-
-private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())

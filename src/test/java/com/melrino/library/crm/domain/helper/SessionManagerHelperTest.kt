@@ -5,14 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.gallalio.android.presentation.viewmodel.AccountViewModel
-import com.gallalio.android.presentation.viewmodel.profile.ProfileSelectViewModel
-import com.gallalio.android.presentation.viewmodel.user.login.LoginViewModel
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +15,8 @@ import org.robolectric.shadows.ShadowLog
 import testing.await
 import testing.startApp
 import testing.viewModel
+import ui.login.logIn
+import ui.login.selectProfile
 
 /** J25: the session helper checks the session of a logged-in profile when the app comes to the foreground and refreshes tokens older than 4 hours. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,15 +27,8 @@ class SessionManagerHelperTest {
     @Test
     fun theTokensOfAFiveHourOldSessionAreRefreshedWhenTheAppComesBack() {
         val main = startApp(rule)
-        val login = viewModel<LoginViewModel>(main)
-        var answer: Any? = null
-        CoroutineScope(Dispatchers.Default).launch(start = CoroutineStart.UNDISPATCHED) { answer = login.uiState.first() }
-        login.login("ana@example.com", "Secret123", false)
-        rule.await { answer != null }
-        val profiles = viewModel<ProfileSelectViewModel>(main)
-        rule.await { profiles.allProfileState.value.data?.result?.isNotEmpty() == true }
-        profiles.selectProfile(profiles.allProfileState.value.data!!.result!!.first())
-        rule.await { profiles.selectProfileState.value.status }
+        logIn(rule, main, "ana@example.com", "Secret123")
+        selectProfile(rule, main, "Ana")
         val account = viewModel<AccountViewModel>(main)
         rule.await { account.loginInfoStateFlow.value.data != null }
         val session = account.loginInfoStateFlow.value.data!!
