@@ -44,8 +44,8 @@ interface ProfileRepository {
 
     suspend fun notifyProfileUpdated(profileItem: ProfileItem) = selectProfile(profileItem)
 
-    /** The account's profiles, empty when they can't be fetched. */
-    suspend fun getProfiles(): List<ProfileItem> = getAllProfiles().data?.result ?: emptyList()
+    /** The profile chosen on this device, the one UpdateProfileUseCase carries over, as getProfile() gives it. */
+    suspend fun getProfiles(): Flow<ProfileItem?> = getCachedProfile()
 
     suspend fun deleteProfileById(id: Long): ApiResource<CrmResponseModel>? = deleteProfile(id)
 }

@@ -95,11 +95,21 @@ class ProfileJobsTest {
     @Test
     fun anEditedProfileKeepsItsNewQuality() {
         val main = loggedIn()
-        selectProfile(rule, main, "Ben")
+        val ben = profiles(main).single().userData?.profile?.maxWifiQuality?.value
+        add(main, "Zoe")
+        selectProfile(rule, main, "Zoe")
         val settings = viewModel<UserSettingsViewModel>(main)
-        rule.await { settings.nameState.value == "Ben" }
-        settings.profileUpdate("High", "Low")
+        rule.await { settings.nameState.value == "Zoe" }
+        // Zoe was added with "high" on Wi-Fi.
+        settings.profileUpdate("Low", "High")
         rule.await { settings.aboutUpdateStateFlow.value.success || settings.aboutUpdateStateFlow.value.code != null }
-        assertEquals("High", profiles(main).single().userData?.profile?.maxWifiQuality?.value)
+        val edited = profiles(main)
+        assertEquals(listOf("Ben", "Zoe"), edited.map { it.name })
+        assertEquals(listOf(ben, "Low"), edited.map { it.userData?.profile?.maxWifiQuality?.value })
+
+        val delete = viewModel<ProfileDeleteViewModel>(main)
+        delete.profileDelete("Password1")
+        rule.await { delete.deleteProfileUiState.value.isApiSuccess }
+        assertEquals(listOf("Ben"), profiles(main).map { it.name })
     }
 }
