@@ -7,6 +7,7 @@ import fenbenix.core.UrlUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import omid.ObstructionInfo;
@@ -144,6 +145,9 @@ public class AdManager {
         }
         if (adPlayback != null) {
             adPlayback.release();
+        }
+        if (executor instanceof ExecutorService) {
+            ((ExecutorService) executor).shutdown();
         }
     }
 
