@@ -202,6 +202,7 @@ public class AdPlayback implements AdPlaybackListener {
      */
     @Override
     public void onPlayheadUpdate(long playhead) {
+        this.latestPosition = playhead;
         if (tracker.getListeners() != null) {
             for (TrackingListener listener : tracker.getListeners()) {
                 listener.onPlayheadUpdate(playhead);
@@ -225,6 +226,9 @@ public class AdPlayback implements AdPlaybackListener {
                     }
                 }
 
+                if (adView != null) {
+                    adView.dismiss();
+                }
                 adView = viewFactory.createAdView();
                 if (adView != null) {
                     View view = adView.show(nextAdTracker);
@@ -293,7 +297,7 @@ public class AdPlayback implements AdPlaybackListener {
         AdTracker adBreak = this.currentBreak;
         if (adBreak != null) {
             // Seek gibi duruimlar reklam durumunu değiştirebilir, bunu güncelle
-            if ((position >= this.currentBreak.getStart()) && (position <= this.currentBreak.getEnd())) {
+            if ((position < this.currentBreak.getStart()) || (position >= this.currentBreak.getEnd())) {
                 this.currentBreak = this.findBreakAt(position);
             }
         }
@@ -321,7 +325,7 @@ public class AdPlayback implements AdPlaybackListener {
     /**
      * Breaks are unique by media time. A duplicate returns false with no event and no send.
      */
-    public boolean addBreak(AdTracker adBreak) {
+    public synchronized boolean addBreak(AdTracker adBreak) {
         boolean isDuplicate = false;
         for (AdTracker existingAb : adBreaks) {
             if (existingAb.getMediaTime() == adBreak.getMediaTime()) {
@@ -358,7 +362,7 @@ public class AdPlayback implements AdPlaybackListener {
      * Start is inclusive and end exclusive, unlike the click check. The current break wins;
      * otherwise the most recently added match wins.
      */
-    public final AdTracker findBreakAt(Long position) {
+    public final synchronized AdTracker findBreakAt(Long position) {
         // hali hazırda içinde olduğumuz reklamı kontrol et
         if (this.currentBreak != null && this.currentBreak.getStart() <= position && this.currentBreak.getEnd() > position) {
             return this.currentBreak;
