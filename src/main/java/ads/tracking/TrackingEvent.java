@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -194,10 +195,10 @@ public enum TrackingEvent {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Lower-casing makes "Impression" match "impression". Null and unknown names give
             // PENDING.
-            return TrackingEvent.byName.getOrDefault(name.toLowerCase(), PENDING);
+            return TrackingEvent.byName.getOrDefault(name.toLowerCase(Locale.ROOT), PENDING);
         }
 
-        TrackingEvent trackingEvent = TrackingEvent.byName.get(name.toLowerCase());
+        TrackingEvent trackingEvent = TrackingEvent.byName.get(name.toLowerCase(Locale.ROOT));
         return (trackingEvent == null)? TrackingEvent.PENDING : trackingEvent;
     }
 
