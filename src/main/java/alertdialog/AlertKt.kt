@@ -313,7 +313,7 @@ fun AccountExitsDialog(
 
     if (visible) {
         AlertDialog(
-            onDismissRequest = { onDismissRequest(visible) },
+            onDismissRequest = { onDismissRequest(false) },
             buttons = {
                 Column(
                     horizontalAlignment = Alignment.CenterHorizontally
@@ -342,7 +342,7 @@ fun AccountExitsDialog(
                         TextButton(
                             onClick = {
                                 coroutineScope.launch {
-                                    onDismissRequest(visible)
+                                    onDismissRequest(false)
                                     onConfirm?.invoke()
                                 }
                             },
@@ -366,7 +366,7 @@ fun AccountExitsDialog(
 
 
                         TextButton(
-                            onClick = { onDismissRequest(visible) },
+                            onClick = { onDismissRequest(false) },
                             modifier = Modifier
                                 .height(38.dp)
                                 .weight(1f),
@@ -681,11 +681,13 @@ fun VodPlayerPopup(
     // so a position change alone does not recompose this popup.
     val player = controlState.playerState.player
     var secondsLeft by rememberSaveable { mutableStateOf(0) }
-    // Every composition overwrites secondsLeft with the player's remaining whole seconds. Neither
-    // the saved value nor a decrement from the loop below lasts past the next recomposition. Each
+    // secondsLeft is set to the player's remaining whole seconds on the first composition and
+    // whenever that value changes. The saved value does not last past the first composition, and a
+    // decrement from the loop below lasts until the remaining seconds change. Each
     // term is truncated before subtracting: a duration of 125400 ms and a position of 60900 ms
     // give 125 - 60 = 65.
-    secondsLeft = (player.duration / 1000 - player.currentPosition / 1000).toInt()
+    val remaining = (player.duration / 1000 - player.currentPosition / 1000).toInt()
+    remember(remaining) { secondsLeft = remaining }
     Box(modifier = Modifier.fillMaxWidth()) {
         // The panel sits at the end of the full-width box and is 90 dp narrower than width; a
         // width of 400 dp gives a 310 dp panel. alpha is placed before background in the chain, so
@@ -734,8 +736,8 @@ fun VodPlayerPopup(
                         // With the Unit key, this loop starts once when the condition above
                         // becomes true. It is cancelled when the condition turns false, and starts
                         // again from scratch the next time. Each decrement writes state, which
-                        // triggers a recomposition where secondsLeft is read from the player
-                        // again.
+                        // triggers a recomposition that keeps the new value while the player's
+                        // remaining seconds stay the same.
                         while (true) {
                             delay(1.seconds)
                             secondsLeft = secondsLeft - 1
