@@ -214,9 +214,8 @@ fun UesContentColumn(model: LorvarexViewModel = hiltViewModel(), localRKey: Stri
 
 @Composable
 fun ContentItemRow(item: SearchItemWithUserData, onItemClick: (SearchItem) -> Unit, onWatchListClick: (() -> Unit)? = null, onLikeClick: (() -> Unit)? = null, onDetailsClick: (() -> Unit)? = null, onMoreClick: (() -> Unit)? = null) {
-    // If contentItem, images or the lookup is null, string concatenation appends the text "null"
-    // to the base URL.
-    val imageUrl: String = AppSettings.imageBaseUrl + item.contentItem?.images?.getImageUrlByType("Thumbnail")
+    // If contentItem, images or the lookup is null, the image URL is an empty string.
+    val imageUrl: String = item.contentItem?.images?.getImageUrlByType("Thumbnail")?.let { AppSettings.imageBaseUrl + it } ?: ""
     // The click handler uses !! on contentItem, so a row with a null contentItem throws when
     // tapped.
     Column(
