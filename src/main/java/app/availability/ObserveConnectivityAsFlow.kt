@@ -11,8 +11,15 @@ import kotlinx.coroutines.flow.callbackFlow
 
 fun networkCallback(callback: (Availability) -> Unit): ConnectivityManager.NetworkCallback =
     object : ConnectivityManager.NetworkCallback() {
-        override fun onAvailable(network: Network) = callback(Availability.Available)
-        override fun onLost(network: Network) = callback(Availability.Unavailable)
+        private val networks = mutableSetOf<Network>()
+        override fun onAvailable(network: Network) {
+            networks.add(network)
+            callback(Availability.Available)
+        }
+        override fun onLost(network: Network) {
+            networks.remove(network)
+            callback(if (networks.isEmpty()) Availability.Unavailable else Availability.Available)
+        }
     }
 
 fun Context.observeConnectivityAsFlow(): Flow<Availability> = callbackFlow {
