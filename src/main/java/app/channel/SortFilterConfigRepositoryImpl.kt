@@ -21,7 +21,7 @@ class SortFilterConfigRepositoryImpl @Inject constructor(
     }
 
     // Cache first, then the API; falls back to the cache again when the API gives nothing.
-    private suspend fun getSortFilterFromCache() : SortFilterConfig {
+    private suspend fun getSortFilterFromCache() : SortFilterConfig? {
 
         try {
             // A null result clears the field, but an exception leaves the previous call's value in
@@ -50,9 +50,10 @@ class SortFilterConfigRepositoryImpl @Inject constructor(
             sortFilterConfig = sortFilterConfigCacheDataSource.loadSortFilterConfig()
         }
 
-        // Throws before saving when the API and both cache reads give null.
-        sortFilterConfigCacheDataSource.saveSortFilterConfig(sortFilterConfig!!)
-        return sortFilterConfig!!
+        // Returns null without saving when the API and both cache reads give null.
+        val config = sortFilterConfig ?: return null
+        sortFilterConfigCacheDataSource.saveSortFilterConfig(config)
+        return config
     }
 
 }
