@@ -70,7 +70,7 @@ public final class ContentItemUtilsKt {
     public static final String getTagName(@k10.l_2 ContentItem item, @k10.l_2 String tagName) {
         String result = "";
         List<Category> categories = item.getCategory();
-        if (categories != null) {
+        if (categories != null && !categories.isEmpty()) {
             Category firstCategory = categories.get(0);
             if (firstCategory != null) {
                 List<Tag> tags = firstCategory.getTags();
@@ -138,7 +138,7 @@ public final class ContentItemUtilsKt {
         } else {
             boolean isEpisode = false;
             List<ContentType> contentTypes = item.getContentType();
-            if (contentTypes != null) {
+            if (contentTypes != null && !contentTypes.isEmpty()) {
                 // Only the first content type decides whether the item counts as an episode or a
                 // trailer.
                 ContentType type = contentTypes.get(0);
@@ -151,7 +151,7 @@ public final class ContentItemUtilsKt {
             if (!isEpisode) {
                 boolean isTrailer = false;
                 List<ContentType> trailerTypes = item.getContentType();
-                if (trailerTypes != null) {
+                if (trailerTypes != null && !trailerTypes.isEmpty()) {
                     ContentType type = trailerTypes.get(0);
                     if (type != null) {
                         Integer id = type.getId();
