@@ -92,7 +92,7 @@ public final class SearchItemKt {
         if (fieldValue == null || fieldValue.length() == 0) {
             boolean isEpisode = false;
             List<ContentType> contentTypes = searchItem.getContentType();
-            if (contentTypes != null) {
+            if (contentTypes != null && !contentTypes.isEmpty()) {
                 ContentType firstType = contentTypes.get(0);
                 if (firstType != null) {
                     Integer id = firstType.getId();
@@ -106,7 +106,7 @@ public final class SearchItemKt {
             if (!isEpisode) {
                 boolean isTrailer = false;
                 List<ContentType> trailerTypes = searchItem.getContentType();
-                if (trailerTypes != null) {
+                if (trailerTypes != null && !trailerTypes.isEmpty()) {
                     ContentType firstType = trailerTypes.get(0);
                     if (firstType != null) {
                         Integer id = firstType.getId();
@@ -212,7 +212,7 @@ public final class SearchItemKt {
     public static final String getEpisodeNumber(SearchItem searchItem) {
         String fieldValue = getFieldValue(searchItem, "episodenumberinseason", MetadataField.VALUE);
         // Strip leading zeros but keep a single "0"
-        return String.valueOf(fieldValue == null ? null : new r_2("^0+(?!$)").o(fieldValue, ""));
+        return String.valueOf(fieldValue == null ? "" : new r_2("^0+(?!$)").o(fieldValue, ""));
     }
 
     @l_2
