@@ -41,6 +41,7 @@ import com.gallalio.android.domain.state.ImgUrlState;
 import com.gallalio.android.domain.state.profile.ProfileImgState;
 import com.gallalio.android.presentation.viewmodel.avatar.AvatarViewModel;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import k10.l_2;
@@ -77,6 +78,8 @@ import zw.r2_2;
  * picture's URL through AvatarViewModel.
  */
 public final class AvatarImgListScreenKt {
+    private static WeakReference<ImgUrlState> poppedImgUrlState = new WeakReference<>(null);
+
     /**
      * One grid cell. The whole cell is clickable, and the image is requested from the picture's
      * URL with the bundled avatar drawable passed to the loader alongside it.
@@ -268,9 +271,10 @@ public final class AvatarImgListScreenKt {
         if (content.isLoading()) {
             LoadingKt.LoadingView(null, $composer, 0, 1);
         }
-        // This runs during composition, so navController.y0() is called again on every
-        // recomposition for as long as the state keeps reporting success.
-        if (imgUrlState.isSuccessLogin()) {
+        // This runs during composition, so the state instance that already caused a pop is kept
+        // and navController.y0() is not called again for it on later recompositions.
+        if (imgUrlState.isSuccessLogin() && poppedImgUrlState.get() != imgUrlState) {
+            poppedImgUrlState = new WeakReference<>(imgUrlState);
             navController.popBackStack();
         }
         if (z_2.Y()) {
