@@ -588,13 +588,24 @@ public final class SelectProfileScreenKt {
         }
         composer.g0();
         // Once a profile is selected, continue to the first configured page.
+        composer.K(-1331983500);
+        Object rememberedNavigated = composer.L();
+        if (rememberedNavigated == w_2.a_2.b) {
+            rememberedNavigated = new boolean[1];
+            composer.B(rememberedNavigated);
+        }
+        boolean[] navigated = (boolean[]) rememberedNavigated;
+        composer.g0();
         if (selectProfileUIState.isSuccess()) {
-            // This runs during composition, so each recomposition while isSuccess stays true calls
-            // navigateToAppPage again. When no first page comes back, nothing navigates.
+            // This runs during composition, so a remembered flag keeps later recompositions while
+            // isSuccess stays true from navigating again. When no first page comes back, nothing navigates.
             PageConfigItem firstPage = bx.g0_2.W2(composer.s(NavigationLocalsKt.getLocalPageConfig()), 0);
-            if (firstPage != null) {
+            if (firstPage != null && !navigated[0]) {
+                navigated[0] = true;
                 PageConfigKt.queryPage(navController, firstPage, OpenAppPageAction.INSTANCE);
             }
+        } else {
+            navigated[0] = false;
         }
         if (z_2.Y()) {
             z_2.n0();
