@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import com.gallalio.android.R
 import s0.e0_2
@@ -31,6 +32,7 @@ class UesTabLabelContent(
             ) else FontFamily(
                 Font(R.font.gotham_pro_regular)
             ),
+            fontWeight = if(pagerState.v() == index) FontWeight.Bold else FontWeight.Normal,
             fontSize = 12.sp,
         )
     }
