@@ -98,4 +98,8 @@ public final class EnumEntriesList<T extends Enum<T>> extends c_2<T> implements 
     public final Object toSerializedForm() {
         return new EnumEntriesSerialized(this.entries);
     }
+
+    private Object writeReplace() {
+        return this.toSerializedForm();
+    }
 }
