@@ -31,6 +31,10 @@ public final class EnumEntriesSerialized<E extends Enum<E>> implements Serializa
         return mx.c_2.c(enumConstants);
     }
 
+    private Object readResolve() {
+        return resolveEntries();
+    }
+
     public static final class Companion {
         public Companion() {
         }
