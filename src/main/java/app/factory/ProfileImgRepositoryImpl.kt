@@ -20,7 +20,12 @@ class ProfileImgRepositoryImpl @Inject constructor(
     private var profileImg : ProfileImg? = null
 
     override suspend fun fetchProfileImg(): ProfileImg? {
-        return getProfileImgFromCache()
+        return try {
+            getProfileImgFromCache()
+        } catch (e: NullPointerException) {
+            Log.i("MyTag", e.message.toString())
+            null
+        }
     }
 
     // Cache first, then the API, then the data store; the result is written back to both stores.
