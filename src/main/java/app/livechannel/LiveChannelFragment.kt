@@ -747,14 +747,14 @@ class LiveChannelFragment(
 
                         is RequestResult.RequestSuccess -> {
                             val epgList = epg.items
-                            var lastIndex = 1
+                            var lastIndex = -1
                             epgList.forEachIndexed { index, epgItem ->
                                 if (epgItem.program.startHour.equals(
                                         response!!.startHour,
                                         ignoreCase = true
                                     )
                                 )
-                                    lastIndex += index
+                                    lastIndex = index + 1
                             }
 
                             //checking - does user click on latest possible archive ???
@@ -763,7 +763,8 @@ class LiveChannelFragment(
                             // If the finished archive starts at the same hour as the day's last
                             // program, compared case-insensitively, no later archive exists, so
                             // only a return to live is offered.
-                            if (response!!.startHour.equals(finalArchive!!.program.startHour, ignoreCase = true)
+                            if (lastIndex !in epgList.indices ||
+                                response!!.startHour.equals(finalArchive!!.program.startHour, ignoreCase = true)
                             ) {
                                 showOneButtonDialog(
                                     activity = fragment,
