@@ -48,6 +48,7 @@ import content.MetadataField;
 import e3.b0_2;
 
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -112,7 +113,14 @@ public final class LiveEventThumbnailKt {
             liveEventKick = str4;
         }
         Modifier.Companion modifier = Modifier.Companion;
-        k_2 interactionSource = new k_2();
+        $composer2.startReplaceableGroup(-492369756);
+        Object rememberedSource = $composer2.rememberedValue();
+        if (rememberedSource == Composer.Companion.getEmpty()) {
+            rememberedSource = new k_2();
+            $composer2.updateRememberedValue(rememberedSource);
+        }
+        $composer2.endReplaceableGroup();
+        k_2 interactionSource = (k_2) rememberedSource;
 
         // Captures item and onItemClick, so a tap always reports the item this card was composed
         // with.
@@ -254,10 +262,10 @@ public final class LiveEventThumbnailKt {
         $composer2.endReplaceableGroup();
         $composer2.startReplaceableGroup(-1383380522);
         // The metadata badge is shown only for items that are not live events, so at most one of
-        // the two badges appears. toLowerCase() uses the device default locale. For example,
+        // the two badges appears. toLowerCase() uses the root locale. For example,
         // "Nuevo" looks up "content.badge.nuevo".
         if (!Intrinsics.areEqual(badge, "") && isLiveEvent == 0) {
-            String badgeLowercase = badge.toLowerCase();
+            String badgeLowercase = badge.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(badgeLowercase, "toLowerCase(...)");
             String badgeText2 = AppUtilsKt.getOrKey(appTexts, "content.badge." + badgeLowercase);
             ThumbnailContentViewKt.ThumbnailBadge(badgeText2, $composer2, 0);
