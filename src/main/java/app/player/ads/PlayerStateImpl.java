@@ -158,6 +158,7 @@ public final class PlayerStateImpl implements PlayerAdapter {
 
             @Override
             public void a(boolean isLoading) {
+                PlayerStateImpl.this.setLoading(isLoading);
             }
 
             @Override
