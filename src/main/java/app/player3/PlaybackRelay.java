@@ -37,9 +37,9 @@ public class PlaybackRelay implements TrackingListener {
 
    @Override
    public void onItemError(TrackingEvent event, String message) {
-      // Reports the last started item, not the event's own item. It is null before any start and
-      // after a stop.
-      this.listener.onItemError(this.currentItem, message);
+      // Reports the event's own item.
+      MediaItem item = MediaItem.of(event.getItem());
+      this.listener.onItemError(item, message);
    }
 
    @Override
@@ -50,11 +50,10 @@ public class PlaybackRelay implements TrackingListener {
 
    @Override
    public void onItemEnd(TrackingEvent event) {
-      // The event's item goes into items, but the listener is told about currentItem, which may be
-      // a different item or null.
+      // The event's item goes into items, and the listener is told about that same item.
       MediaItem item = MediaItem.of(event.getItem());
       this.items.add(item);
-      this.listener.onItemEnd(this.currentItem);
+      this.listener.onItemEnd(item);
    }
 
    @Override
@@ -64,7 +63,7 @@ public class PlaybackRelay implements TrackingListener {
 
    @Override
    public void onStop(TrackingEvent event) {
-      // Clearing here makes later error, end or skip reports pass null until the next start.
+      // Clearing here makes later skip reports pass null until the next start.
       this.currentItem = null;
       this.listener.onStop();
    }
