@@ -7,7 +7,7 @@ import java.time.temporal.ChronoUnit
 
 class DefaultRemainingTimeCalculator : TimeDataResolver {
     override fun resolveTimeData(targetDate: LocalDateTime, userTimeZone: ZoneId): TimeData {
-        val now = LocalDateTime.now()
+        val now = LocalDateTime.now(userTimeZone)
         // A target already in the past yields zero rather than a negative count.
         val totalSeconds =
             ChronoUnit.SECONDS.between(now, targetDate).coerceAtLeast(0)
