@@ -276,11 +276,12 @@ public final class DefaultTopAppBarKt {
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         // Remembered page of the "topright" group, derived from the items
                         actionsComposer.startReplaceableGroup(-492369756);
+                        boolean pagesChanged = actionsComposer.changed(pages);
                         Object topRightPageValue = actionsComposer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        // The state is created only when the slot is empty. No key is compared, so
-                        // later passes reuse the same state object even if pages differs.
-                        if (topRightPageValue == empty) {
+                        // The state is created when the slot is empty or when pages differs from
+                        // the last pass, so it always searches the current list.
+                        if (pagesChanged || topRightPageValue == empty) {
                             topRightPageValue = e5_2.d(new TopRightPageFinder(pages));
                             actionsComposer.updateRememberedValue(topRightPageValue);
                         }
