@@ -155,14 +155,14 @@ public final class MenuTopAppBarKt {
 
                 // Remembered lookup of the page grouped as "topright"
                 contentComposer.K(-492369756);
+                boolean pagesChanged = contentComposer.i0(pages);
                 Object remembered = contentComposer.L();
                 w_2.a_2 composerCompanion = w_2.a;
                 composerCompanion.getClass();
                 Object empty = w_2.a_2.b;
-                // The finder is created only while the slot is still empty, so the state built
-                // from the first pages list is kept. A different list passed on a later
-                // recomposition does not replace it.
-                if (remembered == empty) {
+                // The finder is created while the slot is still empty or when pages changes, so
+                // a different list passed on a later recomposition replaces the earlier state.
+                if (pagesChanged || remembered == empty) {
                     remembered = e5_2.d(new TopRightPageFinder(pages));
                     contentComposer.B(remembered);
                 }
