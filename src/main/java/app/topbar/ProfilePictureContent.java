@@ -52,7 +52,7 @@ public final class ProfilePictureContent extends Lambda implements Function2 {
             String str = this.$profile.getPicture();
             sd.b_2 painter = ImageLoadingKt.rememberUrlPainter(str == null ? "" : str, it, 0);
             // Crop scaling fills the 37-unit circle without leaving gaps at the sides.
-            ContentScale crop = ContentScale.Companion.getFillHeight();
+            ContentScale crop = ContentScale.Companion.getCrop();
             // Profile picture clipped to a circle
             androidx.compose.foundation.m1_2.b(painter, null,
                     androidx.compose.foundation.layout.f2_2.w(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()), o3.i_2.o(37)), null,
