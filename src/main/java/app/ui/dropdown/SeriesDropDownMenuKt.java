@@ -133,8 +133,8 @@ public final class SeriesDropDownMenuKt {
                     currentOnSelect = null;
                 }
                 if (itemsDefault != 0) {
-                    // The default items list is null. TrailingIcon's null check on the list then
-                    // fails when the icon is composed.
+                    // The default items list is null. TrailingIcon then counts no entries and
+                    // draws no icon.
                     resolvedItems = null;
                 } else {
                     resolvedItems = items;
@@ -273,10 +273,9 @@ public final class SeriesDropDownMenuKt {
                         if (list != null) {
                             num = list.size();
                         } else {
-                            num = null;
+                            num = 0;
                         }
-                        // Requires the items argument to be non-null once the icon is composed; a
-                        // null list fails this check.
+                        // A null items argument counts as zero entries, so this check passes.
                         Intrinsics.checkNotNull(num);
                         // With zero or one entry no icon is drawn. In this file the icon is the
                         // only control that opens the menu, so the menu stays closed.
