@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import kotlin.math.ceil
+import kotlin.math.floor
 import kotlin.math.max
 
 /**
@@ -174,10 +174,9 @@ fun Resources.computeGridSpacing(): Int {
 
     val screenWidth = displayMetrics.widthPixels
 
-    var columnTotal = ceil(screenWidth.toDouble() / imageWidth.toDouble()).toInt()
-    // ceil counts one more cell than fits whenever the width isn't an exact multiple, so remaining
-    // is zero or negative. With 1080 px at density 3: imageWidth 165, 7 columns, remaining -75,
-    // and -75 / 6 = -12 by integer division.
+    var columnTotal = floor(screenWidth.toDouble() / imageWidth.toDouble()).toInt()
+    // floor counts only the cells that fit whole, so remaining is zero or positive. With 1080 px
+    // at density 3: imageWidth 165, 6 columns, remaining 90, and 90 / 5 = 18 by integer division.
     val remaining = screenWidth - (imageWidth * columnTotal)
     // Spacing is shared between columns, so there is one gap fewer than columns.
     columnTotal -= 1
