@@ -72,4 +72,27 @@ public final class Version implements Comparable<Version> {
         // Equality follows compareTo, so "1.0" equals "1".
         return compareTo((Version) obj) == 0;
     }
+
+    @Override
+    public int hashCode() {
+        // Consistent with equals: leading zeros in a part and trailing zero parts are ignored.
+        String[] parts = this.version.split("\\.");
+        int end = parts.length;
+        while (end > 0 && stripLeadingZeros(parts[end - 1]).isEmpty()) {
+            end--;
+        }
+        int hash = 1;
+        for (int i = 0; i < end; i++) {
+            hash = 31 * hash + stripLeadingZeros(parts[i]).hashCode();
+        }
+        return hash;
+    }
+
+    private static String stripLeadingZeros(String part) {
+        int i = 0;
+        while (i < part.length() && part.charAt(i) == '0') {
+            i++;
+        }
+        return part.substring(i);
+    }
 }
