@@ -215,7 +215,7 @@ fun SearchScreen() {
                             // Search while empty, Close once there is text.
                             Icon(
                                 imageVector = if (queryState.value.isEmpty()) Icons.Default.Search else Icons.Default.Close,
-                                contentDescription = "Close Icon",
+                                contentDescription = if (queryState.value.isEmpty()) "Search Icon" else "Close Icon",
                                 tint = Color.White
                             )
                         }
@@ -241,7 +241,7 @@ fun SearchScreen() {
                                 keyboardType = KeyboardType.Text,
                                 imeAction = ImeAction.Search
                             ),
-                            keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
+                            keyboardActions = KeyboardActions(onSearch = { focusManager.clearFocus() }),
                             singleLine = true,
                             cursorBrush = Brush.verticalGradient(listOf(Color(0xFF2193B0), Color(0xFF6DD5ED))),
                             decorationBox = { innerTextField ->
@@ -339,7 +339,7 @@ fun SearchScreen() {
         // Drawn after the grid inside the same content slot, so the indicator sits on top of the
         // results while loading.
         if (searchState.value.loading) {
-            Box {
+            Box(modifier = Modifier.fillMaxSize()) {
                 LoadingIndicator(modifier = Modifier.align(Alignment.Center))
             }
         }
