@@ -30,8 +30,8 @@ class PageConfigRepositoryImpl @a_2 constructor(
     }
 
     suspend fun getPageConfigFromCache(url: String): Resource<PageConfig?> {
-        // Left unassigned when reading the cache fails
-        lateinit var pageConfigList: PageConfig
+        // Left null when reading the cache fails
+        var pageConfigList: PageConfig? = null
         try {
             pageConfigList = pageConfigCache.getPageConfigs()
         } catch (e: Exception) {
@@ -40,7 +40,7 @@ class PageConfigRepositoryImpl @a_2 constructor(
 
         // A non-empty cached config is returned without any network call, still wrapped as
         // Loading.
-        if (pageConfigList.size > 0) {
+        if ((pageConfigList?.size ?: 0) > 0) {
             return Resource.Loading(pageConfigList)
         }
 
