@@ -397,7 +397,7 @@ fun ContentItem.toLiveChannel(epgData: EpgData): LiveChannel {
     // A missing id becomes -1, and the stream is the HLS "Auto" CDN entry.
     return LiveChannel(
         id = this.id ?: -1,
-        imageUrl = AppSettings.imageBaseUrl + images?.getImageUrlByType("logo"),
+        imageUrl = images?.getImageUrlByType("logo")?.let { AppSettings.imageBaseUrl + it }.orEmpty(),
         title = this.getEpisodeTitle().orEmpty(),
         streamUrl = this.getCdnUrlByType("HLS", "Auto"),
         programs = epgData.toLiveChannelPrograms()
