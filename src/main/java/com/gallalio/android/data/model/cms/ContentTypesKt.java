@@ -23,7 +23,7 @@ public final class ContentTypesKt {
     public static final ContentTypes findContentType(@NotNull ContentItem contentItem) {
         for (ContentTypes types : ContentTypes.values()) {
             List<ContentType> contentType = contentItem.getContentType();
-            if (contentType != null) {
+            if (contentType != null && !contentType.isEmpty()) {
                 ContentType firstType = contentType.get(0);
                 if (firstType != null) {
                     Integer id = firstType.getId();
@@ -59,7 +59,7 @@ public final class ContentTypesKt {
     public static final ContentTypes searchFindContentType(@NotNull SearchItem searchItem) {
         for (ContentTypes types : ContentTypes.values()) {
             List<ContentType> contentType = searchItem.getContentType();
-            if (contentType != null) {
+            if (contentType != null && !contentType.isEmpty()) {
                 ContentType firstType = contentType.get(0);
                 if (firstType != null) {
                     Integer id = firstType.getId();
