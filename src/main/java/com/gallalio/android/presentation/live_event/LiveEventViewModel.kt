@@ -179,7 +179,7 @@ class LiveEventViewModel @Inject constructor(
 
                         // Flags are set from Loading results only. They only ever go to true here,
                         // and nothing in this class resets them.
-                        result.data?.result?.lists!!.forEach { list ->
+                        result.data?.result?.lists?.forEach { list ->
 
                             if (list.equals("watchlist", ignoreCase = true)) {
                                 isInWatchlist.value = true
