@@ -142,8 +142,8 @@ constructor(
     )
 
     private suspend fun getContainers(item: ContentItem) {
-        _listState.value = _listState.value.copy(isLoading = true)
         if (item.subContentTypes.isEmpty()) return
+        _listState.value = _listState.value.copy(isLoading = true)
         when (val apiResponse = getSubContentsUseCase.execute(item)) {
             is ApiResponse.Success -> {
                 // Only Season-type sub contents are kept.
@@ -153,8 +153,10 @@ constructor(
                 _listState.value = _listState.value.copy(seasons = seasons, isLoading = false)
                 // The first season is selected before the first page is requested, since paging
                 // reads the selected season.
-                _selectedSeason.emit(SelectedSeason(seasons[0]))
-                onLoadNextData()
+                seasons.firstOrNull()?.let { first ->
+                    _selectedSeason.emit(SelectedSeason(first))
+                    onLoadNextData()
+                }
             }
 
             else ->
@@ -247,7 +249,7 @@ constructor(
                         // to true; nothing here resets them to false.
                         val result = resource.data as GetSummaryResponse?
 
-                        result?.result?.lists!!.forEach { list ->
+                        result?.result?.lists?.forEach { list ->
                             if (list.equals("watchlist", ignoreCase = true)) {
                                 inWatchlist.value = true
                             }
@@ -303,8 +305,8 @@ constructor(
         var loadResult: Result<List<ContentItemWithUserData>> = Result.success(emptyList())
         val item = _selectedSeason.value.item
         // The child job is joined, so loadResult is final before it is returned. An empty first
-        // page, a null body or a non-success response all leave an empty success, which onSuccess
-        // records as the end being reached.
+        // page or a null body leave an empty success, which onSuccess records as the end being
+        // reached; an error response returns a failure.
         viewModelScope.launch(Dispatchers.IO) {
             when (val apiResponse =
                 getSubContentsUseCase.pagingExecute(item!!, currentPage, pageSize)) {
@@ -317,9 +319,8 @@ constructor(
                             "rootcontainer",
                             MetadataField.ID
                         )
-                        // The viewed-list lookup gets page 1 for both cursor 0 and cursor 1, so
-                        // the first two cursors share the same user data.
-                        val page = if (currentPage == 0) 1 else currentPage
+                        // The viewed-list lookup is 0-based, like the CMS page it is matched with.
+                        val page = currentPage
                         val userData = getViewedListUseCase.execute(
                             containerId ?: "",
                             page,
@@ -328,6 +329,9 @@ constructor(
                         val paginationData = apiResponse.withUserData(userData).body
                         loadResult = Result.success(paginationData?.items ?: emptyList())
                     }
+                }
+                is ApiResponse.Error, is ApiResponse.Generic -> {
+                    loadResult = Result.failure(Exception(apiResponse.getMessage()))
                 }
                 else -> {
                 }
