@@ -409,7 +409,8 @@ class LiveChannelViewModel @Inject constructor(
     ) {
         // An Idle state means a ticket request is already running, so a second one is not started
         // while it is pending.
-        if (playerUiState.value is PlayerLiveUiState.Idle) return
+        val startState = playerUiState.value
+        if (startState is PlayerLiveUiState.Idle) return
 
         val channelValue = selectedChannel.value
 
@@ -435,7 +436,7 @@ class LiveChannelViewModel @Inject constructor(
 
         // Idle is set before the ticket request, so concurrent callers see it and return early.
         // Every failure path below moves the state to Loading, which lets the next call run again.
-        playerUiState.value = PlayerLiveUiState.Idle
+        if (!playerUiState.compareAndSet(startState, PlayerLiveUiState.Idle)) return
 
         val item = selectedChannel.item
         val ticketResult = createTicketUseCase.execute(
@@ -717,12 +718,11 @@ class LiveChannelViewModel @Inject constructor(
                 }
             }
         } else if (reverseEpgDuration != 0 &&
-            time >= dvrTime + 1 &&
+            time >= dvrTime &&
             time < reverseEpgDuration
         ) {
             // Older programs that are still within the reverse EPG window are played from the
-            // archive. When time equals dvrTime exactly, neither this branch nor the DVR branch
-            // runs.
+            // archive. When time equals dvrTime exactly, this branch runs.
             viewModelScope.launch(Dispatchers.IO) {
                 startArchiveProgram(epgItem)
             }
