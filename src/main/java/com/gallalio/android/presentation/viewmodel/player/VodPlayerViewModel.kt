@@ -227,11 +227,11 @@ class VodPlayerViewModel @Inject constructor(
                         // comparison. For example, duration 1500 gives 1440, so any saved position
                         // at or past 1,440,000 ms restarts at 0. When getContentEndingTime() is
                         // non-null it is used instead and compared directly against milliseconds.
-                        val fallbackEndSeconds = currentItem.duration!! - 60
+                        val fallbackEndSeconds = currentItem.duration?.let { it - 60 }
                         // Saved positions past the credits (or the last minute) restart from the beginning
                         val playerState =
                             if (startPositionUs >= (currentItem.getContentEndingTime()
-                                    ?: (fallbackEndSeconds * 1000L))
+                                    ?: fallbackEndSeconds?.let { it * 1000L } ?: Long.MAX_VALUE)
                             ) 0L
                             else startPositionUs
                         // A first ticket replaces the state outright, so any existing player is
