@@ -11,6 +11,8 @@ import com.gallalio.android.data.model.cms.defaultFilterv2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import injection.AppTextsProvider
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -32,6 +34,7 @@ class SearchViewModel @Inject constructor(
     private var mutableSearchState = MutableStateFlow<PaginationState>(PaginationState())
     val searchState: StateFlow<PaginationState> = mutableSearchState
     val queryState = mutableStateOf("")
+    private var searchJob: Job? = null
 
     // Prefers the cached country and falls back to the stored one
     private suspend fun getCountry(): String {
@@ -48,28 +51,31 @@ class SearchViewModel @Inject constructor(
     }
 
     /**
-     * Each call launches its own coroutine, and earlier launches are not cancelled.
+     * Each call launches its own coroutine and cancels the previous one.
      */
-    fun onQueryChanged(queryValue: String) = viewModelScope.launch(Dispatchers.IO) {
-        // The search reads this shared value rather than the parameter, so it uses whatever text
-        // was entered last.
+    fun onQueryChanged(queryValue: String): Job {
+        // The shared value is updated on the caller's thread; the search uses the parameter.
         queryState.value = queryValue
+        searchJob?.cancel()
+        return viewModelScope.launch(Dispatchers.IO) {
         val country = getCountry()
         val filters = defaultFilterv2(country).toMutableList()
         // Queries shorter than three characters, for example "ab", clear the results and skip the
         // network call.
-        if (queryState.value.isEmpty() || queryState.value.length < 3) {
+        if (queryValue.isEmpty() || queryValue.length < 3) {
             mutableSearchState.value = PaginationState()
             return@launch
         }
         mutableSearchState.value = PaginationState(true, null, null, null)
-        val response = getSearchResultUseCase.get().search(queryState.value, filters)
+        val response = getSearchResultUseCase.get().search(queryValue, filters)
+        ensureActive()
         // Response types other than these leave the loading state set by the line above.
         when (response) {
-            is ApiResponse.Empty -> mutableSearchState.value = PaginationState(true, null, null, null)
+            is ApiResponse.Empty -> mutableSearchState.value = PaginationState(false, null, null, null)
             is ApiResponse.Success -> mutableSearchState.value = PaginationState(false, response, null, response.status)
             else -> {}
         }
+        }.also { searchJob = it }
     }
 
 }
