@@ -312,9 +312,17 @@ public final class ChangePasswordScreenKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
 
-        // Evaluated during composition, so this call repeats on every recomposition in which
-        // isSuccess is still true.
-        if (getChangePasswordState(changePasswordState).isSuccess()) {
+        // Evaluated during composition; the remembered flag keeps this call to the first
+        // recomposition in which isSuccess is true.
+        composer.startReplaceableGroup(-492369756);
+        Object popped = composer.rememberedValue();
+        if (popped == Composer.Companion.Empty) {
+            popped = new boolean[1];
+            composer.updateRememberedValue(popped);
+        }
+        composer.endReplaceableGroup();
+        if (getChangePasswordState(changePasswordState).isSuccess() && !((boolean[]) popped)[0]) {
+            ((boolean[]) popped)[0] = true;
             navController.popBackStack();
         }
         // Wrapped in its own group because the indicator call is conditional, which keeps slot
