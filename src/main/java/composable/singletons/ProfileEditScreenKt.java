@@ -917,7 +917,18 @@ public final class ProfileEditScreenKt {
         if (value.isLoading()) {
             LoadingKt.LoadingView(null, composer, 0, 1);
         }
-        if (value.getSuccessLogin()) {
+        // Remembered across passes so the back stack is popped only once per reported success.
+        composer.K(-492369756);
+        Object cachedPopped = composer.L();
+        w_2.a.getClass();
+        if (cachedPopped == w_2.a_2.b) {
+            cachedPopped = new boolean[]{false};
+            composer.B(cachedPopped);
+        }
+        composer.g0();
+        boolean[] popped = (boolean[]) cachedPopped;
+        if (value.getSuccessLogin() && !popped[0]) {
+            popped[0] = true;
             navController.popBackStack();
         }
         if (z_2.Y()) {
