@@ -35,7 +35,7 @@ class ChangePasswordUseCase @Inject constructor(
             }
 
             val response = crmModule.authService.changePassword(changePasswordRequest)
-            // A missing data or success value falls to null and the throw below.
+            // A missing data or success value maps to a Failure with the response's own code and message.
             changePasswordState = when{
                 response.data?.success == true -> {
                     ApiResult.Idle
@@ -47,11 +47,13 @@ class ChangePasswordUseCase @Inject constructor(
                     )
                 }
                 else -> {
-                    null
+                    ApiResult.Failure(
+                        errorCode = response.data?.errorCode ?: (response.errorCode ?: -1).toString(),
+                        errorMessage = response.data?.errorMessage ?: response.message ?: ""
+                    )
                 }
             }
 
-            // Neither handler below catches this exception, so it ends the flow with an error.
             emit(changePasswordState ?: throw UninitializedPropertyAccessException("lateinit property changePasswordState has not been initialized"))
         } catch (ex: HttpException) {
             // HTTP errors map to code "-1" and IO failures to "-2", each with an empty message
