@@ -14,8 +14,8 @@ class GetListAndListItemsUseCase @Inject constructor(
     private val filteredVideoRepository: FilteredVideosService
 ) {
     suspend fun execute(contentId: String): ContentListState {
-        // Left unset for empty responses, so reading it then throws
-        lateinit var response: ContentListState
+        // Stays Failure code -2 for empty responses
+        var response: ContentListState = ContentListState.Failure(-2, "")
         when (val listResponse = listAndListItemsRepository.getListAndItems(contentId, "es", "")) {
             is ApiResponse.Success -> {
                 // A Success without a body is reported as Failure code -1, distinct from the -2
@@ -24,7 +24,7 @@ class GetListAndListItemsUseCase @Inject constructor(
                 listBody.list?.let { list ->
                     val request = list.request
                     // With no filter request, or when the filtered call is Empty or Generic,
-                    // `response` is never assigned and the final read throws.
+                    // `response` keeps its Failure code -2 value.
                     if (!request.isNullOrEmpty()) {
                         val filterItem = Gson().fromJson(
                             JsonParser().parse(request),
