@@ -13,7 +13,7 @@ class GetStarsUseCase @Inject constructor(
 ) {
     suspend fun execute(starId: Int): Resource<List<StarVideo>> {
         val body = GetListItemsRequestBody().apply { listId = starId }
-        // Left unset for empty responses, so reading it then throws
+        // Set by every branch of the response below
         lateinit var starRes: Resource<List<StarVideo>>
         when (val response = blockListRepository.getBlockListFiltered(body)) {
             is ApiResponse.Success -> {
@@ -25,6 +25,7 @@ class GetStarsUseCase @Inject constructor(
                     Resource.Error("List is empty or null", -1)
             }
             is ApiResponse.Empty -> {
+                starRes = Resource.Error("List is empty or null", -1)
             }
             is ApiResponse.Generic -> {
                 // The error keeps the call's status; a null message becomes the text "null".
