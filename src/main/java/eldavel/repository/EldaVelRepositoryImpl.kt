@@ -4,6 +4,7 @@ import android.util.Log
 import cache.LoginCacheDataSource
 import cache.ProfileCacheDataSource
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.cancellation.CancellationException
 import localstore.LocalStore as EldaVelCacheDataSource
 import repository3.Repository as EldaVelLocalDataSource
 import crm.source.CrmProfileSource as EldaVelRemoteDataSource
@@ -32,9 +33,9 @@ class EldaVelRepositoryImpl(
 
     override suspend fun profile(): Map<String, String> {
         // This always calls the API and skips the cache. A failed fetch gives an empty token,
-        // which is still cached and stamped with the fetch time.
+        // which drops the cached one and is still stamped with the fetch time.
         val uesToken = getUesTokenFromApi() ?: ""
-        eldaVelCacheDataSource.saveToken(uesToken)
+        if (uesToken.isNotEmpty()) eldaVelCacheDataSource.saveToken(uesToken) else eldaVelCacheDataSource.clear()
         lastFetchTime = System.currentTimeMillis()
         return mapOf("ues" to uesToken)
     }
@@ -50,15 +51,16 @@ class EldaVelRepositoryImpl(
                 val response = eldaVelRemoteDataSource.loginWithToken(token, ues)
                 // The new tokens are delivered in the response headers
                 val newToken = response.headers()["token"] ?: ""
-                // A missing header becomes an empty string, and that empty value is cached too.
+                // A missing header becomes an empty string, which drops the cached token.
                 val newUes = response.headers()["ues"] ?: ""
                 resultMap["token"] = newToken
                 resultMap["ues"] = newUes
                 loginCacheDataSource.saveLoginToken(newToken)
-                eldaVelCacheDataSource.saveToken(newUes)
+                if (newUes.isNotEmpty()) eldaVelCacheDataSource.saveToken(newUes) else eldaVelCacheDataSource.clear()
             }
         } catch(ex: Exception) {
-            Log.e("CRM_SDK", ex.message, ex.cause)
+            if (ex is CancellationException) throw ex
+            Log.e("CRM_SDK", ex.message, ex)
         }
         return resultMap
     }
@@ -97,7 +99,8 @@ class EldaVelRepositoryImpl(
                 null
             }
         } catch(ex: Exception) {
-            Log.e("CRM_SDK", ex.message, ex.cause)
+            if (ex is CancellationException) throw ex
+            Log.e("CRM_SDK", ex.message, ex)
             null
         }
     }
