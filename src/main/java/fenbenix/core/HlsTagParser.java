@@ -62,10 +62,10 @@ public class HlsTagParser {
 			// Only the first '=' splits, so a value may itself contain '='.
 			String value = rawAttribute.substring((equalSignIndex + 1));
 
-			if (name == null || name == "") {
+			if (name == null || name.isEmpty()) {
 				throw new Error("MISSING_ATTRIBUTE_NAME: " + attributes.toString());
 			}
-			if (value == null || value == "") {
+			if (value == null || value.isEmpty()) {
 				throw new Error("MISSING_ATTRIBUTE_VALUE: " + attributes.toString());
 			}
 			if (attributes.containsKey(name)) {
