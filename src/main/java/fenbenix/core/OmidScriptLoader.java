@@ -17,16 +17,18 @@ public final class OmidScriptLoader {
         try {
             URL url = new URL("https://scripts.example/omsdk/1.4.2/omsdk-v1.js");
             HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
-            InputStream in = conn.getInputStream();
-            // Uses the platform default charset and reads one char at a time.
-            InputStreamReader reader = new InputStreamReader(in);
-            int data = reader.read();
-            while (data != -1) {
-                result.append((char) data);
-                data = reader.read();
+            try (InputStream in = conn.getInputStream();
+                 // Uses the platform default charset and reads one char at a time.
+                 InputStreamReader reader = new InputStreamReader(in)) {
+                int data = reader.read();
+                while (data != -1) {
+                    result.append((char) data);
+                    data = reader.read();
+                }
+                return result.toString();
+            } finally {
+                conn.disconnect();
             }
-            conn.disconnect();
-            return result.toString();
         } catch (Exception e) {
             throw new UnsupportedOperationException("Yikes, omid resource not found", e);
         }
