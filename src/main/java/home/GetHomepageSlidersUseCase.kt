@@ -9,6 +9,7 @@ import com.melrino.library.cms.data.model.FilterItem
 import com.melrino.library.cms.data.model.GetListItemsRequestBody
 import com.gallalio.android.data.model.cms.defaultFilterv2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
@@ -32,22 +33,21 @@ class GetHomepageSlidersUseCase(
      * Cold flow: the lookup and the request rerun on every collection.
      */
     suspend operator fun invoke(listId: Int): Flow<ApiResponse<List<BlockListItem>>> = flow{
-        try{
-            val country = getCountry()
-            // Emitted once the country resolves, before the request.
-            emit(ApiResponse.Empty())
-            val filters = defaultFilterv2(country).toMutableList()
-            val bodyForItems = GetListItemsRequestBody().apply {
-                this.listId = listId
-                this.language = "es"
-                this.filters = filters
-            }
-            emit(blockListRepository.getBlockListFiltered(bodyForItems))
-        }catch (ex: Exception){
-            // Any failure, from the lookup or the request, ends the flow as Generic error -1;
-            // Message may be null.
-            emit(ApiResponse.Generic(-1, ex.message))
+        val country = getCountry()
+        // Emitted once the country resolves, before the request.
+        emit(ApiResponse.Empty())
+        val filters = defaultFilterv2(country).toMutableList()
+        val bodyForItems = GetListItemsRequestBody().apply {
+            this.listId = listId
+            this.language = "es"
+            this.filters = filters
         }
+        emit(blockListRepository.getBlockListFiltered(bodyForItems))
+    }.catch { ex ->
+        if (ex !is Exception) throw ex
+        // Any failure, from the lookup or the request, ends the flow as Generic error -1;
+        // Message may be null.
+        emit(ApiResponse.Generic(-1, ex.message))
     }
 
     /** The name the card-rows view model calls it by. */
