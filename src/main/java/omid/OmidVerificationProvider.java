@@ -10,6 +10,7 @@ import java.net.URL;
 import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.Observable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import fenbenix.core.OmidScriptLoader;
@@ -106,10 +107,12 @@ public class OmidVerificationProvider implements AdLoader, TrackingListener, Fri
 
             // The script fetch runs off the calling thread; prepareSession posts back to the main
             // thread when it is done.
-            Executors.newSingleThreadExecutor().execute(() -> {
+            final ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> {
 
                 prepareSession(this, loader);
             });
+            executor.shutdown();
 
         } catch (Exception e) {
 
@@ -213,7 +216,7 @@ public class OmidVerificationProvider implements AdLoader, TrackingListener, Fri
 
                         if (item.getAdSession() != null) {
 
-                            item.trackEvent(TrackingEvent.OMSDK_SESSION_FINISHED, session);
+                            item.trackEvent(TrackingEvent.OMSDK_SESSION_FINISHED, this.omidSession);
                         }
                     }
                 }
