@@ -22,7 +22,7 @@ import n.q0_2;
  * at maxEntries with the oldest entries dropped first.
  */
 public class HlsTagParser {
-    public static HlsTagParser instance;
+    public static volatile HlsTagParser instance;
     public List<DateRange> dateRanges;
     public List<ProgramDateTime> programDateTimes;
 
