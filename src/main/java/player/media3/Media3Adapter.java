@@ -180,6 +180,7 @@ public class Media3Adapter implements PlaybackListener, AdManager.PlayerAdapter 
     @Override
     public void onSeekProcessed() {
         Log.d("SeekProcess", "TRUE");
+        reportSeek();
     }
 
     @Override
