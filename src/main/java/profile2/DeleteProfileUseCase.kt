@@ -31,8 +31,10 @@ class DeleteProfileUseCase @a_2 constructor(private val crmModule: ApiClient) {
                     response.data!!.errorCode?.toInt() ?: 0,
                     response.data!!.errorMessage ?: ""
                 )
+            } else {
+                deleteProfileState = ApiResult.Failure(0, response.data?.errorMessage ?: "")
             }
-            // Stays unset, and fails on access, when the response carries no result
+            // A response that carries no result yields a failure with code 0
             emit(deleteProfileState)
         } catch (e: k_2) {
             // Codes -1 for k_2 and -2 for IOException let callers tell the two failure kinds
