@@ -74,8 +74,8 @@ class ProfileAddUseCase @Inject constructor(
             addProfile.userData = settings
 
             val profileResult = crmModule.ticketV2Service.createProfile(addProfile)
-            // Stays unassigned when the response has no success flag
-            lateinit var profileAddState: ApiStatus
+            // Stays a generic failure when the response has no success flag
+            var profileAddState: ApiStatus = ApiStatus.Failure(1, "")
 
             // Both branches need the body to be a CreateProfileResponse. Success caches the
             // returned profile only when a result is present.
