@@ -95,10 +95,10 @@ class UpdateProfileUseCase @Inject constructor(
                 // Listeners are notified only after the server reports success.
                 crmModule.ticketV2Service.notifyProfileUpdated(profile)
                 profileUpdateState = ApiState.Empty.INSTANCE
-            } else if (crmProfileUrlResponse != null && crmProfileUrlResponse.success == false) {
+            } else {
                 // A missing error code becomes 0, and a missing message becomes "".
-                val errorCode = crmUpdateProfileResponse.data!!.errorCode?.toInt() ?: 0
-                val errorMessage = crmUpdateProfileResponse.data!!.errorMessage ?: ""
+                val errorCode = crmProfileUrlResponse?.errorCode?.toInt() ?: 0
+                val errorMessage = crmProfileUrlResponse?.errorMessage ?: ""
                 crmResponseModel = ApiState.Failure(errorCode, errorMessage)
                 profileUpdateState = crmResponseModel
             }
