@@ -50,10 +50,11 @@ public class SdkCore {
     }
 
     /**
-     * initialized stays true here, so a later initialize call skips the module inits.
+     * initialized is cleared here, so a later initialize call runs the module inits again.
      */
     public void shutdown() {
         ContextChecks.reset();
         NetworkModule.getInstance().shutdown();
+        setInitialized(false);
     }
 }
