@@ -42,6 +42,7 @@ fun DetailPVideo(
     // Starts at ON_CREATE, so neither branch acts before the first pause or resume.
     var lifecycleEvent by remember { mutableStateOf(Lifecycle.Event.ON_CREATE) }
     var mediaPlayer by remember { mutableStateOf<MediaPlayer?>(null) }
+    var videoCompleted by remember { mutableStateOf(false) }
 
     val volume = if (withSound) 1f else 0f
 
@@ -75,6 +76,7 @@ fun DetailPVideo(
                     true
                 }
                 setOnCompletionListener {
+                    videoCompleted = true
                     onVideoCompleted()
                     mediaPlayer = null
                 }
@@ -95,7 +97,7 @@ fun DetailPVideo(
                 }
 
                 Lifecycle.Event.ON_RESUME -> {
-                    if (!it.isPlaying) {
+                    if (!it.isPlaying && !videoCompleted) {
                         it.start()
                         it.resume()
                     }
@@ -159,12 +161,11 @@ fun VideoPlayer(
             }
         },
         update = {
-            (it.player as ExoPlayer).volume = volume
+            exoPlayer.volume = volume
             when (lifecycleEvent) {
                 Lifecycle.Event.ON_PAUSE -> {
                     if (it.player?.isPlaying == true) {
-                        exoPlayer.release()
-                        it.player = null
+                        exoPlayer.pause()
                     }
                 }
 
