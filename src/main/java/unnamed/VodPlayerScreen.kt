@@ -129,9 +129,14 @@ fun VodPlayerScreen(viewModel: VodPlayerViewModel = hiltViewModel()) {
             setPlayerVersion("1.1.0")
             setDebugMode(false)
         }
-        val adsLoader = ImaAdsLoader.Builder(context)
-            .setImaSdkSettings(imaSdkSettings)
-            .build()
+        val adsLoader = remember(context) {
+            ImaAdsLoader.Builder(context)
+                .setImaSdkSettings(imaSdkSettings)
+                .build()
+        }
+        DisposableEffect(adsLoader) {
+            onDispose { adsLoader.release() }
+        }
         when (state) {
             is PlayerState.Empty -> LoadingView(Modifier.align(Alignment.Center))
 
