@@ -53,6 +53,12 @@ class DetailGetSummary @Inject constructor(
                 )
             } catch (e:Exception){
                 e.printStackTrace()
+                emit(
+                    Resource.Error(
+                        message = e.message ?: "An unexpected error occured",
+                        code = -1
+                    )
+                )
             }
         }
     }
