@@ -198,13 +198,13 @@ public final class HorizontalContentListKt {
                         routeArgs[0] = String.valueOf(contentList.getID());
                         String request = contentList.getRequest();
                         // The request and the title are used only when they are non-null and
-                        // accepted by j0_2.f6. Otherwise a fixed placeholder string fills that
-                        // slot, so the path always has three segments.
+                        // accepted by j0_2.f6. Otherwise the list name (for the title) or a fixed
+                        // placeholder string fills that slot, so the path always has three segments.
                         routeArgs[1] = request != null && j0_2.f6(request) ? String.valueOf(contentList.getRequest())
                                 : "null";
                         String listTitle = contentList.getTitle();
                         routeArgs[2] = listTitle != null && j0_2.f6(listTitle) ? String.valueOf(contentList.getTitle())
-                                : "Alex Test";
+                                : j0_2.f6(title) ? title : "null";
                         // Navigates with default options. The value 6 marks the two null arguments
                         // as defaults.
                         w_2.t0(controller, RouteUtilsKt.buildPath(route, routeArgs), null, null, 6, null);
@@ -426,7 +426,7 @@ public final class HorizontalContentListKt {
             if (e0_2.L1(tag.getName(), "SeeAll", false, 2, null)) {
                 androidx.compose.ui.e_2.a_2 tagModifierCompanion = androidx.compose.ui.e_2.c0;
                 // Builds the same three-segment see-all path as the block-list variant: ID,
-                // request or placeholder, then title or placeholder.
+                // request or placeholder, then title, list name or placeholder.
                 final class SeeAllContentListClick extends n0_2 implements xx.a_2 {
                     public SeeAllContentListClick() {
                         super(0);
@@ -442,7 +442,7 @@ public final class HorizontalContentListKt {
                                 : "null";
                         String listTitle = contentList.getTitle();
                         routeArgs[2] = listTitle != null && j0_2.f6(listTitle) ? String.valueOf(contentList.getTitle())
-                                : "Alex Test";
+                                : j0_2.f6(title) ? title : "null";
                         w_2.t0(controller, RouteUtilsKt.buildPath(route, routeArgs), null, null, 6, null);
                     }
 
