@@ -52,6 +52,7 @@ import app.ui.helpers.UiExtensionsKt;
 import coil.request.ImageRequest;
 
 import java.util.List;
+import java.util.Locale;
 
 import k10.m_2;
 
@@ -131,7 +132,14 @@ public final class ThumbnailContentViewKt {
                 // handed null.
                 String kickoffTime = kickoffValue == null ? "" : kickoffValue;
                 e_2.a_2 modifier = e_2.c0;
-                k_2 interactionSource = new k_2();
+                comp.K(-492369756);
+                Object rememberedSource = comp.L();
+                if (rememberedSource == w_2.a_2.b) {
+                    rememberedSource = new k_2();
+                    comp.B(rememberedSource);
+                }
+                comp.g0();
+                k_2 interactionSource = (k_2) rememberedSource;
                 // Captures this cell's content, so a tap reports the item that was drawn here, not
                 // whatever the caller holds later.
                 final class ItemClick extends n0_2 implements xx.a_2 {
@@ -210,12 +218,12 @@ public final class ThumbnailContentViewKt {
                 g_2.a_2 requestBuilder = new g_2.a_2(comp.s(t0_2.g()));
                 StringBuilder urlBuilder = new StringBuilder();
                 // The request URL is IMAGE_BASE_URL, then "resize-height/240/", then the Thumbnail
-                // image URL. With no image list the appended value is null, which StringBuilder
-                // writes as the text "null". A request is still built in that case.
+                // image URL. With no image list the appended value is "". A request is still built
+                // in that case.
                 urlBuilder.append(AppSettings.IMAGE_BASE_URL).append("resize-height/240/");
                 List<ImageList> images = content.getImages();
                 requestBuilder.c_4 = urlBuilder
-                        .append(images != null ? ImageListUtilsKt.getImageUrlByType(images, "Thumbnail") : null).toString();
+                        .append(images != null ? ImageListUtilsKt.getImageUrlByType(images, "Thumbnail") : "").toString();
                 ImageRequest request = requestBuilder.i(true).f();
                 // Placeholder and error image are the same drawable, so a failed load looks the
                 // same as one still in progress.
@@ -266,10 +274,9 @@ public final class ThumbnailContentViewKt {
                 comp.g0();
                 comp.K(-1196506105);
                 // The generic badge is shown only for non-live content. A badge of "New" looks up
-                // the key "content.badge.new". Lowercasing uses the device's default locale, so
-                // the key depends on it.
+                // the key "content.badge.new". Lowercasing uses the root locale.
                 if (!badge.equals("") && liveEvent == 0) {
-                    String badgeKey = badge.toLowerCase();
+                    String badgeKey = badge.toLowerCase(Locale.ROOT);
                     l0_2.o(badgeKey, "toLowerCase(...)");
                     SimpleRow(ConstantsKt.getAppText(appTexts, "content.badge." + badgeKey), comp, 0);
                 }
@@ -359,7 +366,14 @@ public final class ThumbnailContentViewKt {
             // this branch.
             comp.K(-1011020692);
             e_2.a_2 modifier = e_2.c0;
-            k_2 interactionSource = new k_2();
+            comp.K(-492369756);
+            Object rememberedSource = comp.L();
+            if (rememberedSource == w_2.a_2.b) {
+                rememberedSource = new k_2();
+                comp.B(rememberedSource);
+            }
+            comp.g0();
+            k_2 interactionSource = (k_2) rememberedSource;
             e_2 clickableModifier = f2_2.B(h0_2.d(modifier, interactionSource, p_2.e(true, 0.0F, e2_2.a(), comp, 390, 2),
                     false, null, null, EmptyClick.INSTANCE, 28, null), o3.i_2.o(width));
             float padding = 5;
@@ -599,7 +613,14 @@ public final class ThumbnailContentViewKt {
                 kickoffTime = "";
             }
             e_2.a_2 modifier = e_2.c0;
-            k_2 interactionSource = new k_2();
+            comp.K(-492369756);
+            Object rememberedSource = comp.L();
+            if (rememberedSource == w_2.a_2.b) {
+                rememberedSource = new k_2();
+                comp.B(rememberedSource);
+            }
+            comp.g0();
+            k_2 interactionSource = (k_2) rememberedSource;
             // Captures content so the tap reports the item drawn in this cell.
             final class ItemClick extends n0_2 implements xx.a_2 {
                 public ItemClick() {
@@ -676,11 +697,11 @@ public final class ThumbnailContentViewKt {
             g_2.a_2 requestBuilder = new g_2.a_2(comp.s(t0_2.g()));
             StringBuilder urlBuilder = new StringBuilder();
             // The URL is built as base + "resize-height/240/" + Thumbnail URL. A null image list
-            // appends the text "null" and still yields a request.
+            // appends "" and still yields a request.
             urlBuilder.append(AppSettings.IMAGE_BASE_URL).append("resize-height/240/");
             List<ImageList> images = content.getImages();
             requestBuilder.c_4 = urlBuilder
-                    .append(images != null ? ImageListUtilsKt.getImageUrlByType(images, "Thumbnail") : null).toString();
+                    .append(images != null ? ImageListUtilsKt.getImageUrlByType(images, "Thumbnail") : "").toString();
             ImageRequest request = requestBuilder.i(true).f();
             j2.e_2 placeholder = v2.g_2.d(com.gallalio.android.R.drawable.rcn_thumbnail, comp, 6);
             j2.e_2 errorImage = v2.g_2.d(com.gallalio.android.R.drawable.rcn_thumbnail, comp, 6);
@@ -725,9 +746,9 @@ public final class ThumbnailContentViewKt {
             comp.g0();
             comp.K(-620728437);
             // The generic badge is shown only for non-live content. A badge of "Sport" maps to
-            // "content.badge.sport" via default-locale lowercasing.
+            // "content.badge.sport" via root-locale lowercasing.
             if (!badge.equals("") && liveEvent == 0) {
-                String badgeKey = badge.toLowerCase();
+                String badgeKey = badge.toLowerCase(Locale.ROOT);
                 l0_2.o(badgeKey, "toLowerCase(...)");
                 SimpleRow(ConstantsKt.getAppText(appTexts, "content.badge." + badgeKey), comp, 0);
             }
@@ -861,7 +882,14 @@ public final class ThumbnailContentViewKt {
                     "com.gallalio.android.presentation.widget.item.UnFinishedRow (ThumbnailContentView.kt:148)");
         }
         e_2.a_2 modifier = e_2.c0;
-        k_2 interactionSource = new k_2();
+        comp.K(-492369756);
+        Object rememberedSource = comp.L();
+        if (rememberedSource == w_2.a_2.b) {
+            rememberedSource = new k_2();
+            comp.B(rememberedSource);
+        }
+        comp.g0();
+        k_2 interactionSource = (k_2) rememberedSource;
         n1_2 indication = p_2.e(true, 0.0F, e2_2.a(), comp, 390, 2);
         // Remembered click handler, recreated only when onItemClick changes
         comp.K(118763047);
@@ -1009,7 +1037,7 @@ public final class ThumbnailContentViewKt {
                         String badgeValue = badge;
                         String badgeKey;
                         if (badgeValue != null) {
-                            badgeKey = badgeValue.toLowerCase();
+                            badgeKey = badgeValue.toLowerCase(Locale.ROOT);
                             l0_2.o(badgeKey, "toLowerCase(...)");
                         } else {
                             badgeKey = null;
