@@ -68,6 +68,7 @@ import app.ui.helpers.AppUtilsKt;
 import helpers.BadgeContainerKt;
 
 import java.util.List;
+import java.util.Locale;
 
 import k10.l_2;
 import k10.m_2;
@@ -467,7 +468,7 @@ public final class SeeAllScreenKt {
                         StringMap<String, String> texts = appTexts;
                         // The text key is built from the badge in lower case. For example, a badge
                         // "New" looks up "content.badge.new" in appTexts.
-                        String lowerBadge = badgeText.toLowerCase();
+                        String lowerBadge = badgeText.toLowerCase(Locale.ROOT);
                         l0_2.o(lowerBadge, "toLowerCase(...)");
                         String label = AppUtilsKt.getText(texts, "content.badge." + lowerBadge);
                         long fontSize = o3.d0_2.m(13);
