@@ -104,7 +104,14 @@ public final class PlayableContentKt {
         androidx.compose.ui.e_2 paddedModifier = l1_2.l(f2_2.F(androidx.compose.foundation.m_2.d(
                 f2_2.h(resolvedModifier, 0.0F, 1, null), g2_2.b(Color.parseColor("#101010")), null, 2, null), null,
                 false, 3, null), 16, o3.i_2.o(10));
-        k_2 interactionSource = new k_2();
+        currentComposer.K(-492369756);
+        Object rememberedSource = currentComposer.L();
+        if (rememberedSource == w_2.a_2.b) {
+            rememberedSource = new k_2();
+            currentComposer.B(rememberedSource);
+        }
+        currentComposer.g0();
+        k_2 interactionSource = (k_2) rememberedSource;
         // Click handler that forwards the item captured in this pass, unchanged, to
         // onContentClick. It keeps no state of its own.
         final class ClickAction extends n0_2 implements xx.a_2 {
