@@ -82,9 +82,9 @@ fun ContentSearchItem(
     appTexts: StringMap<String, String>,
 ) {
     // The URL is the base, then "resize-height/240/", then the thumbnail path. For example, a base
-    // B and the path p/x.jpg give "Bresize-height/240/p/x.jpg". A null item or thumbnail is
-    // interpolated as the text "null".
-    val imageUrl = "${AppSettings.imageBaseUrl}resize-height/240/${item?.images?.getImageUrlByType("Thumbnail")}"
+    // B and the path p/x.jpg give "Bresize-height/240/p/x.jpg". A null item or image list
+    // gives an empty path.
+    val imageUrl = "${AppSettings.imageBaseUrl}resize-height/240/${item?.images?.getImageUrlByType("Thumbnail").orEmpty()}"
     Column(
         modifier = modifier
             .padding(horizontal = 5.dp, vertical = 15.dp)
