@@ -184,7 +184,7 @@ public final class PlayableItemContent extends n0_2 implements p_2 {
             if (item != null && (images = item.getImages()) != null) {
                 thumbnailPath = ImageListUtilsKt.getImageUrlByType(images, "thumbnail");
             } else {
-                thumbnailPath = null;
+                thumbnailPath = "";
             }
             String imageUrl = urlBuilder.append(thumbnailPath).toString();
             composer.K(309201794);
@@ -328,8 +328,9 @@ public final class PlayableItemContent extends n0_2 implements p_2 {
             composer.g0();
             composer.g0();
             ContentItem titleItem = this.$item;
-            String title = String.valueOf(titleItem != null
-                    ? ContentItemUtilsKt.getEpisodeTitle(titleItem, "B\u00f6l\u00fcm", null, 2, null) : null);
+            String episodeTitle = titleItem != null
+                    ? ContentItemUtilsKt.getEpisodeTitle(titleItem, "B\u00f6l\u00fcm", null, 2, null) : null;
+            String title = episodeTitle != null ? episodeTitle : "";
             long titleColor = e2_2.l();
             long titleSize = o3.d0_2.m(12);
             e3.z_2 titleFont = b0_2.c(g0_2.f(com.gallalio.android.R.font.gotham_pro_regular, null, 0, 0, 14, null));
