@@ -172,7 +172,7 @@ public final class PlayableItemLayout extends n0_2 implements p_2 {
             if (item != null && (images = item.getImages()) != null) {
                 thumbnailPath = ImageListUtilsKt.getImageUrlByType(images, "thumbnail");
             } else {
-                thumbnailPath = null;
+                thumbnailPath = "";
             }
             String imageUrl = urlBuilder.append(thumbnailPath).toString();
             composer.K(309201794);
