@@ -210,11 +210,10 @@ public final class LiveEventThumbnailKt {
         ee.g_2.a_2 imageRequestBuilder = new ee.g_2.a_2($composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         StringBuilder urlBuilder = new StringBuilder();
         // The URL is imageBaseUrl, then "resize-height/240/", then the thumbnail path. If the item
-        // has no images, or no "Thumbnail" entry, StringBuilder appends the literal text "null" at
-        // the end.
+        // has no images, or no "Thumbnail" entry, the path is empty.
         StringBuilder sbAppend = urlBuilder.append(AppSettings.imageBaseUrl).append("resize-height/240/");
         List<ImageList> images = item.getImages();
-        imageRequestBuilder.c_4 = sbAppend.append(images != null ? ImageListUtilsKt.getImageUrlByType(images, "Thumbnail") : null).toString();
+        imageRequestBuilder.c_4 = sbAppend.append(images != null ? ImageListUtilsKt.getImageUrlByType(images, "Thumbnail") : "").toString();
         ImageRequest imageRequest = imageRequestBuilder.i(true).f();
         // The same drawable is used for the placeholder and the error image, so a slow load and a
         // failed load look the same.
