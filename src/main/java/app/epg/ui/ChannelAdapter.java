@@ -203,7 +203,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Ch
             NullChecks.checkValue(img, "img");
             StringBuilder append = new StringBuilder().append(AppSettings.imageBaseUrl);
             List<ImageList> images = item.getImages();
-            String string = append.append(images != null ? ImageListUtilsKt.getImageUrlByType(images, "Logo") : null).toString();
+            String string = append.append(images != null ? ImageListUtilsKt.getImageUrlByType(images, "Logo") : "").toString();
             Loader loader = ImageLoading.loaderFor(img.getContext());
             LoadRequest.Builder requestBuilder = new LoadRequest.Builder(img.getContext());
             requestBuilder.data = string;
