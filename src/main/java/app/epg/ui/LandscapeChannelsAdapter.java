@@ -107,7 +107,7 @@ public final class LandscapeChannelsAdapter extends RecyclerView.Adapter<Landsca
             StringBuilder sb2 = new StringBuilder();
             sb2.append(AppSettings.imageBaseUrl);
             List<ImageList> images = contentItem.getImages();
-            sb2.append(images != null ? ImageListUtilsKt.getImageUrlByType(images, "Logo") : null);
+            sb2.append(images != null ? ImageListUtilsKt.getImageUrlByType(images, "Logo") : "");
             String imageUrl = sb2.toString();
             pd.i_2 imageLoader = pd.b_2.c(imageView.getContext());
             g_2.a_2 requestBuilder = new g_2.a_2(imageView.getContext());
