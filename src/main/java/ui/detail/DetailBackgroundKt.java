@@ -93,14 +93,12 @@ public final class DetailBackgroundKt {
             z_2.o0(-2079600511, changed, -1, "com.gallalio.android.presentation.detail_page.common.DetailBackground (DetailBackground.kt:50)");
         }
         String videoUrl = ContentItemUtilsKt.getFieldValue(rootItem, "DetailPVideo", MetadataField.VALUE);
-        // String.valueOf turns a null display title into the text "null", so ContainerInfo never
-        // receives null here.
-        String displayTitle = String.valueOf(ContentItemUtilsKt.getDisplayTitle$default(rootItem, null, null, 3, null));
+        // A null display title becomes "", so ContainerInfo never receives null here.
+        String resolvedTitle = ContentItemUtilsKt.getDisplayTitle$default(rootItem, null, null, 3, null);
+        String displayTitle = resolvedTitle != null ? resolvedTitle : "";
         List<ImageList> images = rootItem.getImages();
-        // If images is null, or the lookup finds nothing and returns null, String.valueOf gives
-        // the four-character text "null". That text is then appended to the background URL at 365
-        // and 548.
-        String imagePath = String.valueOf(images != null ? ImageListUtilsKt.getImageUrlWithFallback(images, "background", "thumbnail") : null);
+        // If images is null the path is "", as when the lookup finds nothing.
+        String imagePath = images != null ? ImageListUtilsKt.getImageUrlWithFallback(images, "background", "thumbnail") : "";
         // The size state is created only on the first pass through this slot; later compositions
         // reuse the stored object. It is read at 103 and is not written anywhere in this function.
         composer.K(-492369756);
