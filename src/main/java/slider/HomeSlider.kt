@@ -42,7 +42,7 @@ fun HomeSlider(
         val block = items[page]
         Box(Modifier.fillMaxSize().clickable { block.item?.let { onItemClick.e(it) } }) {
             AsyncImage(
-                model = AppSettings.IMAGE_BASE_URL + block.poster,
+                model = AppSettings.IMAGE_BASE_URL + block.poster.orEmpty(),
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
