@@ -111,7 +111,8 @@ public final class BlockListItemExtKt {
             ContentItem contentItem = (ContentItem) it.next();
             List<ImageList> images = contentItem.getImages();
             Object posterUrl = images != null ? ImageListUtilsKt.getImageUrlByType(images, "poster") : null;
-            arrayList.add(new StarVideo(String.valueOf(contentItem.getId()), ContentItemUtilsKt.getCdnUrlByType(contentItem, "MP4", "High"), posterUrl != null ? String.valueOf(posterUrl) : "", Float.valueOf(1.0f), String.valueOf(ContentItemUtilsKt.getTitle(contentItem, null, null, 3, null)), ContentItemExtKt.getRootName(contentItem), 100, 5));
+            String starTitle = ContentItemUtilsKt.getTitle(contentItem, null, null, 3, null);
+            arrayList.add(new StarVideo(String.valueOf(contentItem.getId()), ContentItemUtilsKt.getCdnUrlByType(contentItem, "MP4", "High"), posterUrl != null ? String.valueOf(posterUrl) : "", Float.valueOf(1.0f), starTitle != null ? starTitle : "", ContentItemExtKt.getRootName(contentItem), 100, 5));
         }
         return arrayList;
     }
