@@ -68,9 +68,8 @@ public final class GetMovieUseCase {
 		List<Category> categories = entityItem.getCategory();
 		Category firstCategory;
 		Integer categoryId;
-		// A non-null category list needs at least one element, because get(0) throws on an empty
-		// list. A null first element leaves categoryId null.
-		if (categories != null && (firstCategory = categories.get(0)) != null) {
+		// An empty list or a null first element leaves categoryId null.
+		if (categories != null && !categories.isEmpty() && (firstCategory = categories.get(0)) != null) {
 			categoryId = firstCategory.getId();
 		} else {
 			categoryId = null;
