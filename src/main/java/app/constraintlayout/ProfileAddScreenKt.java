@@ -564,14 +564,25 @@ public final class ProfileAddScreenKt {
       }
 
       startedComposer.g0();
+      startedComposer.K(1293347700);
+      Object rememberedNavigated = startedComposer.L();
+      if (rememberedNavigated == w_2.a_2.b) {
+         rememberedNavigated = new boolean[1];
+         startedComposer.B(rememberedNavigated);
+      }
+      boolean[] navigated = (boolean[]) rememberedNavigated;
+      startedComposer.g0();
       startedComposer.K(1293347682);
       if (profileAddUIState.isSuccess()) {
          // Only the item at index 0 of the page config is used. If it is null, no navigation
          // happens even on success.
          PageConfigItem item = bx.g0_2.W2(startedComposer.s(NavigationLocalsKt.getLocalPageConfig()), 0);
-         if (item != null) {
+         if (item != null && !navigated[0]) {
+            navigated[0] = true;
             PageConfigKt.queryPage(navController, item, NavigateToAppPageAction.INSTANCE);
          }
+      } else {
+         navigated[0] = false;
       }
 
       startedComposer.g0();
