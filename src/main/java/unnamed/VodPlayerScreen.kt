@@ -252,14 +252,13 @@ fun VodPlayerScreen(viewModel: VodPlayerViewModel = hiltViewModel()) {
                     // Runs on every recomposition, before "show_next_episode" is registered again
                     // at the current ending time.
                     state.resetCommands()
-                    // Evaluated before the ending time below, so contentPairState's first value
-                    // must be non-null whenever a player exists. Sixty is subtracted before
-                    // converting to milliseconds: duration 1500 gives 1440, and a fallback of
-                    // 1,440,000.
-                    val duration = viewModel.contentPairState.value.first?.duration!! - 60
+                    // With neither a duration nor an ending time, nothing is registered. Sixty is
+                    // subtracted before converting to milliseconds: duration 1500 gives 1440, and a
+                    // fallback of 1,440,000.
+                    val duration = viewModel.contentPairState.value.first?.duration?.let { it - 60 }
                     val endingTime = viewModel.contentPairState.value.first?.getContentEndingTime()
-                        ?: (duration * 1000L)
-                    if (!nextEpisode) {
+                        ?: duration?.let { it * 1000L }
+                    if (!nextEpisode && endingTime != null) {
                         state.sendCommand(
                             { code, tag ->
                                 onNextEpisodeEvent(viewModel, nextEpisodeShown, code, tag)
