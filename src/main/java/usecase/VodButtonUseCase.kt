@@ -121,7 +121,7 @@ class VodButtonUseCase
                         for (i in list) {
                             // For example, duration 5400 and position 1800 give 90 - 30 = 60
                             // minutes remaining.
-                            val minutesContent = (responseContentItem.duration!! / 60).toDouble()
+                            val minutesContent = ((responseContentItem.duration ?: 0) / 60).toDouble()
                             val minutesSummary = summary.position!! / 60
                             val minutesRemaining = minutesContent - minutesSummary
                             if (i.equals("unfinished", ignoreCase = true)) {
