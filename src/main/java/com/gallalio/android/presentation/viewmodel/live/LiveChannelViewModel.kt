@@ -649,7 +649,7 @@ class LiveChannelViewModel @Inject constructor(
                 // seeking within the DVR buffer.
                 if (currentState.contentMode != LiveStreamType.Default) {
                     viewModelScope.launch(Dispatchers.IO) {
-                        playerUiState.value = PlayerLiveUiState.Idle
+                        if (!playerUiState.compareAndSet(currentState, PlayerLiveUiState.Idle)) return@launch
 
                         val ticketResult =
                             createTicketUseCase.execute(
