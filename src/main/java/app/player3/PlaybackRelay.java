@@ -58,12 +58,11 @@ public class PlaybackRelay implements TrackingListener {
 
    @Override
    public void onItemSkip(TrackingEvent event) {
-      this.listener.onItemSkip(this.currentItem);
+      this.listener.onItemSkip(MediaItem.of(event.getItem()));
    }
 
    @Override
    public void onStop(TrackingEvent event) {
-      // Clearing here makes later skip reports pass null until the next start.
       this.currentItem = null;
       this.listener.onStop();
    }
