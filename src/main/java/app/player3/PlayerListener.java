@@ -3,7 +3,7 @@ package app.player3;
 import media.MediaItem;
 
 /**
- * PlaybackRelay may pass a null item to onItemError, onItemEnd and onItemSkip.
+ * PlaybackRelay passes a non-null item to every item callback.
  */
 public interface PlayerListener {
    void onProgress(long progress);
