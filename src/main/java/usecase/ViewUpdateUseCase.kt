@@ -41,8 +41,8 @@ class ViewUpdateUseCase @Inject constructor(
     position: Int): Flow<Resource<AddListResponse>> = flow {
     try {
 
-      // A missing or empty token throws into the generic catch below, which only logs, so the flow
-      // completes without emitting anything, not even Loading.
+      // A missing or empty token throws into the generic catch below, so the flow emits only an
+      // Error, not Loading.
       if (crmModule.accountService.getUserToken().isNullOrEmpty()) {
         throw Exception("User not found")
       } else {
@@ -92,8 +92,9 @@ class ViewUpdateUseCase @Inject constructor(
         )
       )
     } catch (e: Exception) {
-      // Any exception other than k_2 or IOException is only logged; collectors see no Error.
+      // Any exception other than k_2 or IOException is logged and emitted as an Error with code -1.
       e.printStackTrace()
+      emit(Resource.Error(message = e.message ?: "An unexpected error occured", -1))
     }
   }
 }
