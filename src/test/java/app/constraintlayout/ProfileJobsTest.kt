@@ -22,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.TestBackend
 import testing.await
 import testing.screenTexts
 import testing.startApp
@@ -111,5 +112,27 @@ class ProfileJobsTest {
         delete.profileDelete("Password1")
         rule.await { delete.deleteProfileUiState.value.isApiSuccess }
         assertEquals(listOf("Ben"), profiles(main).map { it.name })
+    }
+
+    @Test
+    fun profileChangesAfterTheSessionExpiredEndInAFailure() {
+        val main = loggedIn()
+        selectProfile(rule, main, "Ben")
+        val add = viewModel<ProfileAddViewModel>(main)
+        rule.await { add.createProfileState.value.getCreateProfileList != null }
+        val settings = viewModel<UserSettingsViewModel>(main)
+        rule.await { settings.nameState.value == "Ben" }
+        TestBackend.server.expireLogins("ben@example.com")
+
+        add.addProfile("Guest", "Low", "High", false)
+        rule.await { add.addUiState.value.code != null }
+        assertEquals(1, add.addUiState.value.code)
+        settings.profileUpdate("Low", "High")
+        rule.await { settings.aboutUpdateStateFlow.value.code != null }
+        assertEquals(0, settings.aboutUpdateStateFlow.value.code)
+        val delete = viewModel<ProfileDeleteViewModel>(main)
+        delete.profileDelete("Password1")
+        rule.await { delete.deleteProfileUiState.value.error != null }
+        assertEquals(0, delete.deleteProfileUiState.value.error)
     }
 }

@@ -95,4 +95,15 @@ class PasswordJobsTest {
         back.changePassword("Holiday2027", "Password1", "Password1")
         rule.await { back.state.value.isCompatiblePassword }
     }
+
+    @Test
+    fun aPasswordChangeAfterTheSessionExpiredShowsTheServersRefusal() {
+        val main = startApp(rule)
+        logIn(rule, main, "ben@example.com", "Password1")
+        TestBackend.server.expireLogins("ben@example.com")
+        val change = viewModel<ChangePasswordViewModel>(main)
+        change.changePassword("Password1", "Holiday2027", "Holiday2027")
+        rule.await { change.state.value.errorCode != 0 }
+        assertEquals(401, change.state.value.errorCode)
+    }
 }
