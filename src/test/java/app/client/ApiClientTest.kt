@@ -11,7 +11,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import testing.TestBackend
 
-/** J28: the README's example of the public calls, run against the backend stand-in. */
+/** The README's example of the public calls, run against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     @Test

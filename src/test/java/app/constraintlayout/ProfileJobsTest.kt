@@ -30,7 +30,7 @@ import testing.viewModel
 import ui.login.logIn
 import ui.login.selectProfile
 
-/** J16-J21 for ben@example.com (profile 5003 "Ben"): profiles added here are deleted again. */
+/** The profile jobs for ben@example.com (profile 5003 "Ben"): profiles added here are deleted again. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     @get:Rule

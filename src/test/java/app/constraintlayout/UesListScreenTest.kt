@@ -18,7 +18,7 @@ import testing.screenTexts
 import testing.startApp
 import testing.viewModel
 
-/** J22 (with J7's watchlist button): a movie the profile adds on its detail page is in its watch list; removing it empties the list. */
+/** A movie the profile adds with its detail page's watchlist button is in its watch list; removing it empties the list. */
 @RunWith(RobolectricTestRunner::class)
 class UesListScreenTest {
     @get:Rule

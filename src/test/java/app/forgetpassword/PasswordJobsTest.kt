@@ -35,7 +35,7 @@ import testing.startApp
 import testing.viewModel
 import ui.login.logIn
 
-/** J13, J14, J15 for ben@example.com; each test gives ben his password Password1 back. */
+/** The password jobs for ben@example.com; each test gives ben his password Password1 back. */
 @RunWith(RobolectricTestRunner::class)
 class PasswordJobsTest {
     @get:Rule

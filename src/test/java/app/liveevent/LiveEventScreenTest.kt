@@ -15,7 +15,7 @@ import testing.await
 import testing.screenTexts
 import testing.startApp
 
-/** J10: an upcoming live event of a card row opens its event page with the countdown to its kickoff. */
+/** An upcoming live event of a card row opens its event page with the countdown to its kickoff. */
 @RunWith(RobolectricTestRunner::class)
 class LiveEventScreenTest {
     @get:Rule

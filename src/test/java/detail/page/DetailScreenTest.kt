@@ -23,7 +23,7 @@ import testing.screenTexts
 import testing.startApp
 import ui.login.logIn
 
-/** J7: the detail page of a series (its seasons and episodes) and of a movie (watch opens the player; premium needs the product). */
+/** The detail page of a series (its seasons and episodes) and of a movie (watch opens the player; premium needs the product). */
 @RunWith(RobolectricTestRunner::class)
 class DetailScreenTest {
     @get:Rule

@@ -36,7 +36,7 @@ import testing.screenTexts
 import testing.startApp
 import testing.viewModel
 
-/** J11, J12, J23: login (screen and view model), remember-me on the next start, the account page and logout, the terms page. */
+/** Login (screen and view model), remember-me on the next start, the account page and logout, the terms page. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     @get:Rule

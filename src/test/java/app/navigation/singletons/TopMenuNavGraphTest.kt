@@ -12,7 +12,7 @@ import testing.await
 import testing.screenTexts
 import testing.startApp
 
-/** J24, J26: the top menu's account item opens the sign-in page, whose labels come from the served dictionary. */
+/** The top menu's account item opens the sign-in page, whose labels come from the served dictionary. */
 @RunWith(RobolectricTestRunner::class)
 class TopMenuNavGraphTest {
     @get:Rule

@@ -13,7 +13,7 @@ import testing.await
 import testing.screenTexts
 import testing.startApp
 
-/** J3, J4, J6: the card rows of a page's list group, its "see all" grid, the sub-page menu; a tap on a card opens its detail. */
+/** The card rows of a page's list group, its "see all" grid, the sub-page menu; a tap on a card opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class CardRowsScreenTest {
     @get:Rule

@@ -14,7 +14,7 @@ import testing.await
 import testing.screenTexts
 import testing.startApp
 
-/** J5: the search tab lists the catalogue items matching a query, fewer than 3 characters clears them, a tap opens the detail. */
+/** The search tab lists the catalogue items matching a query, fewer than 3 characters clears them, a tap opens the detail. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     @get:Rule

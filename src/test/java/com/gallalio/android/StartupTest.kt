@@ -18,7 +18,7 @@ import testing.await
 import testing.screenTexts
 import testing.startApp
 
-/** J1, J2: the splash loads the app config, the page config and the texts, then the main screen's bottom bar. */
+/** The splash loads the app config, the page config and the texts, then the main screen's bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
     @get:Rule

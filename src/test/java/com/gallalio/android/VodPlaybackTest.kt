@@ -34,7 +34,7 @@ import testing.startApp
 import ui.login.logIn
 import java.time.Duration
 
-/** J8: the fullscreen player loads the item, checks its package, gets its ticket and plays the ticket's stream in ExoPlayer; its controls, QoS, history, resume and the session limit. */
+/** The fullscreen player loads the item, checks its package, gets its ticket and plays the ticket's stream in ExoPlayer; its controls, QoS, history, resume and the session limit. */
 @RunWith(RobolectricTestRunner::class)
 class VodPlaybackTest {
     @get:Rule

@@ -26,7 +26,7 @@ import testing.startApp
 import testing.viewModel
 import ui.login.logIn
 
-/** J9: the Live tab's page lists the channels with their current shows, and today's guide and plays the first channel, then the one tapped; a past programme plays from the archive; a guest is sent to log in for a premium channel. */
+/** The Live tab's page lists the channels with their current shows, and today's guide and plays the first channel, then the one tapped; a past programme plays from the archive; a guest is sent to log in for a premium channel. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest {
     @get:Rule

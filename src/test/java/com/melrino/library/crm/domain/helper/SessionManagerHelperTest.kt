@@ -18,7 +18,7 @@ import testing.viewModel
 import ui.login.logIn
 import ui.login.selectProfile
 
-/** J25: the session helper checks the session of a logged-in profile when the app comes to the foreground and refreshes tokens older than 4 hours. */
+/** The session helper checks the session of a logged-in profile when the app comes to the foreground and refreshes tokens older than 4 hours. */
 @RunWith(RobolectricTestRunner::class)
 class SessionManagerHelperTest {
     @get:Rule
