@@ -5,13 +5,13 @@ import com.melrino.library.cms.data.model.FilterItem
 import com.melrino.library.cms.data.model.FilteredVideosItem
 import com.gallalio.android.data.model.DynamicRequest
 import com.gallalio.android.data.model.cms.defaultFilterv2
-import com.google.gson.GsonBuilder as g_2
+import com.google.gson.GsonBuilder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import app.cms.ApiResponse
 import app.cms.service.FilteredVideosService
-import retrofit2.HttpException as k_2
+import retrofit2.HttpException
 import app.store.CountryDataStoreRepository
 import java.io.IOException
 
@@ -41,7 +41,7 @@ class DynamicSeeAllUseCase(
      */
     fun fetchFilteredVideos(request: String): Flow<ApiResponse<FilteredVideosItem>> = flow {
         try {
-            val dynamicRequest = g_2().setPrettyPrinting().create()
+            val dynamicRequest = GsonBuilder().setPrettyPrinting().create()
                 .fromJson(request, DynamicRequest::class.java)
             val emptyResponse = ApiResponse.Empty<FilteredVideosItem>()
 
@@ -70,8 +70,8 @@ class DynamicSeeAllUseCase(
                     )
                 )
             )
-        } catch (kse: k_2) {
-            // Status -1 marks a k_2 failure and -2 an IOException; any other exception reaches the
+        } catch (kse: HttpException) {
+            // Status -1 marks a HttpException failure and -2 an IOException; any other exception reaches the
             // collector.
             emit(
                 ApiResponse.Generic(

@@ -19,7 +19,7 @@ import androidx.media3.common.o0_2
 import app.databinding.LayoutAlertFinishedArcEpgBinding
 import app.databinding.LayoutCustomAlertDialogBinding
 import app.epg.state.LiveDateItem
-import com.google.gson.Gson as f_2
+import com.google.gson.Gson
 import lp.j_2
 import o8.y_2
 import java.text.SimpleDateFormat
@@ -208,7 +208,7 @@ suspend fun getVideoDuration(context: Context, hls: String): Long {
 }
 
 fun <A> A.toJsonString(): String? {
-    return f_2().toJson(this)
+    return Gson().toJson(this)
 }
 
 /**

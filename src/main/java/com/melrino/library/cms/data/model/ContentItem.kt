@@ -3,77 +3,77 @@ package com.melrino.library.cms.data.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ContentItem(
 
-	@field:c_2("Id")
+	@field:SerializedName("Id")
 	var id: Int? = null,
-	@field:c_2("Category")
+	@field:SerializedName("Category")
 	var category: List<Category>? = null,
-	@field:c_2("ContentType")
+	@field:SerializedName("ContentType")
 	var contentType: List<ContentType>? = null,
-	@field:c_2("CdnUrls")
+	@field:SerializedName("CdnUrls")
 	var cdnUrls: List<CdnUrl>? = null,
-	@field:c_2("SubtitleUrls")
+	@field:SerializedName("SubtitleUrls")
 	var subtitleUrls: List<SubtitleUrl>? = null,
-	@field:c_2("Name")
+	@field:SerializedName("Name")
 	var name: String? = null,
-	@field:c_2("DisplayTitle")
+	@field:SerializedName("DisplayTitle")
 	var displayTitle: String? = null,
-	@field:c_2("Description")
+	@field:SerializedName("Description")
 	var description: String? = null,
-	@field:c_2("AssetId")
+	@field:SerializedName("AssetId")
 	var assetId: String? = null,
-	@field:c_2("Language")
+	@field:SerializedName("Language")
 	var language: String? = null,
-	@field:c_2("Images")
+	@field:SerializedName("Images")
 	var images: List<ImageList>? = null,
-	@field:c_2("FileUrl")
+	@field:SerializedName("FileUrl")
 	var fileUrl: String? = null,
-	@field:c_2("LikeCount")
+	@field:SerializedName("LikeCount")
 	var likeCount: Int? = null,
-	@field:c_2("ViewCount")
+	@field:SerializedName("ViewCount")
 	var viewCount: Int? = null,
-	@field:c_2("DisplayStart")
+	@field:SerializedName("DisplayStart")
 	var displayStart: String? = null,
-	@field:c_2("DisplayEnd")
+	@field:SerializedName("DisplayEnd")
 	var displayEnd: String? = null,
-	@field:c_2("Tags")
+	@field:SerializedName("Tags")
 	var tags: List<Tag>? = null,
-	@field:c_2("ParentCategories")
+	@field:SerializedName("ParentCategories")
 	var parentCategories: List<Category>? = null,
-	@field:c_2("Genre")
+	@field:SerializedName("Genre")
 	var genre: List<Genre>? = null,
-	@field:c_2("RelatedItems")
+	@field:SerializedName("RelatedItems")
 	var relatedItems: Any? = null,
-	@field:c_2("ItemCuePoints")
+	@field:SerializedName("ItemCuePoints")
 	var itemCuePoints: Any? = null,
-	@field:c_2("EncodedURL")
+	@field:SerializedName("EncodedURL")
 	var encodedURL: String? = null,
-	@field:c_2("CreateDate")
+	@field:SerializedName("CreateDate")
 	var createDate: String? = null,
-	@field:c_2("Duration")
+	@field:SerializedName("Duration")
 	var duration: Int? = null,
-	@field:c_2("Status")
+	@field:SerializedName("Status")
 	var status: Any? = null,
-	@field:c_2("IsPublic")
+	@field:SerializedName("IsPublic")
 	var isPublic: Boolean? = null,
-	@field:c_2("IsActive")
+	@field:SerializedName("IsActive")
 	var isActive: Boolean? = null,
-	@field:c_2("RelatedLink")
+	@field:SerializedName("RelatedLink")
 	var relatedLink: Any? = null,
-	@field:c_2("Price")
+	@field:SerializedName("Price")
 	var price: Any? = null,
-	@field:c_2("Day")
+	@field:SerializedName("Day")
 	var day: Any? = null,
-	@field:c_2("Hour")
+	@field:SerializedName("Hour")
 	var hour: Any? = null,
-	@field:c_2("CurrencyId")
+	@field:SerializedName("CurrencyId")
 	var currencyId: Any? = null,
-	@field:c_2("Metadata")
+	@field:SerializedName("Metadata")
 	var metadata: List<Metadatum>? = null,
-	@field:c_2("SummaryPosition")
+	@field:SerializedName("SummaryPosition")
 	var summaryPosition: Long = 0L
 	) : Parcelable {
 	// Reads fields in exactly the order writeToParcel writes them, one read per write. Adding,

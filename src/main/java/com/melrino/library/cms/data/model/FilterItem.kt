@@ -1,27 +1,27 @@
 package com.melrino.library.cms.data.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class FilterItem(
-    @c_2("Categories")
+    @SerializedName("Categories")
     var categories: List<Int>? = null,
-    @c_2("PageSize")
+    @SerializedName("PageSize")
     var pageSize: Int? = null,
-    @c_2("SortDirection")
+    @SerializedName("SortDirection")
     var sortDirection: String? = null,
-    @c_2("SortType")
+    @SerializedName("SortType")
     var sortType: String? = null,
-    @c_2("ContentTypes")
+    @SerializedName("ContentTypes")
     var contentTypes: List<String>? = null,
-    @c_2("PageIndex")
+    @SerializedName("PageIndex")
     var pageIndex: Int? = null,
-    @c_2("CustomSortField")
+    @SerializedName("CustomSortField")
     var customSortField:String? = null,
-    @c_2("CustomFilters")
+    @SerializedName("CustomFilters")
     var customFilters: MutableList<Filter>? = null,
-    @c_2("language")
+    @SerializedName("language")
     var language: String? = null,
-    @c_2("country")
+    @SerializedName("country")
     var country: String? = null
 ) {
 

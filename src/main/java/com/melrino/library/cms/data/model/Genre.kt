@@ -2,12 +2,12 @@ package com.melrino.library.cms.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Genre(
-    @c_2("Id")
+    @SerializedName("Id")
     var id: Int? = null,
-    @c_2("Name")
+    @SerializedName("Name")
     var name: String? = null
 ) : Parcelable {
     /**

@@ -1,15 +1,15 @@
 package com.melrino.library.cms.data.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class GetListItemsRequestBody {
-    @c_2("listId")
+    @SerializedName("listId")
     var listId: Int? = null
-    @c_2("filters")
+    @SerializedName("filters")
     var filters: List<Filter>? = null
-    @c_2("language")
+    @SerializedName("language")
     var language: String? = null
-    @c_2("ListIds")
+    @SerializedName("ListIds")
     var listIds: MutableList<Int>? = null
 
     /**

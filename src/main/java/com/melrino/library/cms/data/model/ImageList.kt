@@ -2,14 +2,14 @@ package com.melrino.library.cms.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ImageList(
-    @c_2("\$id")
+    @SerializedName("\$id")
     var id: String? = null,
-    @c_2("ImageUrl")
+    @SerializedName("ImageUrl")
     var imageUrl: String? = null,
-    @c_2("ImageType")
+    @SerializedName("ImageType")
     var imageType: String? = null
 ) : Parcelable {
     /**

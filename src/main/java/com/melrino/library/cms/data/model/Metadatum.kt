@@ -2,22 +2,22 @@ package com.melrino.library.cms.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class Metadatum(
-    @c_2("Field")
+    @SerializedName("Field")
     var field: String? = null,
-    @c_2("Id")
+    @SerializedName("Id")
     var id: String? = null,
-    @c_2("NameSpace")
+    @SerializedName("NameSpace")
     var nameSpace: String? = null,
-    @c_2("Value")
+    @SerializedName("Value")
     var value: String? = null,
-    @c_2("UrlEncodedValue")
+    @SerializedName("UrlEncodedValue")
     var urlEncodedValue: String? = null,
-    @c_2("ShortValue")
+    @SerializedName("ShortValue")
     var shortValue: String? = null,
-    @c_2("DataType")
+    @SerializedName("DataType")
     var dataType: Any? = null
 ) : Parcelable {
     /**

@@ -1,17 +1,17 @@
 package com.melrino.library.cms.data.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class PlayLink {
     /**
      * The escaped dollar makes this the literal "$id", not a string template.
      */
-    @c_2("\$id")
+    @SerializedName("\$id")
     var `$id`: String? = null
 
-    @c_2("ContentType")
+    @SerializedName("ContentType")
     var contentType: Int? = null
 
-    @c_2("Link")
+    @SerializedName("Link")
     var link: String? = null
 }

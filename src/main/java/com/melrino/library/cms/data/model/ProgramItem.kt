@@ -1,6 +1,6 @@
 package com.melrino.library.cms.data.model
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property defaults to null and nothing is validated, so readers must null-check each one,
@@ -10,34 +10,34 @@ class ProgramItem {
     /**
      * The escaped dollar keeps the literal "$id".
      */
-    @c_2("\$id")
+    @SerializedName("\$id")
     var `$id`: String? = null
-    @c_2("CreateDate")
+    @SerializedName("CreateDate")
     var createDate: String? = null
-    @c_2("Description")
+    @SerializedName("Description")
     var description: String? = null
-    @c_2("Id")
+    @SerializedName("Id")
     var id: Int? = null
-    @c_2("ImageList")
+    @SerializedName("ImageList")
     var imageList: List<ImageList>? = null
-    @c_2("Images")
+    @SerializedName("Images")
     var images: String? = null
-    @c_2("IsVisible")
+    @SerializedName("IsVisible")
     var isVisible: Boolean? = null
-    @c_2("ItemCount")
+    @SerializedName("ItemCount")
     var itemCount: Int? = null
-    @c_2("Level")
+    @SerializedName("Level")
     var level: Int? = null
-    @c_2("Lft")
+    @SerializedName("Lft")
     var lft: Int? = null
-    @c_2("Name")
+    @SerializedName("Name")
     var name: String? = null
-    @c_2("OrderId")
+    @SerializedName("OrderId")
     var orderId: Int? = null
-    @c_2("ParentId")
+    @SerializedName("ParentId")
     var parentId: Int? = null
-    @c_2("Rgt")
+    @SerializedName("Rgt")
     var rgt: Int? = null
-    @c_2("UrlEncodedName")
+    @SerializedName("UrlEncodedName")
     var urlEncodedName: String? = null
 }

@@ -2,14 +2,14 @@ package com.melrino.library.cms.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class SubtitleUrl(
-    @c_2("SubtitleType")
+    @SerializedName("SubtitleType")
     var subtitleType: Int? = null,
-    @c_2("SubtitleName")
+    @SerializedName("SubtitleName")
     var subtitleName: String? = null,
-    @c_2("SubtitleUrl")
+    @SerializedName("SubtitleUrl")
     var subtitleUrl: String? = null
 ) : Parcelable {
     /**
