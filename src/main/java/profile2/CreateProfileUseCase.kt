@@ -5,7 +5,7 @@ import app.ui.helpers.Resource
 import com.gallalio.android.data.model.createProfile.CreateProfile
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import retrofit2.HttpException as k_2
+import retrofit2.HttpException
 import java.io.IOException
 import javax.inject.Inject
 
@@ -27,8 +27,8 @@ class CreateProfileUseCase @Inject constructor(
                     createProfileRepository.fetchCreateProfile()
                 )
             )
-        } catch (e: k_2) {
-            // Codes -1 and -2 let callers tell a k_2 apart from an IOException.
+        } catch (e: HttpException) {
+            // Codes -1 and -2 let callers tell a HttpException apart from an IOException.
             emit(
                 Resource.Error(
                     message = e.localizedMessage ?: "An unexpected error occured",

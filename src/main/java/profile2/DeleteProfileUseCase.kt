@@ -4,11 +4,11 @@ import app.client.ApiClient
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import retrofit2.HttpException as k_2
-import javax.inject.Inject as a_2
+import retrofit2.HttpException
+import javax.inject.Inject
 import kotlinx.coroutines.flow.first as c
 
-class DeleteProfileUseCase @a_2 constructor(private val crmModule: ApiClient) {
+class DeleteProfileUseCase @Inject constructor(private val crmModule: ApiClient) {
 
     fun execute(password: String): Flow<ApiResult> = flow {
         try {
@@ -36,8 +36,8 @@ class DeleteProfileUseCase @a_2 constructor(private val crmModule: ApiClient) {
             }
             // A response that carries no result yields a failure with code 0
             emit(deleteProfileState)
-        } catch (e: k_2) {
-            // Codes -1 for k_2 and -2 for IOException let callers tell the two failure kinds
+        } catch (e: HttpException) {
+            // Codes -1 for HttpException and -2 for IOException let callers tell the two failure kinds
             // apart.
             emit(ApiResult.Failure(-1, e.message ?: ""))
         } catch (e: IOException) {

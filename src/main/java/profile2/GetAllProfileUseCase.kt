@@ -6,17 +6,17 @@ import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import resource.ApiResource
-import retrofit2.HttpException as k_2
-import javax.inject.Inject as a_2
+import retrofit2.HttpException
+import javax.inject.Inject
 
-class GetAllProfileUseCase @a_2 constructor(private val crmModule: ApiClient) {
+class GetAllProfileUseCase @Inject constructor(private val crmModule: ApiClient) {
     fun execute(): Flow<ApiResource<ProfilesResponse>> = flow {
         try {
             emit(ApiResource.Loading())
-            // The service result is emitted unchanged after Loading; only k_2 and IOException
+            // The service result is emitted unchanged after Loading; only HttpException and IOException
             // become Failure, with -1 and -2.
             emit(crmModule.ticketV2Service.getAllProfiles())
-        } catch (e: k_2) {
+        } catch (e: HttpException) {
             emit(ApiResource.Failure(-1, e.message))
         } catch (e: IOException) {
             emit(ApiResource.Failure(-2, e.message))

@@ -12,7 +12,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
-import retrofit2.HttpException as k_2
+import retrofit2.HttpException
 
 @Singleton
 class UpdateProfileUseCase @Inject constructor(
@@ -103,7 +103,7 @@ class UpdateProfileUseCase @Inject constructor(
                 profileUpdateState = crmResponseModel
             }
             emit(value = profileUpdateState)
-        } catch (e: k_2) {
+        } catch (e: HttpException) {
             val failureState = ApiState.Failure(
                 (-1),
                 e.message ?: ""

@@ -12,10 +12,10 @@ import repository.ViewUpdateRepository
 import app.cms.getMetadataValues
 import app.client.ApiClient
 import javax.inject.Inject
-import javax.inject.Singleton as f_2
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.first as c
 
-@f_2
+@Singleton
 class SendSessionDataUseCase @Inject constructor(
     private val viewUpdateRepository: ViewUpdateRepository,
     private val crmModule: ApiClient,

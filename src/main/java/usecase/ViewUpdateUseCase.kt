@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import repository.ViewUpdateRepository
-import retrofit2.HttpException as k_2
+import retrofit2.HttpException
 
 /**
  * This use case sends a view update for the given content item to the
@@ -82,8 +82,8 @@ class ViewUpdateUseCase @Inject constructor(
         requestBody.title = item.name
         emit(viewUpdateRepository.addToList(true, requestBody))
       }
-    } catch (e: k_2) {
-      // Error code -1 marks k_2 failures, -2 marks network failures.
+    } catch (e: HttpException) {
+      // Error code -1 marks HttpException failures, -2 marks network failures.
       emit(Resource.Error(message = e.localizedMessage ?: "An unexpected error occured", -1))
     } catch (e: IOException) {
       emit(
@@ -92,7 +92,7 @@ class ViewUpdateUseCase @Inject constructor(
         )
       )
     } catch (e: Exception) {
-      // Any exception other than k_2 or IOException is logged and emitted as an Error with code -1.
+      // Any exception other than HttpException or IOException is logged and emitted as an Error with code -1.
       e.printStackTrace()
       emit(Resource.Error(message = e.message ?: "An unexpected error occured", -1))
     }

@@ -10,7 +10,7 @@ import com.gallalio.android.data.model.cms.defaultFilterv2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import retrofit2.HttpException as k_2
+import retrofit2.HttpException
 import java.io.IOException
 
 class GetListItemsUseCase(
@@ -54,7 +54,7 @@ class GetListItemsUseCase(
                     "Couldn't reach server. Check your internet connection"
                 )
             )
-        } catch (e: k_2) {
+        } catch (e: HttpException) {
             emit(
                 ApiResponse.Generic(
                     -1,

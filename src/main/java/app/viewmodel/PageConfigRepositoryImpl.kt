@@ -11,10 +11,10 @@ import app.ui.helpers.Resource
 import kotlinx.coroutines.flow.first
 import rcn.service.PageConfigApi
 import app.store.CountryDataStoreRepository
-import javax.inject.Inject as a_2
+import javax.inject.Inject
 
 @e_2
-class PageConfigRepositoryImpl @a_2 constructor(
+class PageConfigRepositoryImpl @Inject constructor(
     private val api: PageConfigApi,
     private val pageConfigCache: PageConfigCache,
     private val dataStoreRepository: DataStoreRepository,

@@ -2,7 +2,7 @@ package com.gallalio.android.di
 
 import android.content.Context
 
-import androidx.lifecycle.LifecycleObserver as g0_2
+import androidx.lifecycle.LifecycleObserver
 
 import rcn.service.CreateProfileApi
 
@@ -246,7 +246,7 @@ import app.api.lorvarex.TopContentsApi
  */
 @Module
 @InstallIn(SingletonComponent::class)
-class RepositoryModule : g0_2 {
+class RepositoryModule : LifecycleObserver {
     @Provides
     @Singleton
     fun provideLanguageStore(): EventLogger {
