@@ -4,7 +4,7 @@ import com.gallalio.android.data.model.page_config.PageConfigItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import navigation.navigateToAppPage
-import androidx.navigation.NavHostController as r0_2
+import androidx.navigation.NavHostController
 
 class AccountExitsDialogLaunch(
     private val scope: CoroutineScope,
@@ -12,7 +12,7 @@ class AccountExitsDialogLaunch(
     private val exitAccount: Boolean,
     private val onDone: (() -> Unit)?,
     private val item: PageConfigItem?,
-    private val navigator: r0_2
+    private val navigator: NavHostController
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {

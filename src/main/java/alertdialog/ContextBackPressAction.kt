@@ -3,12 +3,12 @@ package alertdialog
 import android.content.Context
 import app.ui.helpers.findActivity
 import app.navigation.routes.ScreenRoute
-import androidx.navigation.NavController as w_2
+import androidx.navigation.NavController
 
 class ContextBackPressAction(
     private val onResult: (Boolean) -> Unit,
     private val context: Context?,
-    private val navigator: w_2
+    private val navigator: NavController
 ) : () -> Unit {
     override fun invoke() {
         // The false result is reported first on both paths.

@@ -1,12 +1,12 @@
 package alertdialog
 
-import androidx.navigation.NavOptionsBuilder as v0_2
+import androidx.navigation.NavOptionsBuilder
 
 /**
  * Stateless singleton, so every navigation that passes it shares one instance.
  */
-object NavigateToAppPageAction : (v0_2) -> Unit {
-    override fun invoke(args: v0_2) {
+object NavigateToAppPageAction : (NavOptionsBuilder) -> Unit {
+    override fun invoke(args: NavOptionsBuilder) {
         // Option applied to the navigation that opens the page
         args.popUpTo(0)
     }

@@ -1,7 +1,7 @@
 package rcn.service
 
 import com.gallalio.android.data.model.localr.GetLanguagesResponse
-import texts.StringMap as j_2
+import texts.StringMap
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -26,5 +26,5 @@ interface LocalizationApi {
     suspend fun exportDictionary(
         @Query("appId") appId: String,
         @Query("languageCode") languageCode: String
-    ): Response<j_2<String,String>>
+    ): Response<StringMap<String,String>>
 }

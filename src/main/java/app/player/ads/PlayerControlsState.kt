@@ -10,10 +10,10 @@ import h8.u0_2
 
 import m1.e5_2
 import m1.i5_2
-import androidx.compose.runtime.Stable as m5_2
+import androidx.compose.runtime.Stable
 
 @u0_2
-@m5_2
+@Stable
 data class PlayerControlsState(
     val playerState: PlayerAdapter,
 ) {

@@ -1,12 +1,12 @@
 package androidx.compose.foundation.gestures
 
-import androidx.compose.ui.input.pointer.PointerInputChange as d0_2
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
  * A function that always returns true regardless of the input.
  */
-class AlwaysTrue : (d0_2) -> Boolean {
-    override fun invoke(input: d0_2): Boolean {
+class AlwaysTrue : (PointerInputChange) -> Boolean {
+    override fun invoke(input: PointerInputChange): Boolean {
         return true
     }
 

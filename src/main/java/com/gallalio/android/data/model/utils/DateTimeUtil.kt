@@ -1,16 +1,16 @@
 package com.gallalio.android.data.model.utils
 
-import org.joda.time.DateTime as c_2
+import org.joda.time.DateTime
 
-import org.joda.time.DateTimeZone as i_2
+import org.joda.time.DateTimeZone
 
-import org.joda.time.format.DateTimeFormat as a_2
+import org.joda.time.format.DateTimeFormat
 
 object DateTimeUtil {
 
-    fun getTime(startHour: String?, dateTime: c_2?): c_2 {
-        // A null dateTime falls back to c_2(), which is also returned for a null startHour.
-        var safeDateTime = dateTime ?: c_2()
+    fun getTime(startHour: String?, dateTime: DateTime?): DateTime {
+        // A null dateTime falls back to DateTime(), which is also returned for a null startHour.
+        var safeDateTime = dateTime ?: DateTime()
 
         if (startHour == null) return safeDateTime
 
@@ -22,11 +22,11 @@ object DateTimeUtil {
             startHour
         }
 
-        val TimeFormatter = a_2.forPattern("HH:mm:ss")
+        val TimeFormatter = DateTimeFormat.forPattern("HH:mm:ss")
 
         try {
             val time = TimeFormatter.parseLocalTime(cleaned)
-            val tz = i_2.forID(safeDateTime.zone.id)
+            val tz = DateTimeZone.forID(safeDateTime.zone.id)
 
             var result = safeDateTime
                 .withTime(time.hourOfDay, time.minuteOfHour, 0, 0) // Keep seconds and millis 0

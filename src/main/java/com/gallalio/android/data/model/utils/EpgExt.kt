@@ -2,11 +2,11 @@ package com.gallalio.android.data.model.utils
 
 import com.gallalio.android.data.model.epg.getchannel.GetChannelEpgResponse
 
-import org.joda.time.DateTime as c_2
+import org.joda.time.DateTime
 
-fun getEpgStatus(epgItem: GetChannelEpgResponse, dateTime: c_2): EpgStatus {
+fun getEpgStatus(epgItem: GetChannelEpgResponse, dateTime: DateTime): EpgStatus {
 
-    val nowDateTime = c_2()
+    val nowDateTime = DateTime()
     // Start and end are resolved against the same dateTime, so a missing or unparseable hour
     // yields that dateTime itself.
     val startDate = DateTimeUtil.getTime(epgItem.startHour, dateTime)
