@@ -32,7 +32,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.SharingStarted
@@ -59,7 +58,6 @@ class CardRowsViewModel @Inject constructor(
 
     private val _contentListsState = MutableStateFlow<ApiResponse<List<ContentList>>>(ApiResponse.Empty())
     val contentListsFlow: StateFlow<ApiResponse<List<ContentList>>> = _contentListsState
-    private val _contentListsError = MutableStateFlow<String?>(null)
 
     private val _listGroupsState = MutableStateFlow<Resource<List<ListContainer>>>(Resource.Success())
     val listGroupsFlow: StateFlow<Resource<List<ListContainer>>> = _listGroupsState
@@ -186,7 +184,7 @@ class CardRowsViewModel @Inject constructor(
                 _contentListsState.value = getListGroupsUseCase.execute(id)
             } catch (e: Exception) {
                 // A failed request is shown as an error.
-                _contentListsError.value = e.message ?: ""
+                _contentListsState.value = ApiResponse.Error(null, e.message ?: "")
             }
 
         }
@@ -220,8 +218,8 @@ class CardRowsViewModel @Inject constructor(
 
     /** The content lists as the screen draws them: loading until the first answer, then the lists or the error. */
     @JvmField
-    val contentLists: StateFlow<Resource<List<ContentList>>> = combine(contentListsFlow, _contentListsError) { response, error ->
-        if (error != null) Resource.Error(error, null) else when (response) {
+    val contentLists: StateFlow<Resource<List<ContentList>>> = contentListsFlow.map { response ->
+        when (response) {
             is ApiResponse.Empty -> Resource.Loading()
             is ApiResponse.Success -> Resource.Success(response.body)
             else -> Resource.Error(response.message ?: "", response.status)
