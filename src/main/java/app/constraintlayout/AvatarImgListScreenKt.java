@@ -41,7 +41,6 @@ import com.gallalio.android.domain.state.ImgUrlState;
 import com.gallalio.android.domain.state.profile.ProfileImgState;
 import com.gallalio.android.presentation.viewmodel.avatar.AvatarViewModel;
 
-import java.lang.ref.WeakReference;
 import java.util.List;
 
 import k10.l_2;
@@ -78,8 +77,6 @@ import zw.r2_2;
  * picture's URL through AvatarViewModel.
  */
 public final class AvatarImgListScreenKt {
-    private static WeakReference<ImgUrlState> poppedImgUrlState = new WeakReference<>(null);
-
     /**
      * One grid cell. The whole cell is clickable, and the image is requested from the picture's
      * URL with the bundled avatar drawable passed to the loader alongside it.
@@ -271,10 +268,18 @@ public final class AvatarImgListScreenKt {
         if (content.isLoading()) {
             LoadingKt.LoadingView(null, $composer, 0, 1);
         }
-        // This runs during composition, so the state instance that already caused a pop is kept
-        // and navController.y0() is not called again for it on later recompositions.
-        if (imgUrlState.isSuccessLogin() && poppedImgUrlState.get() != imgUrlState) {
-            poppedImgUrlState = new WeakReference<>(imgUrlState);
+        // This runs during composition; a flag remembered across passes keeps navController.y0()
+        // to one call per reported success.
+        $composer.K(-492369756);
+        Object cachedPopped = $composer.L();
+        if (cachedPopped == w_2.a_2.b) {
+            cachedPopped = new boolean[]{false};
+            $composer.B(cachedPopped);
+        }
+        $composer.g0();
+        boolean[] popped = (boolean[]) cachedPopped;
+        if (imgUrlState.isSuccessLogin() && !popped[0]) {
+            popped[0] = true;
             navController.popBackStack();
         }
         if (z_2.Y()) {
