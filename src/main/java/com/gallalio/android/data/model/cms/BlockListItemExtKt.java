@@ -110,9 +110,9 @@ public final class BlockListItemExtKt {
         while (it.hasNext()) {
             ContentItem contentItem = (ContentItem) it.next();
             List<ImageList> images = contentItem.getImages();
-            Object posterUrl = images != null ? ImageListUtilsKt.getImageUrlByType(images, "poster") : null;
+            String posterUrl = images != null ? ImageListUtilsKt.getImageUrlByType(images, "poster") : "";
             String starTitle = ContentItemUtilsKt.getTitle(contentItem, null, null, 3, null);
-            arrayList.add(new StarVideo(String.valueOf(contentItem.getId()), ContentItemUtilsKt.getCdnUrlByType(contentItem, "MP4", "High"), posterUrl != null ? String.valueOf(posterUrl) : "", Float.valueOf(1.0f), starTitle != null ? starTitle : "", ContentItemExtKt.getRootName(contentItem), 100, 5));
+            arrayList.add(new StarVideo(String.valueOf(contentItem.getId()), ContentItemUtilsKt.getCdnUrlByType(contentItem, "MP4", "High"), posterUrl, Float.valueOf(1.0f), starTitle != null ? starTitle : "", ContentItemExtKt.getRootName(contentItem), 100, 5));
         }
         return arrayList;
     }
