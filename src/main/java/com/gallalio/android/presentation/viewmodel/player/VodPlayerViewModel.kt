@@ -98,6 +98,8 @@ class VodPlayerViewModel @Inject constructor(
 
     private var _sessionEventFlow = MutableStateFlow<PlayerErrorEffect?>(null)
     val sessionEventFlow = _sessionEventFlow.asStateFlow()
+    private var _contentPairFlow = MutableStateFlow(ContentPair())
+    val contentPairFlow = _contentPairFlow.asStateFlow()
 
     companion object {
         const val PLAYER_BUNDLE_ARG: String = "player_bundle_arg"
@@ -129,9 +131,6 @@ class VodPlayerViewModel @Inject constructor(
         initViewUpdateCycle()
         initSessionCheck()
     }
-
-    private var _contentPairFlow = MutableStateFlow(ContentPair())
-    val contentPairFlow = _contentPairFlow.asStateFlow()
 
     @UnstableApi
     fun attachAdsView(context: Context, adViewGroup: AdViewProvider, adsLoader: AdsLoader) {
