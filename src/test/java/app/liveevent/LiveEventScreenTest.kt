@@ -6,7 +6,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +28,7 @@ class LiveEventScreenTest {
         rule.await { "Season Opener" in screenTexts(main) }
         rule.onNodeWithText("Season Opener").performClick()
         rule.await { screenTexts(main).containsAll(listOf("Starts in", "days", "hours", "min", "sec")) }
-        // The related items of the app config's live-events list.
-        assertTrue("Cup Final" in screenTexts(main))
+        // The related items of the app config's live-events list, which load on their own.
+        rule.await { "Cup Final" in screenTexts(main) }
     }
 }

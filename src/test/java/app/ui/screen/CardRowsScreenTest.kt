@@ -4,7 +4,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +31,8 @@ class CardRowsScreenTest {
         val main = startApp(rule)
         rule.await { "See all" in screenTexts(main) }
         rule.onAllNodesWithText("See all")[0].performClick()
-        rule.await { "Featured movies" in screenTexts(main) }
-        assertTrue(screenTexts(main).containsAll(listOf("The Long Road", "Night Harbor", "Summer of Kites", "Orbit Line")))
+        // The row's items may show after its title.
+        rule.await { screenTexts(main).containsAll(listOf("Featured movies", "The Long Road", "Night Harbor", "Summer of Kites", "Orbit Line")) }
         rule.onNodeWithText("Orbit Line").performClick()
         rule.await { "Ruth Kane" in screenTexts(main) }
     }
