@@ -1,6 +1,7 @@
 package app.constraintlayout;
 
 import android.annotation.SuppressLint;
+import app.ui.helpers.Remembered;
 import android.graphics.Color;
 
 import androidx.compose.foundation.h0_2;
@@ -270,14 +271,7 @@ public final class AvatarImgListScreenKt {
         }
         // This runs during composition; a flag remembered across passes keeps navController.y0()
         // to one call per reported success.
-        $composer.K(-492369756);
-        Object cachedPopped = $composer.L();
-        if (cachedPopped == w_2.a_2.b) {
-            cachedPopped = new boolean[]{false};
-            $composer.B(cachedPopped);
-        }
-        $composer.g0();
-        boolean[] popped = (boolean[]) cachedPopped;
+        boolean[] popped = Remembered.value($composer, () -> new boolean[1]);
         if (imgUrlState.isSuccessLogin() && !popped[0]) {
             popped[0] = true;
             navController.popBackStack();

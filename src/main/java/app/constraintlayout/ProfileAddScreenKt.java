@@ -1,6 +1,7 @@
 package app.constraintlayout;
 
 import android.annotation.SuppressLint;
+import app.ui.helpers.Remembered;
 import android.graphics.Color;
 
 import androidx.compose.foundation.h0_2;
@@ -564,14 +565,7 @@ public final class ProfileAddScreenKt {
       }
 
       startedComposer.g0();
-      startedComposer.K(1293347700);
-      Object rememberedNavigated = startedComposer.L();
-      if (rememberedNavigated == w_2.a_2.b) {
-         rememberedNavigated = new boolean[1];
-         startedComposer.B(rememberedNavigated);
-      }
-      boolean[] navigated = (boolean[]) rememberedNavigated;
-      startedComposer.g0();
+      boolean[] navigated = Remembered.value(startedComposer, () -> new boolean[1]);
       startedComposer.K(1293347682);
       if (profileAddUIState.isSuccess()) {
          // Only the item at index 0 of the page config is used. If it is null, no navigation

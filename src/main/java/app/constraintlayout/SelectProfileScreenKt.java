@@ -1,6 +1,7 @@
 package app.constraintlayout;
 
 import android.graphics.Color;
+import app.ui.helpers.Remembered;
 
 import androidx.compose.foundation.h0_2;
 import androidx.compose.foundation.layout.a2_2;
@@ -588,14 +589,7 @@ public final class SelectProfileScreenKt {
         }
         composer.g0();
         // Once a profile is selected, continue to the first configured page.
-        composer.K(-1331983500);
-        Object rememberedNavigated = composer.L();
-        if (rememberedNavigated == w_2.a_2.b) {
-            rememberedNavigated = new boolean[1];
-            composer.B(rememberedNavigated);
-        }
-        boolean[] navigated = (boolean[]) rememberedNavigated;
-        composer.g0();
+        boolean[] navigated = Remembered.value(composer, () -> new boolean[1]);
         if (selectProfileUIState.isSuccess()) {
             // This runs during composition, so a remembered flag keeps later recompositions while
             // isSuccess stays true from navigating again. When no first page comes back, nothing navigates.

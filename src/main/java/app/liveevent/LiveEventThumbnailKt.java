@@ -67,6 +67,7 @@ import m1.i4_2;
 
 import ny.e0_2;
 
+import app.ui.helpers.Remembered;
 import o0.k_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -113,14 +114,7 @@ public final class LiveEventThumbnailKt {
             liveEventKick = str4;
         }
         Modifier.Companion modifier = Modifier.Companion;
-        $composer2.startReplaceableGroup(-492369756);
-        Object rememberedSource = $composer2.rememberedValue();
-        if (rememberedSource == Composer.Companion.getEmpty()) {
-            rememberedSource = new k_2();
-            $composer2.updateRememberedValue(rememberedSource);
-        }
-        $composer2.endReplaceableGroup();
-        k_2 interactionSource = (k_2) rememberedSource;
+        k_2 interactionSource = Remembered.value($composer2, k_2::new);
 
         // Captures item and onItemClick, so a tap always reports the item this card was composed
         // with.

@@ -1,6 +1,7 @@
 package composable.singletons;
 
 import alertdialog.AlertKt;
+import app.ui.helpers.Remembered;
 
 import android.graphics.Color;
 
@@ -314,15 +315,9 @@ public final class ChangePasswordScreenKt {
 
         // Evaluated during composition; the remembered flag keeps this call to the first
         // recomposition in which isSuccess is true.
-        composer.startReplaceableGroup(-492369756);
-        Object popped = composer.rememberedValue();
-        if (popped == Composer.Companion.Empty) {
-            popped = new boolean[1];
-            composer.updateRememberedValue(popped);
-        }
-        composer.endReplaceableGroup();
-        if (getChangePasswordState(changePasswordState).isSuccess() && !((boolean[]) popped)[0]) {
-            ((boolean[]) popped)[0] = true;
+        boolean[] popped = Remembered.value(composer, () -> new boolean[1]);
+        if (getChangePasswordState(changePasswordState).isSuccess() && !popped[0]) {
+            popped[0] = true;
             navController.popBackStack();
         }
         // Wrapped in its own group because the indicator call is conditional, which keeps slot

@@ -1,6 +1,7 @@
 package composable.singletons;
 
 import android.graphics.Color;
+import app.ui.helpers.Remembered;
 
 import androidx.compose.foundation.h0_2;
 import androidx.compose.foundation.layout.f2_2;
@@ -918,15 +919,7 @@ public final class ProfileEditScreenKt {
             LoadingKt.LoadingView(null, composer, 0, 1);
         }
         // Remembered across passes so the back stack is popped only once per reported success.
-        composer.K(-492369756);
-        Object cachedPopped = composer.L();
-        w_2.a.getClass();
-        if (cachedPopped == w_2.a_2.b) {
-            cachedPopped = new boolean[]{false};
-            composer.B(cachedPopped);
-        }
-        composer.g0();
-        boolean[] popped = (boolean[]) cachedPopped;
+        boolean[] popped = Remembered.value(composer, () -> new boolean[1]);
         if (value.getSuccessLogin() && !popped[0]) {
             popped[0] = true;
             navController.popBackStack();

@@ -52,6 +52,7 @@ import m1.u3_2;
 import m1.w_2;
 import m1.z_2;
 
+import app.ui.helpers.Remembered;
 import o0.k_2;
 
 import v3.c0_2;
@@ -104,14 +105,7 @@ public final class PlayableContentKt {
         androidx.compose.ui.e_2 paddedModifier = l1_2.l(f2_2.F(androidx.compose.foundation.m_2.d(
                 f2_2.h(resolvedModifier, 0.0F, 1, null), g2_2.b(Color.parseColor("#101010")), null, 2, null), null,
                 false, 3, null), 16, o3.i_2.o(10));
-        currentComposer.K(-492369756);
-        Object rememberedSource = currentComposer.L();
-        if (rememberedSource == w_2.a_2.b) {
-            rememberedSource = new k_2();
-            currentComposer.B(rememberedSource);
-        }
-        currentComposer.g0();
-        k_2 interactionSource = (k_2) rememberedSource;
+        k_2 interactionSource = Remembered.value(currentComposer, k_2::new);
         // Click handler that forwards the item captured in this pass, unchanged, to
         // onContentClick. It keeps no state of its own.
         final class ClickAction extends n0_2 implements xx.a_2 {

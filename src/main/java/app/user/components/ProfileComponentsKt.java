@@ -50,6 +50,7 @@ import m1.u3_2;
 import m1.w_2;
 import m1.z_2;
 
+import app.ui.helpers.Remembered;
 import o0.k_2;
 
 import o3.i_2;
@@ -297,14 +298,7 @@ public final class ProfileComponentsKt {
                             t1_2.a(f2_2.B(f2_2.d(androidx.compose.ui.e_2.c0, 0.0F, 1, null), 1), 0L, 0.0F, 0.0F, boxComposer, 6, 14);
                         }
                         boxComposer.g0();
-                        boxComposer.K(-492369756);
-                        Object rememberedSource = boxComposer.L();
-                        if (rememberedSource == w_2.a_2.b) {
-                            rememberedSource = new k_2();
-                            boxComposer.B(rememberedSource);
-                        }
-                        boxComposer.g0();
-                        k_2 interactionSource = (k_2) rememberedSource;
+                        k_2 interactionSource = Remembered.value(boxComposer, k_2::new);
                         androidx.compose.ui.e_2 buttonModifier = f2_2.i(androidx.compose.ui.e_2.c0, 45);
                         n_2 shape;
                         // The first item gets cornerRadius on the first and fourth corner

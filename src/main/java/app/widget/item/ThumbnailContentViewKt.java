@@ -72,6 +72,7 @@ import m1.z_2;
 
 import ny.e0_2;
 
+import app.ui.helpers.Remembered;
 import o0.k_2;
 
 import unnamed.CompositeKeyHash;
@@ -132,14 +133,7 @@ public final class ThumbnailContentViewKt {
                 // handed null.
                 String kickoffTime = kickoffValue == null ? "" : kickoffValue;
                 e_2.a_2 modifier = e_2.c0;
-                comp.K(-492369756);
-                Object rememberedSource = comp.L();
-                if (rememberedSource == w_2.a_2.b) {
-                    rememberedSource = new k_2();
-                    comp.B(rememberedSource);
-                }
-                comp.g0();
-                k_2 interactionSource = (k_2) rememberedSource;
+                k_2 interactionSource = Remembered.value(comp, k_2::new);
                 // Captures this cell's content, so a tap reports the item that was drawn here, not
                 // whatever the caller holds later.
                 final class ItemClick extends n0_2 implements xx.a_2 {
@@ -366,14 +360,7 @@ public final class ThumbnailContentViewKt {
             // this branch.
             comp.K(-1011020692);
             e_2.a_2 modifier = e_2.c0;
-            comp.K(-492369756);
-            Object rememberedSource = comp.L();
-            if (rememberedSource == w_2.a_2.b) {
-                rememberedSource = new k_2();
-                comp.B(rememberedSource);
-            }
-            comp.g0();
-            k_2 interactionSource = (k_2) rememberedSource;
+            k_2 interactionSource = Remembered.value(comp, k_2::new);
             e_2 clickableModifier = f2_2.B(h0_2.d(modifier, interactionSource, p_2.e(true, 0.0F, e2_2.a(), comp, 390, 2),
                     false, null, null, EmptyClick.INSTANCE, 28, null), o3.i_2.o(width));
             float padding = 5;
@@ -613,14 +600,7 @@ public final class ThumbnailContentViewKt {
                 kickoffTime = "";
             }
             e_2.a_2 modifier = e_2.c0;
-            comp.K(-492369756);
-            Object rememberedSource = comp.L();
-            if (rememberedSource == w_2.a_2.b) {
-                rememberedSource = new k_2();
-                comp.B(rememberedSource);
-            }
-            comp.g0();
-            k_2 interactionSource = (k_2) rememberedSource;
+            k_2 interactionSource = Remembered.value(comp, k_2::new);
             // Captures content so the tap reports the item drawn in this cell.
             final class ItemClick extends n0_2 implements xx.a_2 {
                 public ItemClick() {
@@ -882,14 +862,7 @@ public final class ThumbnailContentViewKt {
                     "com.gallalio.android.presentation.widget.item.UnFinishedRow (ThumbnailContentView.kt:148)");
         }
         e_2.a_2 modifier = e_2.c0;
-        comp.K(-492369756);
-        Object rememberedSource = comp.L();
-        if (rememberedSource == w_2.a_2.b) {
-            rememberedSource = new k_2();
-            comp.B(rememberedSource);
-        }
-        comp.g0();
-        k_2 interactionSource = (k_2) rememberedSource;
+        k_2 interactionSource = Remembered.value(comp, k_2::new);
         n1_2 indication = p_2.e(true, 0.0F, e2_2.a(), comp, 390, 2);
         // Remembered click handler, recreated only when onItemClick changes
         comp.K(118763047);
