@@ -1,6 +1,7 @@
 package app.client
 
 import androidx.test.core.app.ApplicationProvider
+import com.melrino.library.crm.data.model.request.GetProfile
 import com.melrino.library.crm.data.model.request.LoginRequestModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,6 +28,8 @@ class ApiClientTest {
         assertEquals("1001", refused.data?.errorCode)
         val login = client.loginRepository.loginWithEmail(LoginRequestModel(email = "ana@example.com", password = "Secret123"), false)
         assertEquals(true, login.data?.success)
+        // The account's profile the session is on: the first one until another is chosen.
+        assertEquals("Ana", client.profileRepository.getProfile(GetProfile())?.data?.result?.name)
         assertEquals(emptyList<Any>(), client.subscriptionRepository.getSubscription().data?.subscriptionResults)
     }
 }

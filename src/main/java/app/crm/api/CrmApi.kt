@@ -389,7 +389,7 @@ interface CrmApi {
         @Header("User-Agent") userAgent: String
     ): Response<ProfileResponseModel>
     
-    @GET
+    @POST
     suspend fun getProfile(
         @Url url: String,
         @Header("Origin") origin: String,
