@@ -272,9 +272,7 @@ final class Cms {
         String name = str(l, "name") != null ? str(l, "name") : listNames.get(id);
         String request = null;
         if (type.equals("dynamic")) {
-            // The app merges its own filter into this one, so every list member must be present.
             JsonObject r = l.getAsJsonObject("request").deepCopy();
-            for (String member : List.of("Categories", "ContentTypes", "CustomFilters")) if (!r.has(member)) r.add(member, new JsonArray());
             if (!r.has("PageIndex")) r.addProperty("PageIndex", 0);
             request = Http.GSON.toJson(r);
         }

@@ -25,13 +25,11 @@ data class FilterItem(
     var country: String? = null
 ) {
 
-    // Lists are appended to (they must already be ArrayLists); non-null scalar values overwrite.
+    // Incoming lists are appended (to an empty list where this one has none); non-null scalar values overwrite.
     fun combineWith(filterItem: FilterItem) {
-        // Only runs when the incoming list is non-null. If this receiver's list is then null, the
-        // cast throws. Any List that is not an ArrayList also throws.
-        filterItem.categories?.also { (categories as ArrayList).addAll(it) }
-        filterItem.contentTypes?.also { (contentTypes as ArrayList).addAll(it) }
-        filterItem.customFilters?.also { (customFilters as ArrayList).addAll(it) }
+        filterItem.categories?.also { categories = categories.orEmpty() + it }
+        filterItem.contentTypes?.also { contentTypes = contentTypes.orEmpty() + it }
+        filterItem.customFilters?.also { customFilters = (customFilters.orEmpty() + it).toMutableList() }
 
         // A null in filterItem keeps the current value, so merging can never clear a field back to
         // null.
