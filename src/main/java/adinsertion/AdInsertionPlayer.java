@@ -64,8 +64,8 @@ public class AdInsertionPlayer {
     }
 
     /**
-     * The listener is called on the main thread once the session loader has answered; a loader
-     * that fails leaves it uncalled.
+     * The listener is called on the main thread once the session loader has answered; when the
+     * session fetch fails, the stream plays without a session id.
      */
     public void requestStream(StreamListener listener) {
         String contentUrl = builder.iABSpecificContentID;

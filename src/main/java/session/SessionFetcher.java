@@ -60,11 +60,13 @@ public class SessionFetcher implements AdLoader {
                 SessionResult adResult = new SessionResult(false, response.message(), true, null);
                 AdRequest adRequest = new AdRequest(listener.getUrl());
                 adRequest.put("session", adResult);
+                listener.getResultHandler().handle(adRequest);
             }
         } catch (Exception e) {
             SessionResult adResult = new SessionResult(false, e.getMessage(), true, null);
             AdRequest adRequest = new AdRequest(listener.getUrl());
             adRequest.put("session", adResult);
+            listener.getResultHandler().handle(adRequest);
         }
     }
 
