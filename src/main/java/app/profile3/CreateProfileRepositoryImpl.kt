@@ -6,6 +6,7 @@ import app.profile4.CreateProfileStore
 import bw.e_2
 import com.gallalio.android.data.model.createProfile.CreateProfile
 import javax.inject.Inject
+import retrofit2.HttpException
 import rcn.service.CreateProfileApi
 
 @e_2
@@ -35,8 +36,8 @@ class CreateProfileRepositoryImpl @Inject constructor(
             cachedCreateProfile = createProfileCache.getCreateProfile()
         }
         createProfileCache.saveCreateProfile(cachedCreateProfile)
-        // Throws if both network and cache produced null.
-        return cachedCreateProfile!!
+        // If both network and cache produced null, the response is reported as an HTTP failure.
+        return cachedCreateProfile ?: throw HttpException(response)
     }
 
 }

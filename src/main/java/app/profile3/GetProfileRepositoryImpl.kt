@@ -6,6 +6,7 @@ import app.profile4.GetProfileStore
 import bw.e_2
 import com.gallalio.android.data.model.profile.get_profile.Get_Profile
 import javax.inject.Inject
+import retrofit2.HttpException
 import rcn.service.ProfileApi
 
 @e_2
@@ -30,6 +31,7 @@ class GetProfileRepositoryImpl @Inject constructor(
         cachedProfile =
             if (response.isSuccessful) response.body() ?: getProfileCacheDataSource.getProfile() else getProfileCacheDataSource.getProfile()
         getProfileCacheDataSource.saveProfile(cachedProfile)
-        return cachedProfile!!
+        // With neither a response body nor a cached profile, the response is reported as an HTTP failure.
+        return cachedProfile ?: throw HttpException(response)
     }
 }
