@@ -4,6 +4,7 @@ import cache.CacheCountry
 import app.cms.ApiResponse
 import app.cms.service.BlockListService
 import app.store.CountryDataStoreRepository
+import app.ui.helpers.Resource
 import com.melrino.library.cms.data.model.GetListItemsRequestBody
 import com.gallalio.android.data.model.cms.defaultFilterv2
 import com.gallalio.android.data.model.epg.getchannel.GetChannelEpgResponse
@@ -45,8 +46,13 @@ class GetAllChannelUseCase @Inject constructor(
         val epgResult =
             getAllChannelsCurrentShowRepository.fetchChannelEpgs()
 
-        // With no EPG data every channel is dropped, so the result is an empty Success rather than
-        // a Failure.
+        if (epgResult is Resource.Error) {
+            return LiveChannelState.Failure(
+                errorTitle = "${epgResult.code}",
+                errorDescription = epgResult.message ?: ""
+            )
+        }
+
         val epgMap = mapEpgByCmsId(epgResult.data ?: emptyList())
 
         // Only channels with a matching EPG entry are kept, in block list order.
