@@ -64,7 +64,11 @@ class AgreementViewModel @Inject constructor(
                         }
                     }
 
-                    is ApiResponse.Error -> {}
+                    is ApiResponse.Error -> {
+                        _contentItemState.apply {
+                            update { AgreementUiState.Error }
+                        }
+                    }
                 }
 
             }
