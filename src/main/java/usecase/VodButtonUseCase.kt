@@ -33,11 +33,10 @@ class VodButtonUseCase
             containerId: String,
             containerItem: ContentItem,
         ): VodButtonState {
-            // A missing catchup value reads as false, while a missing IsPlayable value throws on
-            // the next line.
+            // A missing catchup or IsPlayable value reads as false.
             val isEmissionRunning = containerItem.getMetadataValue("catchup", MetadataField.VALUE).toBoolean()
             val airDate = containerItem.getFieldValue("AirDate", MetadataField.VALUE)
-            val isPlayable = containerItem.getFieldValue("IsPlayable", MetadataField.VALUE)!!.toBoolean()
+            val isPlayable = containerItem.getFieldValue("IsPlayable", MetadataField.VALUE).toBoolean()
             val playableId = containerItem.getPlaybackId()
 
             // While the emission is running, the summary lookup is skipped and the labels stay
@@ -81,7 +80,7 @@ class VodButtonUseCase
             containerItem: ContentItem,
             summary: GetSummaryResponse.Result,
         ): VodButtonState {
-            // Unlike execute, a missing IsPlayable value here reads as false instead of throwing.
+            // As in execute, a missing IsPlayable value reads as false.
             val isEnabled = containerItem.getFieldValue("IsPlayable", MetadataField.VALUE).toBoolean()
             val airDate = containerItem.getFieldValue("AirDate", MetadataField.VALUE)
             val todayDate = getTodayDate()
@@ -215,17 +214,17 @@ class VodButtonUseCase
             }
 
         private fun getTodayDate(): String {
-            // Uses the default locale and the same dd-MM-yyyy shape that formatDisplayEnd
-            // produces.
-            val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+            // Uses the default locale and the same year-first shape that formatDisplayEnd produces,
+            // so the two compare as text in date order.
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             return dateFormat.format(Date())
         }
 
-        // Always pins the day to 31, keeping the last two characters after the first dash and the
-        // last four characters of the input.
+        // Always pins the day to 31, keeping the two characters after the first dash (the month)
+        // and the last four characters (the year) of the input.
         private fun String.formatDisplayEnd(): String {
             val year = takeLast(4)
-            val month = substringAfter("-").takeLast(2)
-            return "31-$month-$year"
+            val month = substringAfter("-").take(2)
+            return "$year-$month-31"
         }
     }
