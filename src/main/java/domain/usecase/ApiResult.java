@@ -21,9 +21,9 @@ public abstract class ApiResult {
          * A null code or message is rejected before the fields are set.
          */
         public Failure(@annotations.NotNull String code, @annotations.NotNull String message) {
+            super(null);
             ValueChecks.checkParameterNotNull(code, "code");
             ValueChecks.checkParameterNotNull(message, "message");
-            super(null);
             this.code = code;
             this.message = message;
         }

@@ -20,8 +20,8 @@ public abstract class Outcome {
          * A null message is rejected before the field is set.
          */
         public Success(@annotations.NotNull String message) {
-            ValueChecks.checkParameterNotNull(message, "message");
             super(null);
+            ValueChecks.checkParameterNotNull(message, "message");
             this.message = message;
         }
 
@@ -94,8 +94,8 @@ public abstract class Outcome {
          * Only message is null-checked. code may be any int, including zero or a negative value.
          */
         public Failure(int code, @annotations.NotNull String message, boolean isLogin, boolean isPremiumCheck) {
-            ValueChecks.checkParameterNotNull(message, "message");
             super(null);
+            ValueChecks.checkParameterNotNull(message, "message");
             this.code = code;
             this.message = message;
             this.isLogin = isLogin;

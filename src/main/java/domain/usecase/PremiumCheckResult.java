@@ -19,8 +19,8 @@ public abstract class PremiumCheckResult {
          * A null packageType is rejected, so getPackageType never returns null.
          */
         public Success(@annotations.NotNull String packageType) {
-            ValueChecks.checkParameterNotNull(packageType, "packageType");
             super(null);
+            ValueChecks.checkParameterNotNull(packageType, "packageType");
             this.packageType = packageType;
         }
 
