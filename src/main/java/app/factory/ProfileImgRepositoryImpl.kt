@@ -20,16 +20,11 @@ class ProfileImgRepositoryImpl @Inject constructor(
     private var profileImg : ProfileImg? = null
 
     override suspend fun fetchProfileImg(): ProfileImg? {
-        return try {
-            getProfileImgFromCache()
-        } catch (e: NullPointerException) {
-            Log.i("MyTag", e.message.toString())
-            null
-        }
+        return getProfileImgFromCache()
     }
 
     // Cache first, then the API, then the data store; the result is written back to both stores.
-    suspend fun getProfileImgFromCache() : ProfileImg {
+    suspend fun getProfileImgFromCache() : ProfileImg? {
 
 
             try {
@@ -52,18 +47,19 @@ class ProfileImgRepositoryImpl @Inject constructor(
                 if (bod != null) {
                     profileImg = bod
                 }else{
-                    // A null here throws out of this method, so nothing is saved.
-                    profileImg = profileImgDataStoreRepository.getProfileImgFlow().c()!!
+                    profileImg = profileImgDataStoreRepository.getProfileImgFlow().c()
                 }
             } else {
-                profileImg = profileImgDataStoreRepository.getProfileImgFlow().c()!!
+                profileImg = profileImgDataStoreRepository.getProfileImgFlow().c()
             }
 
 
-        profileCache.saveProfileImage(profileImg)
-        profileImgDataStoreRepository.saveProfileImage(profileImg)
+        // Returns null without saving when the API and the data store give nothing.
+        val img = profileImg ?: return null
+        profileCache.saveProfileImage(img)
+        profileImgDataStoreRepository.saveProfileImage(img)
 
-        return profileImg!!
+        return img
 
     }
 }
